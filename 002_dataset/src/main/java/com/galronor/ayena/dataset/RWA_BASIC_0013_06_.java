@@ -1,0 +1,566 @@
+package com.galronor.ayena.dataset;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+public final class RWA_BASIC_0013_06_ {
+  private static Descriptors.Descriptor
+    internal_static_YCL003_RWA_BASIC_0013_06_descriptor;
+  private static GeneratedMessage.FieldAccessorTable
+    internal_static_YCL003_RWA_BASIC_0013_06_fieldAccessorTable;
+  private static Descriptors.FileDescriptor
+      descriptor;
+
+  static {
+    // Serialized file descriptor of RWA_BASIC_0013_06.proto
+    String[] descriptorData = {
+      "\n\u0017RWA_BASIC_0013_06.proto\u0012\u0006YCL003\"\u00df\u0006\n\u0011RWA_BASIC_0013_06\u0012\u0011\n\bRZ002000\u0018\u00e9\u0007 \u0001(\t\u0012\u0011\n\bRZ002001\u0018\u00ea\u0007 \u0001(\t\u0012\u0011\n\bRZ002007\u0018\u00eb\u0007 \u0001(\t\u0012\u0011\n\bRZ002824\u0018\u00ec\u0007 \u0001(\t\u0012\u0011\n\bRZ002003\u0018\u00ed\u0007 \u0001(\t\u0012\u0011\n\bRZ002005\u0018\u00ee\u0007 \u0001(\t\u0012\u0011\n\bRZ002004\u0018\u00ef\u0007 \u0001(\t\u0012\u0011\n\bRZ002095\u0018\u00f0\u0007 \u0001(\u0004\u0012\u0011\n\bRZ002098\u0018\u00f1\u0007 \u0001(\t\u0012\u0011\n\bRZ002099\u0018\u00f2\u0007 \u0001(\t\u0012\u0011\n\bRZ002100\u0018\u00f3\u0007 \u0001(\t\u0012\u0011\n\bRZ0026LN\u0018\u00f4\u0007 \u0001(\t\u0012\u0010\n\bRH010002\u0018\u0001 \u0001(\t\u0012\u0010\n\bRF010008\u0018\u0002 \u0001(\t\u0012\u0010\n\bRB050012\u0018\u0003 \u0001(\u0004\u0012\u0010\n\bRB050014\u0018\u0004 \u0001(\u0004\u0012\u0010\n\bRB050015\u0018\u0005 \u0001(\u0003\u0012\u0010\n\bRB050016\u0018\u0006 \u0001(\t\u0012\u0010\n\bRH010",
+      "034\u0018\u0007 \u0001(\t\u0012\u0010\n\bRB050018\u0018\b \u0001(\u0003\u0012\u0010\n\bRB050019\u0018\t \u0001(\u0003\u0012\u0010\n\bRB050020\u0018\n \u0001(\u0003\u0012\u0010\n\bRI010058\u0018\u000b \u0001(\t\u0012\u0011\n\bRB030001\u0018\u00ad\u0002 \u0001(\t\u0012\u0011\n\bRB030004\u0018\u00ae\u0002 \u0001(\t\u0012\u0011\n\bRB030005\u0018\u00af\u0002 \u0001(\t\u0012\u0011\n\bRB010001\u0018\u00b0\u0002 \u0001(\t\u0012\u0011\n\bRB010002\u0018\u00b1\u0002 \u0001(\t\u0012\u0011\n\bRB010004\u0018\u00b2\u0002 \u0001(\t\u0012\u0011\n\bRB010003\u0018\u00b3\u0002 \u0001(\t\u0012\u0011\n\bRB010011\u0018\u00b4\u0002 \u0001(\t\u0012\u0011\n\bRB010014\u0018\u00b5\u0002 \u0001(\t\u0012\u0011\n\bRB030011\u0018\u00b6\u0002 \u0001(\t\u0012\u0011\n\bRB030012\u0018\u00b7\u0002 \u0001(\t\u0012\u0011\n\bRB050013\u0018\u00b8\u0002 \u0001(\u0004\u0012\u0011\n\bR500030B\u0018\u00b9\u0002 \u0001(\t\u0012\u0011\n\bRH010014\u0018\u00ba\u0002 \u0001(\u0004\u0012\u0011\n\bRH010001\u0018\u00bb\u0002 \u0001(\t\u0012\u0011\n\bRB070001\u0018\u00f5\u0003 \u0001(\t\u0012\u0011\n\bRB070002\u0018\u00f6\u0003",
+      " \u0001(\t\u0012\u0011\n\bRB070003\u0018\u00f7\u0003 \u0001(\t\u0012\u0011\n\bRZ002062\u0018\u00b1\t \u0001(\t\u0012\u0011\n\bRZ002063\u0018\u00b2\t \u0001(\t\u0012\u0011\n\bRZ0020A0\u0018\u00b3\t \u0001(\t\u0012\u0011\n\bRZ0020A5\u0018\u00b4\t \u0001(\tB-\n\u0015com.run.ayena.datasetB\u0012RWA_BASIC_0013_06_H\u0001"
+    };
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+        public ExtensionRegistry assignDescriptors(
+            Descriptors.FileDescriptor root) {
+          RWA_BASIC_0013_06_.descriptor = root;
+          internal_static_YCL003_RWA_BASIC_0013_06_descriptor =
+            RWA_BASIC_0013_06_.getDescriptor().getMessageTypes().get(0);
+          internal_static_YCL003_RWA_BASIC_0013_06_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+              internal_static_YCL003_RWA_BASIC_0013_06_descriptor,
+              new String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RB030001", "RB030004", "RB030005", "RB010001", "RB010002", "RB010004", "RB010003", "RB010011", "RB010014", "RB030011", "RB030012", "RB050013", "R500030B", "RH010014", "RH010001", "RB070001", "RB070002", "RB070003", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", });
+          return null;
+        }
+      };
+    Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+          new Descriptors.FileDescriptor[] {
+          }, assigner);
+  }
+
+  private RWA_BASIC_0013_06_() {}
+  public static void registerAllExtensions(
+      ExtensionRegistry registry) {
+  }
+  public static final class RWA_BASIC_0013_06 extends
+      GeneratedMessage
+      implements RWA_BASIC_0013_06OrBuilder {
+    private static final RWA_BASIC_0013_06 defaultInstance;
+    private final UnknownFieldSet unknownFields;
+
+    private RWA_BASIC_0013_06(GeneratedMessage.Builder<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private RWA_BASIC_0013_06(boolean noInit) {
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
+    }
+
+    public static RWA_BASIC_0013_06 getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    @Override
+    public RWA_BASIC_0013_06 getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    public final UnknownFieldSet getUnknownFields() {
+      return this.unknownFields;
+    }
+    private RWA_BASIC_0013_06(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      initFields();
+      int mutableBitField0 = 0;
+      int mutableBitField1 = 0;
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          // tag = (field number << 3) | wire type
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              bitField0_ |= 0x00001000;
+              rH010002_ = input.readBytes();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00002000;
+              rF010008_ = input.readBytes();
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00004000;
+              rB050012_ = input.readUInt64();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00008000;
+              rB050014_ = input.readUInt64();
+              break;
+            }
+            case 40: {
+              bitField0_ |= 0x00010000;
+              rB050015_ = input.readInt64();
+              break;
+            }
+            case 50: {
+              bitField0_ |= 0x00020000;
+              rB050016_ = input.readBytes();
+              break;
+            }
+            case 58: {
+              bitField0_ |= 0x00040000;
+              rH010034_ = input.readBytes();
+              break;
+            }
+            case 64: {
+              bitField0_ |= 0x00080000;
+              rB050018_ = input.readInt64();
+              break;
+            }
+            case 72: {
+              bitField0_ |= 0x00100000;
+              rB050019_ = input.readInt64();
+              break;
+            }
+            case 80: {
+              bitField0_ |= 0x00200000;
+              rB050020_ = input.readInt64();
+              break;
+            }
+            case 90: {
+              bitField0_ |= 0x00400000;
+              rI010058_ = input.readBytes();
+              break;
+            }
+            case 2410: {
+              bitField0_ |= 0x00800000;
+              rB030001_ = input.readBytes();
+              break;
+            }
+            case 2418: {
+              bitField0_ |= 0x01000000;
+              rB030004_ = input.readBytes();
+              break;
+            }
+            case 2426: {
+              bitField0_ |= 0x02000000;
+              rB030005_ = input.readBytes();
+              break;
+            }
+            case 2434: {
+              bitField0_ |= 0x04000000;
+              rB010001_ = input.readBytes();
+              break;
+            }
+            case 2442: {
+              bitField0_ |= 0x08000000;
+              rB010002_ = input.readBytes();
+              break;
+            }
+            case 2450: {
+              bitField0_ |= 0x10000000;
+              rB010004_ = input.readBytes();
+              break;
+            }
+            case 2458: {
+              bitField0_ |= 0x20000000;
+              rB010003_ = input.readBytes();
+              break;
+            }
+            case 2466: {
+              bitField0_ |= 0x40000000;
+              rB010011_ = input.readBytes();
+              break;
+            }
+            case 2474: {
+              bitField0_ |= 0x80000000;
+              rB010014_ = input.readBytes();
+              break;
+            }
+            case 2482: {
+              bitField1_ |= 0x00000001;
+              rB030011_ = input.readBytes();
+              break;
+            }
+            case 2490: {
+              bitField1_ |= 0x00000002;
+              rB030012_ = input.readBytes();
+              break;
+            }
+            case 2496: {
+              bitField1_ |= 0x00000004;
+              rB050013_ = input.readUInt64();
+              break;
+            }
+            case 2506: {
+              bitField1_ |= 0x00000008;
+              r500030B_ = input.readBytes();
+              break;
+            }
+            case 2512: {
+              bitField1_ |= 0x00000010;
+              rH010014_ = input.readUInt64();
+              break;
+            }
+            case 2522: {
+              bitField1_ |= 0x00000020;
+              rH010001_ = input.readBytes();
+              break;
+            }
+            case 4010: {
+              bitField1_ |= 0x00000040;
+              rB070001_ = input.readBytes();
+              break;
+            }
+            case 4018: {
+              bitField1_ |= 0x00000080;
+              rB070002_ = input.readBytes();
+              break;
+            }
+            case 4026: {
+              bitField1_ |= 0x00000100;
+              rB070003_ = input.readBytes();
+              break;
+            }
+            case 8010: {
+              bitField0_ |= 0x00000001;
+              rZ002000_ = input.readBytes();
+              break;
+            }
+            case 8018: {
+              bitField0_ |= 0x00000002;
+              rZ002001_ = input.readBytes();
+              break;
+            }
+            case 8026: {
+              bitField0_ |= 0x00000004;
+              rZ002007_ = input.readBytes();
+              break;
+            }
+            case 8034: {
+              bitField0_ |= 0x00000008;
+              rZ002824_ = input.readBytes();
+              break;
+            }
+            case 8042: {
+              bitField0_ |= 0x00000010;
+              rZ002003_ = input.readBytes();
+              break;
+            }
+            case 8050: {
+              bitField0_ |= 0x00000020;
+              rZ002005_ = input.readBytes();
+              break;
+            }
+            case 8058: {
+              bitField0_ |= 0x00000040;
+              rZ002004_ = input.readBytes();
+              break;
+            }
+            case 8064: {
+              bitField0_ |= 0x00000080;
+              rZ002095_ = input.readUInt64();
+              break;
+            }
+            case 8074: {
+              bitField0_ |= 0x00000100;
+              rZ002098_ = input.readBytes();
+              break;
+            }
+            case 8082: {
+              bitField0_ |= 0x00000200;
+              rZ002099_ = input.readBytes();
+              break;
+            }
+            case 8090: {
+              bitField0_ |= 0x00000400;
+              rZ002100_ = input.readBytes();
+              break;
+            }
+            case 8098: {
+              bitField0_ |= 0x00000800;
+              rZ0026LN_ = input.readBytes();
+              break;
+            }
+            case 9610: {
+              bitField1_ |= 0x00000200;
+              rZ002062_ = input.readBytes();
+              break;
+            }
+            case 9618: {
+              bitField1_ |= 0x00000400;
+              rZ002063_ = input.readBytes();
+              break;
+            }
+            case 9626: {
+              bitField1_ |= 0x00000800;
+              rZ0020A0_ = input.readBytes();
+              break;
+            }
+            case 9634: {
+              bitField1_ |= 0x00001000;
+              rZ0020A5_ = input.readBytes();
+              break;
+            }
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return RWA_BASIC_0013_06_.internal_static_YCL003_RWA_BASIC_0013_06_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return RWA_BASIC_0013_06_.internal_static_YCL003_RWA_BASIC_0013_06_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              RWA_BASIC_0013_06.class, RWA_BASIC_0013_06.Builder.class);
+    }
+
+    public static Parser<RWA_BASIC_0013_06> PARSER =
+        new AbstractParser<RWA_BASIC_0013_06>() {
+      @Override
+      public RWA_BASIC_0013_06 parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return new RWA_BASIC_0013_06(input, extensionRegistry);
+      }
+    };
+
+    private int bitField0_;
+    private int bitField1_;
+    public static final int RZ002000_FIELD_NUMBER = 1001;
+    private Object rZ002000_;
+    public static final int RZ002001_FIELD_NUMBER = 1002;
+    private Object rZ002001_;
+    public static final int RZ002007_FIELD_NUMBER = 1003;
+    private Object rZ002007_;
+    public static final int RZ002824_FIELD_NUMBER = 1004;
+    private Object rZ002824_;
+    public static final int RZ002003_FIELD_NUMBER = 1005;
+    private Object rZ002003_;
+    public static final int RZ002005_FIELD_NUMBER = 1006;
+    private Object rZ002005_;
+    public static final int RZ002004_FIELD_NUMBER = 1007;
+    private Object rZ002004_;
+    public static final int RZ002095_FIELD_NUMBER = 1008;
+    private long rZ002095_;
+    public static final int RZ002098_FIELD_NUMBER = 1009;
+    private Object rZ002098_;
+    public static final int RZ002099_FIELD_NUMBER = 1010;
+    private Object rZ002099_;
+    public static final int RZ002100_FIELD_NUMBER = 1011;
+    private Object rZ002100_;
+    public static final int RZ0026LN_FIELD_NUMBER = 1012;
+    private Object rZ0026LN_;
+    public static final int RH010002_FIELD_NUMBER = 1;
+    private Object rH010002_;
+    public static final int RF010008_FIELD_NUMBER = 2;
+    private Object rF010008_;
+    public static final int RB050012_FIELD_NUMBER = 3;
+    private long rB050012_;
+    public static final int RB050014_FIELD_NUMBER = 4;
+    private long rB050014_;
+    public static final int RB050015_FIELD_NUMBER = 5;
+    private long rB050015_;
+    public static final int RB050016_FIELD_NUMBER = 6;
+    private Object rB050016_;
+    public static final int RH010034_FIELD_NUMBER = 7;
+    private Object rH010034_;
+    public static final int RB050018_FIELD_NUMBER = 8;
+    private long rB050018_;
+    public static final int RB050019_FIELD_NUMBER = 9;
+    private long rB050019_;
+    public static final int RB050020_FIELD_NUMBER = 10;
+    private long rB050020_;
+    public static final int RI010058_FIELD_NUMBER = 11;
+    private Object rI010058_;
+    public static final int RB030001_FIELD_NUMBER = 301;
+    private Object rB030001_;
+    public static final int RB030004_FIELD_NUMBER = 302;
+    private Object rB030004_;
+    public static final int RB030005_FIELD_NUMBER = 303;
+    private Object rB030005_;
+    public static final int RB010001_FIELD_NUMBER = 304;
+    private Object rB010001_;
+    public static final int RB010002_FIELD_NUMBER = 305;
+    private Object rB010002_;
+    public static final int RB010004_FIELD_NUMBER = 306;
+    private Object rB010004_;
+    public static final int RB010003_FIELD_NUMBER = 307;
+    private Object rB010003_;
+    public static final int RB010011_FIELD_NUMBER = 308;
+    private Object rB010011_;
+    public static final int RB010014_FIELD_NUMBER = 309;
+    private Object rB010014_;
+    public static final int RB030011_FIELD_NUMBER = 310;
+    private Object rB030011_;
+    public static final int RB030012_FIELD_NUMBER = 311;
+    private Object rB030012_;
+    public static final int RB050013_FIELD_NUMBER = 312;
+    private long rB050013_;
+    public static final int R500030B_FIELD_NUMBER = 313;
+    private Object r500030B_;
+    public static final int RH010014_FIELD_NUMBER = 314;
+    private long rH010014_;
+    public static final int RH010001_FIELD_NUMBER = 315;
+    private Object rH010001_;
+    public static final int RB070001_FIELD_NUMBER = 501;
+    private Object rB070001_;
+    public static final int RB070002_FIELD_NUMBER = 502;
+    private Object rB070002_;
+    public static final int RB070003_FIELD_NUMBER = 503;
+    private Object rB070003_;
+    public static final int RZ002062_FIELD_NUMBER = 1201;
+    private Object rZ002062_;
+    public static final int RZ002063_FIELD_NUMBER = 1202;
+    private Object rZ002063_;
+    public static final int RZ0020A0_FIELD_NUMBER = 1203;
+    private Object rZ0020A0_;
+    public static final int RZ0020A5_FIELD_NUMBER = 1204;
+    private Object rZ0020A5_;
+
+    public Parser<RWA_BASIC_0013_06> getParserForType() {
+      return PARSER;
+    }
+
+    @Override
+    public boolean hasRZ002000() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    @Override
+    public String getRZ002000() {
+      Object ref = rZ002000_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      // cache the decoded text only when the bytes are valid UTF-8
+      if (bs.isValidUtf8()) {
+        rZ002000_ = s;
+      }
+      return s;
+    }
+    @Override
+    public ByteString getRZ002000Bytes() {
+      Object ref = rZ002000_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        rZ002000_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    @Override
+    public boolean hasRZ002001() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    @Override
+    public String getRZ002001() {
+      Object ref = rZ002001_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        rZ002001_ = s;
+      }
+      return s;
+    }
+    @Override
+    public ByteString getRZ002001Bytes() {
+      Object ref = rZ002001_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        rZ002001_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    @Override
+    public boolean hasRZ002007() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    @Override
+    public String getRZ002007() {
+      Object ref = rZ002007_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        rZ002007_ = s;
+      }
+      return s;
+    }
+    @Override
+    public ByteString getRZ002007Bytes() {
+      Object ref = rZ002007_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        rZ002007_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    @Override
+    public boolean hasRZ002824() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    @Override
+    public String getRZ002824() {
+      Object ref = rZ002824_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        rZ002824_ = s;
+      }
+      return s;
+    }
+  }
+}

@@ -1,0 +1,533 @@
+package com.galronor.ayena.dataset;
+
+public final class RWA_BASIC_Z002_9797_ {
+  private static com.google.protobuf.Descriptors.Descriptor
+    internal_static_YCL003_RWA_BASIC_Z002_9797_descriptor;
+  private static
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_YCL003_RWA_BASIC_Z002_9797_fieldAccessorTable;
+  private static com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+
+  static {
+    java.lang.String[] descriptorData = {
+      "\n\u0019RWA_BASIC_Z002_9797.proto\u0012\u0006YCL003\"\u00f4\u0006\n\u0013RWA_BASIC_Z002_9797\u0012\u0011\n\bRZ002000\u0018\u00e9\u0007 \u0001(\t\u0012\u0011\n\bRZ002001\u0018\u00ea\u0007 \u0001(\t\u0012\u0011\n\bRZ002007\u0018\u00eb\u0007 \u0001(\t\u0012\u0011\n\bRZ002824\u0018\u00ec\u0007 \u0001(\t\u0012\u0011\n\bRZ002003\u0018\u00ed\u0007 \u0001(\t\u0012\u0011\n\bRZ002005\u0018\u00ee\u0007 \u0001(\t\u0012\u0011\n\bRZ002004\u0018\u00ef\u0007 \u0001(\t\u0012\u0011\n\bRZ002095\u0018\u00f0\u0007 \u0001(\u0004\u0012\u0011\n\bRZ002098\u0018\u00f1\u0007 \u0001(\t\u0012\u0011\n\bRZ002099\u0018\u00f2\u0007 \u0001(\t\u0012\u0011\n\bRZ002100\u0018\u00f3\u0007 \u0001(\t\u0012\u0011\n\bRZ0026LN\u0018\u00f4\u0007 \u0001(\t\u0012\u0010\n\bRH010002\u0018\u0001 \u0001(\t\u0012\u0010\n\bRF010008\u0018\u0002 \u0001(\t\u0012\u0010\n\bRB050012\u0018\u0003 \u0001(\u0004\u0012\u0010\n\bRB050014\u0018\u0004 \u0001(\u0004\u0012\u0010\n\bRB050015\u0018\u0005 \u0001(\u0003\u0012\u0010\n\bRB050016\u0018\u0006 \u0001(\t\u0012\u0010\n\bR",
+      "H010034\u0018\u0007 \u0001(\t\u0012\u0010\n\bRB050018\u0018\b \u0001(\u0003\u0012\u0010\n\bRB050019\u0018\t \u0001(\u0003\u0012\u0010\n\bRB050020\u0018\n \u0001(\u0003\u0012\u0010\n\bRI010058\u0018\u000b \u0001(\t\u0012\u0011\n\bRZ0024A5\u0018\u00ad\u0002 \u0001(\t\u0012\u0011\n\bRE020001\u0018\u00ae\u0002 \u0001(\t\u0012\u0011\n\bRE020004\u0018\u00af\u0002 \u0001(\t\u0012\u0011\n\bRC140005\u0018\u00b0\u0002 \u0001(\t\u0012\u0011\n\bRZ002479\u0018\u00b1\u0002 \u0001(\t\u0012\u0011\n\bRE010002\u0018\u00b2\u0002 \u0001(\t\u0012\u0011\n\bRE010005\u0018\u00b3\u0002 \u0001(\t\u0012\u0011\n\bRZ00277Z\u0018\u00b4\u0002 \u0001(\t\u0012\u0011\n\bRE010003\u0018\u00b5\u0002 \u0001(\t\u0012\u0011\n\bR400020E\u0018\u00b6\u0002 \u0001(\t\u0012\u0011\n\bRI050001\u0018\u00b7\u0002 \u0001(\t\u0012\u0011\n\bRI020016\u0018\u00b8\u0002 \u0001(\t\u0012\u0011\n\bRZ002481\u0018\u00b9\u0002 \u0001(\u0004\u0012\u0011\n\bRZ0027L2\u0018\u00ba\u0002 \u0001(\u0003\u0012\u0011\n\bRZ002062\u0018\u00b1\t \u0001(\t\u0012\u0011\n\bRZ002063\u0018\u00b2\t \u0001(\t\u0012\u0011\n\bRZ0020A",
+      "0\u0018\u00b3\t \u0001(\t\u0012\u0011\n\bRZ0020A5\u0018\u00b4\t \u0001(\t\u0012\u0011\n\bRZ0021LC\u0018\u00f9\n \u0001(\t\u0012\u0011\n\bRZ002896\u0018\u00fa\n \u0001(\t\u0012\u0011\n\bRA010003\u0018\u00fb\n \u0001(\t\u0012\u0011\n\bRZ002897\u0018\u00fc\n \u0001(\t\u0012\u0011\n\bRZ00279D\u0018\u00fd\n \u0001(\tB/\n\u0015com.run.ayena.datasetB\u0014RWA_BASIC_Z002_9797_H\u0001"
+    };
+    com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+        public com.google.protobuf.ExtensionRegistry assignDescriptors(
+            com.google.protobuf.Descriptors.FileDescriptor root) {
+          descriptor = root;
+          internal_static_YCL003_RWA_BASIC_Z002_9797_descriptor =
+            getDescriptor().getMessageTypes().get(0);
+          internal_static_YCL003_RWA_BASIC_Z002_9797_fieldAccessorTable = new
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+              internal_static_YCL003_RWA_BASIC_Z002_9797_descriptor,
+              new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004",
+                "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012",
+                "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058",
+                "RZ0024A5", "RE020001", "RE020004", "RC140005", "RZ002479", "RE010002", "RE010005", "RZ00277Z",
+                "RE010003", "R400020E", "RI050001", "RI020016", "RZ002481", "RZ0027L2", "RZ002062", "RZ002063",
+                "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+          return null;
+        }
+      };
+    com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+        }, assigner);
+  }
+
+  private RWA_BASIC_Z002_9797_() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+  }
+  /**
+   * Protobuf type {@code YCL003.RWA_BASIC_Z002_9797}
+   */
+  public  static final class RWA_BASIC_Z002_9797 extends
+      com.google.protobuf.GeneratedMessage
+      implements RWA_BASIC_Z002_9797OrBuilder {
+    // Use RWA_BASIC_Z002_9797.newBuilder() to construct.
+    private RWA_BASIC_Z002_9797(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private RWA_BASIC_Z002_9797(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+    private static final RWA_BASIC_Z002_9797 defaultInstance;
+    public static RWA_BASIC_Z002_9797 getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public RWA_BASIC_Z002_9797 getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
+    @Override
+    public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private RWA_BASIC_Z002_9797(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      int mutable_bitField1_ = 0;
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00001000;
+              rH010002_ = input.readBytes();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00002000;
+              rF010008_ = input.readBytes();
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00004000;
+              rB050012_ = input.readUInt64();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00008000;
+              rB050014_ = input.readUInt64();
+              break;
+            }
+            case 40: {
+              bitField0_ |= 0x00010000;
+              rB050015_ = input.readInt64();
+              break;
+            }
+            case 50: {
+              bitField0_ |= 0x00020000;
+              rB050016_ = input.readBytes();
+              break;
+            }
+            case 58: {
+              bitField0_ |= 0x00040000;
+              rH010034_ = input.readBytes();
+              break;
+            }
+            case 64: {
+              bitField0_ |= 0x00080000;
+              rB050018_ = input.readInt64();
+              break;
+            }
+            case 72: {
+              bitField0_ |= 0x00100000;
+              rB050019_ = input.readInt64();
+              break;
+            }
+            case 80: {
+              bitField0_ |= 0x00200000;
+              rB050020_ = input.readInt64();
+              break;
+            }
+            case 90: {
+              bitField0_ |= 0x00400000;
+              rI010058_ = input.readBytes();
+              break;
+            }
+            case 8010: {
+              bitField0_ |= 0x00000001;
+              rZ002000_ = input.readBytes();
+              break;
+            }
+            case 8018: {
+              bitField0_ |= 0x00000002;
+              rZ002001_ = input.readBytes();
+              break;
+            }
+            case 8026: {
+              bitField0_ |= 0x00000004;
+              rZ002007_ = input.readBytes();
+              break;
+            }
+            case 8034: {
+              bitField0_ |= 0x00000008;
+              rZ002824_ = input.readBytes();
+              break;
+            }
+            case 8042: {
+              bitField0_ |= 0x00000010;
+              rZ002003_ = input.readBytes();
+              break;
+            }
+            case 8050: {
+              bitField0_ |= 0x00000020;
+              rZ002005_ = input.readBytes();
+              break;
+            }
+            case 8058: {
+              bitField0_ |= 0x00000040;
+              rZ002004_ = input.readBytes();
+              break;
+            }
+            case 8064: {
+              bitField0_ |= 0x00000080;
+              rZ002095_ = input.readUInt64();
+              break;
+            }
+            case 8074: {
+              bitField0_ |= 0x00000100;
+              rZ002098_ = input.readBytes();
+              break;
+            }
+            case 8082: {
+              bitField0_ |= 0x00000200;
+              rZ002099_ = input.readBytes();
+              break;
+            }
+            case 8090: {
+              bitField0_ |= 0x00000400;
+              rZ002100_ = input.readBytes();
+              break;
+            }
+            case 8098: {
+              bitField0_ |= 0x00000800;
+              rZ0026LN_ = input.readBytes();
+              break;
+            }
+            case 2410: {
+              bitField0_ |= 0x00800000;
+              rZ0024A5_ = input.readBytes();
+              break;
+            }
+            case 2418: {
+              bitField0_ |= 0x01000000;
+              rE020001_ = input.readBytes();
+              break;
+            }
+            case 2426: {
+              bitField0_ |= 0x02000000;
+              rE020004_ = input.readBytes();
+              break;
+            }
+            case 2434: {
+              bitField0_ |= 0x04000000;
+              rC140005_ = input.readBytes();
+              break;
+            }
+            case 2442: {
+              bitField0_ |= 0x08000000;
+              rZ002479_ = input.readBytes();
+              break;
+            }
+            case 2450: {
+              bitField0_ |= 0x10000000;
+              rE010002_ = input.readBytes();
+              break;
+            }
+            case 2458: {
+              bitField0_ |= 0x20000000;
+              rE010005_ = input.readBytes();
+              break;
+            }
+            case 2466: {
+              bitField0_ |= 0x40000000;
+              rZ00277Z_ = input.readBytes();
+              break;
+            }
+            case 2474: {
+              bitField0_ |= 0x80000000;
+              rE010003_ = input.readBytes();
+              break;
+            }
+            case 2482: {
+              bitField1_ |= 0x00000001;
+              r400020E_ = input.readBytes();
+              break;
+            }
+            case 2490: {
+              bitField1_ |= 0x00000002;
+              rI050001_ = input.readBytes();
+              break;
+            }
+            case 2498: {
+              bitField1_ |= 0x00000004;
+              rI020016_ = input.readBytes();
+              break;
+            }
+            case 2504: {
+              bitField1_ |= 0x00000008;
+              rZ002481_ = input.readUInt64();
+              break;
+            }
+            case 2512: {
+              bitField1_ |= 0x00000010;
+              rZ0027L2_ = input.readInt64();
+              break;
+            }
+            case 9610: {
+              bitField1_ |= 0x00000020;
+              rZ002062_ = input.readBytes();
+              break;
+            }
+            case 9618: {
+              bitField1_ |= 0x00000040;
+              rZ002063_ = input.readBytes();
+              break;
+            }
+            case 9626: {
+              bitField1_ |= 0x00000080;
+              rZ0020A0_ = input.readBytes();
+              break;
+            }
+            case 9634: {
+              bitField1_ |= 0x00000100;
+              rZ0020A5_ = input.readBytes();
+              break;
+            }
+            case 11210: {
+              bitField1_ |= 0x00000200;
+              rZ0021LC_ = input.readBytes();
+              break;
+            }
+            case 11218: {
+              bitField1_ |= 0x00000400;
+              rZ002896_ = input.readBytes();
+              break;
+            }
+            case 11226: {
+              bitField1_ |= 0x00000800;
+              rA010003_ = input.readBytes();
+              break;
+            }
+            case 11234: {
+              bitField1_ |= 0x00001000;
+              rZ002897_ = input.readBytes();
+              break;
+            }
+            case 11242: {
+              bitField1_ |= 0x00002000;
+              rZ00279D_ = input.readBytes();
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return RWA_BASIC_Z002_9797_.internal_static_YCL003_RWA_BASIC_Z002_9797_descriptor;
+    }
+
+    protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return RWA_BASIC_Z002_9797_.internal_static_YCL003_RWA_BASIC_Z002_9797_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              RWA_BASIC_Z002_9797.class, RWA_BASIC_Z002_9797.Builder.class);
+    }
+
+    public static com.google.protobuf.Parser<RWA_BASIC_Z002_9797> PARSER =
+        new com.google.protobuf.AbstractParser<RWA_BASIC_Z002_9797>() {
+      public RWA_BASIC_Z002_9797 parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new RWA_BASIC_Z002_9797(input, extensionRegistry);
+      }
+    };
+
+    @Override
+    public com.google.protobuf.Parser<RWA_BASIC_Z002_9797> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    private int bitField1_;
+    // optional string RZ002000 = 1001;
+    public static final int RZ002000_FIELD_NUMBER = 1001;
+    private java.lang.Object rZ002000_;
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public boolean hasRZ002000() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public java.lang.String getRZ002000() {
+      java.lang.Object ref = rZ002000_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002000_ = s;
+        }
+        return s;
+      }
+    }
+
+    // optional string RZ002001 = 1002;
+    public static final int RZ002001_FIELD_NUMBER = 1002;
+    private java.lang.Object rZ002001_;
+    // optional string RZ002007 = 1003;
+    public static final int RZ002007_FIELD_NUMBER = 1003;
+    private java.lang.Object rZ002007_;
+    // optional string RZ002824 = 1004;
+    public static final int RZ002824_FIELD_NUMBER = 1004;
+    private java.lang.Object rZ002824_;
+    // optional string RZ002003 = 1005;
+    public static final int RZ002003_FIELD_NUMBER = 1005;
+    private java.lang.Object rZ002003_;
+    // optional string RZ002005 = 1006;
+    public static final int RZ002005_FIELD_NUMBER = 1006;
+    private java.lang.Object rZ002005_;
+    // optional string RZ002004 = 1007;
+    public static final int RZ002004_FIELD_NUMBER = 1007;
+    private java.lang.Object rZ002004_;
+    // optional uint64 RZ002095 = 1008;
+    public static final int RZ002095_FIELD_NUMBER = 1008;
+    private long rZ002095_;
+    // optional string RZ002098 = 1009;
+    public static final int RZ002098_FIELD_NUMBER = 1009;
+    private java.lang.Object rZ002098_;
+    // optional string RZ002099 = 1010;
+    public static final int RZ002099_FIELD_NUMBER = 1010;
+    private java.lang.Object rZ002099_;
+    // optional string RZ002100 = 1011;
+    public static final int RZ002100_FIELD_NUMBER = 1011;
+    private java.lang.Object rZ002100_;
+    // optional string RZ0026LN = 1012;
+    public static final int RZ0026LN_FIELD_NUMBER = 1012;
+    private java.lang.Object rZ0026LN_;
+    // optional string RH010002 = 1;
+    public static final int RH010002_FIELD_NUMBER = 1;
+    private java.lang.Object rH010002_;
+    // optional string RF010008 = 2;
+    public static final int RF010008_FIELD_NUMBER = 2;
+    private java.lang.Object rF010008_;
+    // optional uint64 RB050012 = 3;
+    public static final int RB050012_FIELD_NUMBER = 3;
+    private long rB050012_;
+    // optional uint64 RB050014 = 4;
+    public static final int RB050014_FIELD_NUMBER = 4;
+    private long rB050014_;
+    // optional int64 RB050015 = 5;
+    public static final int RB050015_FIELD_NUMBER = 5;
+    private long rB050015_;
+    // optional string RB050016 = 6;
+    public static final int RB050016_FIELD_NUMBER = 6;
+    private java.lang.Object rB050016_;
+    // optional string RH010034 = 7;
+    public static final int RH010034_FIELD_NUMBER = 7;
+    private java.lang.Object rH010034_;
+    // optional int64 RB050018 = 8;
+    public static final int RB050018_FIELD_NUMBER = 8;
+    private long rB050018_;
+    // optional int64 RB050019 = 9;
+    public static final int RB050019_FIELD_NUMBER = 9;
+    private long rB050019_;
+    // optional int64 RB050020 = 10;
+    public static final int RB050020_FIELD_NUMBER = 10;
+    private long rB050020_;
+    // optional string RI010058 = 11;
+    public static final int RI010058_FIELD_NUMBER = 11;
+    private java.lang.Object rI010058_;
+    // optional string RZ0024A5 = 301;
+    public static final int RZ0024A5_FIELD_NUMBER = 301;
+    private java.lang.Object rZ0024A5_;
+    // optional string RE020001 = 302;
+    public static final int RE020001_FIELD_NUMBER = 302;
+    private java.lang.Object rE020001_;
+    // optional string RE020004 = 303;
+    public static final int RE020004_FIELD_NUMBER = 303;
+    private java.lang.Object rE020004_;
+    // optional string RC140005 = 304;
+    public static final int RC140005_FIELD_NUMBER = 304;
+    private java.lang.Object rC140005_;
+    // optional string RZ002479 = 305;
+    public static final int RZ002479_FIELD_NUMBER = 305;
+    private java.lang.Object rZ002479_;
+    // optional string RE010002 = 306;
+    public static final int RE010002_FIELD_NUMBER = 306;
+    private java.lang.Object rE010002_;
+    // optional string RE010005 = 307;
+    public static final int RE010005_FIELD_NUMBER = 307;
+    private java.lang.Object rE010005_;
+    // optional string RZ00277Z = 308;
+    public static final int RZ00277Z_FIELD_NUMBER = 308;
+    private java.lang.Object rZ00277Z_;
+    // optional string RE010003 = 309;
+    public static final int RE010003_FIELD_NUMBER = 309;
+    private java.lang.Object rE010003_;
+    // optional string R400020E = 310;
+    public static final int R400020E_FIELD_NUMBER = 310;
+    private java.lang.Object r400020E_;
+    // optional string RI050001 = 311;
+    public static final int RI050001_FIELD_NUMBER = 311;
+    private java.lang.Object rI050001_;
+    // optional string RI020016 = 312;
+    public static final int RI020016_FIELD_NUMBER = 312;
+    private java.lang.Object rI020016_;
+    // optional uint64 RZ002481 = 313;
+    public static final int RZ002481_FIELD_NUMBER = 313;
+    private long rZ002481_;
+    // optional int64 RZ0027L2 = 314;
+    public static final int RZ0027L2_FIELD_NUMBER = 314;
+    private long rZ0027L2_;
+    // optional string RZ002062 = 1201;
+    public static final int RZ002062_FIELD_NUMBER = 1201;
+    private java.lang.Object rZ002062_;
+    // optional string RZ002063 = 1202;
+    public static final int RZ002063_FIELD_NUMBER = 1202;
+    private java.lang.Object rZ002063_;
+    // optional string RZ0020A0 = 1203;
+    public static final int RZ0020A0_FIELD_NUMBER = 1203;
+    private java.lang.Object rZ0020A0_;
+    // optional string RZ0020A5 = 1204;
+    public static final int RZ0020A5_FIELD_NUMBER = 1204;
+    private java.lang.Object rZ0020A5_;
+    // optional string RZ0021LC = 1401;
+    public static final int RZ0021LC_FIELD_NUMBER = 1401;
+    private java.lang.Object rZ0021LC_;
+    // optional string RZ002896 = 1402;
+    public static final int RZ002896_FIELD_NUMBER = 1402;
+    private java.lang.Object rZ002896_;
+    // optional string RA010003 = 1403;
+    public static final int RA010003_FIELD_NUMBER = 1403;
+    private java.lang.Object rA010003_;
+    // optional string RZ002897 = 1404;
+    public static final int RZ002897_FIELD_NUMBER = 1404;
+    private java.lang.Object rZ002897_;
+    // optional string RZ00279D = 1405;
+    public static final int RZ00279D_FIELD_NUMBER = 1405;
+    private java.lang.Object rZ00279D_;
+  }
+}

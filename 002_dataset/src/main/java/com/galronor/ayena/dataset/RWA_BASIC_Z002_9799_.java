@@ -1,0 +1,602 @@
+package com.galronor.ayena.dataset;
+
+/**
+ * Generated protocol buffer classes for RWA_BASIC_Z002_9799.proto.
+ */
+public final class RWA_BASIC_Z002_9799_ {
+  private static com.google.protobuf.Descriptors.Descriptor
+    internal_static_YCL003_RWA_BASIC_Z002_9799_descriptor;
+  private static
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_YCL003_RWA_BASIC_Z002_9799_fieldAccessorTable;
+  private static com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+
+  static {
+    java.lang.String[] descriptorData = {
+      "\n\u0019RWA_BASIC_Z002_9799.proto\u0012\u0006YCL003\"\u008c\b\n\u0013RWA_BASIC_Z002_9799\u0012\u0011\n\bRZ002000\u0018\u00e9\u0007 \u0001(\t\u0012\u0011\n\bRZ002001\u0018\u00ea\u0007 \u0001(\t\u0012\u0011\n\bRZ002007\u0018\u00eb\u0007 \u0001(\t\u0012\u0011\n\bRZ002824\u0018\u00ec\u0007 \u0001(\t\u0012\u0011\n\bRZ002003\u0018\u00ed\u0007 \u0001(\t\u0012\u0011\n\bRZ002005\u0018\u00ee\u0007 \u0001(\t\u0012\u0011\n\bRZ002004\u0018\u00ef\u0007 \u0001(\t\u0012\u0011\n\bRZ002095\u0018\u00f0\u0007 \u0001(\u0004\u0012\u0011\n\bRZ002098\u0018\u00f1\u0007 \u0001(\t\u0012\u0011\n\bRZ002099\u0018\u00f2\u0007 \u0001(\t\u0012\u0011\n\bRZ002100\u0018\u00f3\u0007 \u0001(\t\u0012\u0011\n\bRZ0026LN\u0018\u00f4\u0007 \u0001(\t\u0012\u0010\n\bRH010002\u0018\u0001 \u0001(\t\u0012\u0010\n\bRF010008\u0018\u0002 \u0001(\t\u0012\u0010\n\bRB050012\u0018\u0003 \u0001(\u0004\u0012\u0010\n\bRB050014\u0018\u0004 \u0001(\u0004\u0012\u0010\n\bRB050015\u0018\u0005 \u0001(\u0003\u0012\u0010\n\bRB050016\u0018\u0006 \u0001(\t\u0012\u0010\n\bR",
+      "H010034\u0018\u0007 \u0001(\t\u0012\u0010\n\bRB050018\u0018\b \u0001(\u0003\u0012\u0010\n\bRB050019\u0018\t \u0001(\u0003\u0012\u0010\n\bRB050020\u0018\n \u0001(\u0003\u0012\u0010\n\bRI010058\u0018\u000b \u0001(\t\u0012\u0011\n\bRB010001\u0018\u00ad\u0002 \u0001(\t\u0012\u0011\n\bRZ002459\u0018\u00ae\u0002 \u0001(\t\u0012\u0011\n\bRB030303\u0018\u00af\u0002 \u0001(\t\u0012\u0011\n\bRB030701\u0018\u00b0\u0002 \u0001(\t\u0012\u0011\n\bRB020005\u0018\u00b1\u0002 \u0001(\t\u0012\u0011\n\bRB030011\u0018\u00b2\u0002 \u0001(\t\u0012\u0011\n\bR954200Z\u0018\u00b3\u0002 \u0001(\t\u0012\u0011\n\bR500020B\u0018\u00b4\u0002 \u0001(\t\u0012\u0011\n\bRB020008\u0018\u00b5\u0002 \u0001(\t\u0012\u0011\n\bRZ0021R7\u0018\u00b6\u0002 \u0001(\t\u0012\u0011\n\bRJ030016\u0018\u00b7\u0002 \u0001(\t\u0012\u0011\n\bRZ0021J0\u0018\u00b8\u0002 \u0001(\t\u0012\u0011\n\bRZ002F50\u0018\u00b9\u0002 \u0001(\t\u0012\u0011\n\bRZ002292\u0018\u00ba\u0002 \u0001(\t\u0012\u0011\n\bRZ0021B5\u0018\u00bb\u0002 \u0001(\t\u0012\u0011\n\bRZ0021RC\u0018\u00bc\u0002 \u0001(\t\u0012\u0011\n\bRZ0021N",
+      "E\u0018\u00bd\u0002 \u0001(\t\u0012\u0011\n\bRZ0021RF\u0018\u00be\u0002 \u0001(\u0004\u0012\u0011\n\bRZ00271U\u0018\u00bf\u0002 \u0001(\t\u0012\u0011\n\bRZ0021L3\u0018\u00c0\u0002 \u0001(\t\u0012\u0011\n\bRZ00271V\u0018\u00c1\u0002 \u0001(\t\u0012\u0011\n\bRH010001\u0018\u00c2\u0002 \u0001(\t\u0012\u0011\n\bRZ002062\u0018\u00b1\t \u0001(\t\u0012\u0011\n\bRZ002063\u0018\u00b2\t \u0001(\t\u0012\u0011\n\bRZ0020A0\u0018\u00b3\t \u0001(\t\u0012\u0011\n\bRZ0020A5\u0018\u00b4\t \u0001(\t\u0012\u0011\n\bRZ0021LC\u0018\u00f9\n \u0001(\t\u0012\u0011\n\bRZ002896\u0018\u00fa\n \u0001(\t\u0012\u0011\n\bRA010003\u0018\u00fb\n \u0001(\t\u0012\u0011\n\bRZ002897\u0018\u00fc\n \u0001(\t\u0012\u0011\n\bRZ00279D\u0018\u00fd\n \u0001(\tB/\n\u0015com.run.ayena.datasetB\u0014RWA_BASIC_Z002_9799_H\u0001"
+    };
+    com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+        public com.google.protobuf.ExtensionRegistry assignDescriptors(
+            com.google.protobuf.Descriptors.FileDescriptor root) {
+          descriptor = root;
+          internal_static_YCL003_RWA_BASIC_Z002_9799_descriptor =
+            getDescriptor().getMessageTypes().get(0);
+          internal_static_YCL003_RWA_BASIC_Z002_9799_fieldAccessorTable = new
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+              internal_static_YCL003_RWA_BASIC_Z002_9799_descriptor,
+              new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004",
+                  "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012",
+                  "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058",
+                  "RB010001", "RZ002459", "RB030303", "RB030701", "RB020005", "RB030011", "R954200Z", "R500020B",
+                  "RB020008", "RZ0021R7", "RJ030016", "RZ0021J0", "RZ002F50", "RZ002292", "RZ0021B5", "RZ0021RC",
+                  "RZ0021NE", "RZ0021RF", "RZ00271U", "RZ0021L3", "RZ00271V", "RH010001", "RZ002062", "RZ002063",
+                  "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+          return null;
+        }
+      };
+    com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+        }, assigner);
+  }
+
+  private RWA_BASIC_Z002_9799_() {}
+
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+  }
+
+  public static final class RWA_BASIC_Z002_9799 extends
+      com.google.protobuf.GeneratedMessage
+      implements RWA_BASIC_Z002_9799OrBuilder {
+    // Use RWA_BASIC_Z002_9799.newBuilder() to construct.
+    private RWA_BASIC_Z002_9799(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private RWA_BASIC_Z002_9799(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+    private static final RWA_BASIC_Z002_9799 defaultInstance;
+    public static RWA_BASIC_Z002_9799 getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public RWA_BASIC_Z002_9799 getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private RWA_BASIC_Z002_9799(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      int mutable_bitField1_ = 0;
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00001000;
+              rH010002_ = input.readBytes();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00002000;
+              rF010008_ = input.readBytes();
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00004000;
+              rB050012_ = input.readUInt64();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00008000;
+              rB050014_ = input.readUInt64();
+              break;
+            }
+            case 40: {
+              bitField0_ |= 0x00010000;
+              rB050015_ = input.readInt64();
+              break;
+            }
+            case 50: {
+              bitField0_ |= 0x00020000;
+              rB050016_ = input.readBytes();
+              break;
+            }
+            case 58: {
+              bitField0_ |= 0x00040000;
+              rH010034_ = input.readBytes();
+              break;
+            }
+            case 64: {
+              bitField0_ |= 0x00080000;
+              rB050018_ = input.readInt64();
+              break;
+            }
+            case 72: {
+              bitField0_ |= 0x00100000;
+              rB050019_ = input.readInt64();
+              break;
+            }
+            case 80: {
+              bitField0_ |= 0x00200000;
+              rB050020_ = input.readInt64();
+              break;
+            }
+            case 90: {
+              bitField0_ |= 0x00400000;
+              rI010058_ = input.readBytes();
+              break;
+            }
+            case 2410: {
+              bitField0_ |= 0x00800000;
+              rB010001_ = input.readBytes();
+              break;
+            }
+            case 2418: {
+              bitField0_ |= 0x01000000;
+              rZ002459_ = input.readBytes();
+              break;
+            }
+            case 2426: {
+              bitField0_ |= 0x02000000;
+              rB030303_ = input.readBytes();
+              break;
+            }
+            case 2434: {
+              bitField0_ |= 0x04000000;
+              rB030701_ = input.readBytes();
+              break;
+            }
+            case 2442: {
+              bitField0_ |= 0x08000000;
+              rB020005_ = input.readBytes();
+              break;
+            }
+            case 2450: {
+              bitField0_ |= 0x10000000;
+              rB030011_ = input.readBytes();
+              break;
+            }
+            case 2458: {
+              bitField0_ |= 0x20000000;
+              r954200Z_ = input.readBytes();
+              break;
+            }
+            case 2466: {
+              bitField0_ |= 0x40000000;
+              r500020B_ = input.readBytes();
+              break;
+            }
+            case 2474: {
+              bitField0_ |= 0x80000000;
+              rB020008_ = input.readBytes();
+              break;
+            }
+            case 2482: {
+              bitField1_ |= 0x00000001;
+              rZ0021R7_ = input.readBytes();
+              break;
+            }
+            case 2490: {
+              bitField1_ |= 0x00000002;
+              rJ030016_ = input.readBytes();
+              break;
+            }
+            case 2498: {
+              bitField1_ |= 0x00000004;
+              rZ0021J0_ = input.readBytes();
+              break;
+            }
+            case 2506: {
+              bitField1_ |= 0x00000008;
+              rZ002F50_ = input.readBytes();
+              break;
+            }
+            case 2514: {
+              bitField1_ |= 0x00000010;
+              rZ002292_ = input.readBytes();
+              break;
+            }
+            case 2522: {
+              bitField1_ |= 0x00000020;
+              rZ0021B5_ = input.readBytes();
+              break;
+            }
+            case 2530: {
+              bitField1_ |= 0x00000040;
+              rZ0021RC_ = input.readBytes();
+              break;
+            }
+            case 2538: {
+              bitField1_ |= 0x00000080;
+              rZ0021NE_ = input.readBytes();
+              break;
+            }
+            case 2544: {
+              bitField1_ |= 0x00000100;
+              rZ0021RF_ = input.readUInt64();
+              break;
+            }
+            case 2554: {
+              bitField1_ |= 0x00000200;
+              rZ00271U_ = input.readBytes();
+              break;
+            }
+            case 2562: {
+              bitField1_ |= 0x00000400;
+              rZ0021L3_ = input.readBytes();
+              break;
+            }
+            case 2570: {
+              bitField1_ |= 0x00000800;
+              rZ00271V_ = input.readBytes();
+              break;
+            }
+            case 2578: {
+              bitField1_ |= 0x00001000;
+              rH010001_ = input.readBytes();
+              break;
+            }
+            case 8010: {
+              bitField0_ |= 0x00000001;
+              rZ002000_ = input.readBytes();
+              break;
+            }
+            case 8018: {
+              bitField0_ |= 0x00000002;
+              rZ002001_ = input.readBytes();
+              break;
+            }
+            case 8026: {
+              bitField0_ |= 0x00000004;
+              rZ002007_ = input.readBytes();
+              break;
+            }
+            case 8034: {
+              bitField0_ |= 0x00000008;
+              rZ002824_ = input.readBytes();
+              break;
+            }
+            case 8042: {
+              bitField0_ |= 0x00000010;
+              rZ002003_ = input.readBytes();
+              break;
+            }
+            case 8050: {
+              bitField0_ |= 0x00000020;
+              rZ002005_ = input.readBytes();
+              break;
+            }
+            case 8058: {
+              bitField0_ |= 0x00000040;
+              rZ002004_ = input.readBytes();
+              break;
+            }
+            case 8064: {
+              bitField0_ |= 0x00000080;
+              rZ002095_ = input.readUInt64();
+              break;
+            }
+            case 8074: {
+              bitField0_ |= 0x00000100;
+              rZ002098_ = input.readBytes();
+              break;
+            }
+            case 8082: {
+              bitField0_ |= 0x00000200;
+              rZ002099_ = input.readBytes();
+              break;
+            }
+            case 8090: {
+              bitField0_ |= 0x00000400;
+              rZ002100_ = input.readBytes();
+              break;
+            }
+            case 8098: {
+              bitField0_ |= 0x00000800;
+              rZ0026LN_ = input.readBytes();
+              break;
+            }
+            case 9610: {
+              bitField1_ |= 0x00002000;
+              rZ002062_ = input.readBytes();
+              break;
+            }
+            case 9618: {
+              bitField1_ |= 0x00004000;
+              rZ002063_ = input.readBytes();
+              break;
+            }
+            case 9626: {
+              bitField1_ |= 0x00008000;
+              rZ0020A0_ = input.readBytes();
+              break;
+            }
+            case 9634: {
+              bitField1_ |= 0x00010000;
+              rZ0020A5_ = input.readBytes();
+              break;
+            }
+            case 11210: {
+              bitField1_ |= 0x00020000;
+              rZ0021LC_ = input.readBytes();
+              break;
+            }
+            case 11218: {
+              bitField1_ |= 0x00040000;
+              rZ002896_ = input.readBytes();
+              break;
+            }
+            case 11226: {
+              bitField1_ |= 0x00080000;
+              rA010003_ = input.readBytes();
+              break;
+            }
+            case 11234: {
+              bitField1_ |= 0x00100000;
+              rZ002897_ = input.readBytes();
+              break;
+            }
+            case 11242: {
+              bitField1_ |= 0x00200000;
+              rZ00279D_ = input.readBytes();
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return RWA_BASIC_Z002_9799_.internal_static_YCL003_RWA_BASIC_Z002_9799_descriptor;
+    }
+
+    protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return RWA_BASIC_Z002_9799_.internal_static_YCL003_RWA_BASIC_Z002_9799_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              RWA_BASIC_Z002_9799.class, RWA_BASIC_Z002_9799.Builder.class);
+    }
+
+    public static com.google.protobuf.Parser<RWA_BASIC_Z002_9799> PARSER =
+        new com.google.protobuf.AbstractParser<RWA_BASIC_Z002_9799>() {
+      public RWA_BASIC_Z002_9799 parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new RWA_BASIC_Z002_9799(input, extensionRegistry);
+      }
+    };
+
+    private int bitField0_;
+    private int bitField1_;
+    // optional string RZ002000 = 1001;
+    public static final int RZ002000_FIELD_NUMBER = 1001;
+    private java.lang.Object rZ002000_;
+
+    // optional string RZ002001 = 1002;
+    public static final int RZ002001_FIELD_NUMBER = 1002;
+    private java.lang.Object rZ002001_;
+
+    // optional string RZ002007 = 1003;
+    public static final int RZ002007_FIELD_NUMBER = 1003;
+    private java.lang.Object rZ002007_;
+
+    // optional string RZ002824 = 1004;
+    public static final int RZ002824_FIELD_NUMBER = 1004;
+    private java.lang.Object rZ002824_;
+
+    // optional string RZ002003 = 1005;
+    public static final int RZ002003_FIELD_NUMBER = 1005;
+    private java.lang.Object rZ002003_;
+
+    // optional string RZ002005 = 1006;
+    public static final int RZ002005_FIELD_NUMBER = 1006;
+    private java.lang.Object rZ002005_;
+
+    // optional string RZ002004 = 1007;
+    public static final int RZ002004_FIELD_NUMBER = 1007;
+    private java.lang.Object rZ002004_;
+
+    // optional uint64 RZ002095 = 1008;
+    public static final int RZ002095_FIELD_NUMBER = 1008;
+    private long rZ002095_;
+
+    // optional string RZ002098 = 1009;
+    public static final int RZ002098_FIELD_NUMBER = 1009;
+    private java.lang.Object rZ002098_;
+
+    // optional string RZ002099 = 1010;
+    public static final int RZ002099_FIELD_NUMBER = 1010;
+    private java.lang.Object rZ002099_;
+
+    // optional string RZ002100 = 1011;
+    public static final int RZ002100_FIELD_NUMBER = 1011;
+    private java.lang.Object rZ002100_;
+
+    // optional string RZ0026LN = 1012;
+    public static final int RZ0026LN_FIELD_NUMBER = 1012;
+    private java.lang.Object rZ0026LN_;
+
+    // optional string RH010002 = 1;
+    public static final int RH010002_FIELD_NUMBER = 1;
+    private java.lang.Object rH010002_;
+
+    // optional string RF010008 = 2;
+    public static final int RF010008_FIELD_NUMBER = 2;
+    private java.lang.Object rF010008_;
+
+    // optional uint64 RB050012 = 3;
+    public static final int RB050012_FIELD_NUMBER = 3;
+    private long rB050012_;
+
+    // optional uint64 RB050014 = 4;
+    public static final int RB050014_FIELD_NUMBER = 4;
+    private long rB050014_;
+
+    // optional int64 RB050015 = 5;
+    public static final int RB050015_FIELD_NUMBER = 5;
+    private long rB050015_;
+
+    // optional string RB050016 = 6;
+    public static final int RB050016_FIELD_NUMBER = 6;
+    private java.lang.Object rB050016_;
+
+    // optional string RH010034 = 7;
+    public static final int RH010034_FIELD_NUMBER = 7;
+    private java.lang.Object rH010034_;
+
+    // optional int64 RB050018 = 8;
+    public static final int RB050018_FIELD_NUMBER = 8;
+    private long rB050018_;
+
+    // optional int64 RB050019 = 9;
+    public static final int RB050019_FIELD_NUMBER = 9;
+    private long rB050019_;
+
+    // optional int64 RB050020 = 10;
+    public static final int RB050020_FIELD_NUMBER = 10;
+    private long rB050020_;
+
+    // optional string RI010058 = 11;
+    public static final int RI010058_FIELD_NUMBER = 11;
+    private java.lang.Object rI010058_;
+
+    // optional string RB010001 = 301;
+    public static final int RB010001_FIELD_NUMBER = 301;
+    private java.lang.Object rB010001_;
+
+    // optional string RZ002459 = 302;
+    public static final int RZ002459_FIELD_NUMBER = 302;
+    private java.lang.Object rZ002459_;
+
+    // optional string RB030303 = 303;
+    public static final int RB030303_FIELD_NUMBER = 303;
+    private java.lang.Object rB030303_;
+
+    // optional string RB030701 = 304;
+    public static final int RB030701_FIELD_NUMBER = 304;
+    private java.lang.Object rB030701_;
+
+    // optional string RB020005 = 305;
+    public static final int RB020005_FIELD_NUMBER = 305;
+    private java.lang.Object rB020005_;
+
+    // optional string RB030011 = 306;
+    public static final int RB030011_FIELD_NUMBER = 306;
+    private java.lang.Object rB030011_;
+
+    // optional string R954200Z = 307;
+    public static final int R954200Z_FIELD_NUMBER = 307;
+    private java.lang.Object r954200Z_;
+
+    // optional string R500020B = 308;
+    public static final int R500020B_FIELD_NUMBER = 308;
+    private java.lang.Object r500020B_;
+
+    // optional string RB020008 = 309;
+    public static final int RB020008_FIELD_NUMBER = 309;
+    private java.lang.Object rB020008_;
+
+    // optional string RZ0021R7 = 310;
+    private java.lang.Object rZ0021R7_;
+
+    // optional string RJ030016 = 311;
+    private java.lang.Object rJ030016_;
+
+    // optional string RZ0021J0 = 312;
+    private java.lang.Object rZ0021J0_;
+
+    // optional string RZ002F50 = 313;
+    private java.lang.Object rZ002F50_;
+
+    // optional string RZ002292 = 314;
+    private java.lang.Object rZ002292_;
+
+    // optional string RZ0021B5 = 315;
+    private java.lang.Object rZ0021B5_;
+
+    // optional string RZ0021RC = 316;
+    private java.lang.Object rZ0021RC_;
+
+    // optional string RZ0021NE = 317;
+    private java.lang.Object rZ0021NE_;
+
+    // optional uint64 RZ0021RF = 318;
+    private long rZ0021RF_;
+
+    // optional string RZ00271U = 319;
+    private java.lang.Object rZ00271U_;
+
+    // optional string RZ0021L3 = 320;
+    private java.lang.Object rZ0021L3_;
+
+    // optional string RZ00271V = 321;
+    private java.lang.Object rZ00271V_;
+
+    // optional string RH010001 = 322;
+    private java.lang.Object rH010001_;
+
+    // optional string RZ002062 = 1201;
+    private java.lang.Object rZ002062_;
+
+    // optional string RZ002063 = 1202;
+    private java.lang.Object rZ002063_;
+
+    // optional string RZ0020A0 = 1203;
+    private java.lang.Object rZ0020A0_;
+
+    // optional string RZ0020A5 = 1204;
+    private java.lang.Object rZ0020A5_;
+
+    // optional string RZ0021LC = 1405;
+    private java.lang.Object rZ0021LC_;
+
+    // optional string RZ002896 = 1406;
+    private java.lang.Object rZ002896_;
+
+    // optional string RA010003 = 1407;
+    private java.lang.Object rA010003_;
+
+    // optional string RZ002897 = 1408;
+    private java.lang.Object rZ002897_;
+
+    // optional string RZ00279D = 1409;
+    private java.lang.Object rZ00279D_;
+  }
+}

@@ -1,0 +1,602 @@
+package com.galronor.ayena.dataset;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+public final class RWA_BASIC_Z002_9850_ {
+    private static Descriptors.Descriptor internal_static_YCL003_RWA_BASIC_Z002_9850_descriptor;
+    private static GeneratedMessage.FieldAccessorTable internal_static_YCL003_RWA_BASIC_Z002_9850_fieldAccessorTable;
+    private static Descriptors.FileDescriptor descriptor;
+
+    static
+    {
+        // Serialized descriptor of RWA_BASIC_Z002_9850.proto
+        String[] descriptorData = {"\n\u0019RWA_BASIC_Z002_9850.proto\u0012\u0006YCL003\"\u00d3\u0007\n\u0013RWA_BASIC_Z002_9850\u0012\u0011\n\bRZ002000\u0018\u00e9\u0007 \u0001(\t\u0012\u0011\n\bRZ002001\u0018\u00ea\u0007 \u0001(\t\u0012\u0011\n\bRZ002007\u0018\u00eb\u0007 \u0001(\t\u0012\u0011\n\bRZ002824\u0018\u00ec\u0007 \u0001(\t\u0012\u0011\n\bRZ002003\u0018\u00ed\u0007 \u0001(\t\u0012\u0011\n\bRZ002005\u0018\u00ee\u0007 \u0001(\t\u0012\u0011\n\bRZ002004\u0018\u00ef\u0007 \u0001(\t\u0012\u0011\n\bRZ002095\u0018\u00f0\u0007 \u0001(\u0004\u0012\u0011\n\bRZ002098\u0018\u00f1\u0007 \u0001(\t\u0012\u0011\n\bRZ002099\u0018\u00f2\u0007 \u0001(\t\u0012\u0011\n\bRZ002100\u0018\u00f3\u0007 \u0001(\t\u0012\u0011\n\bRZ0026LN\u0018\u00f4\u0007 \u0001(\t\u0012\u0010\n\bRH010002\u0018\u0001 \u0001(\t\u0012\u0010\n\bRF010008\u0018\u0002 \u0001(\t\u0012\u0010\n\bRB050012\u0018\u0003 \u0001(\u0004\u0012\u0010\n\bRB050014\u0018\u0004 \u0001(\u0004\u0012\u0010\n\bRB050015\u0018\u0005 \u0001(\u0003\u0012\u0010\n\bRB050016\u0018\u0006 \u0001(\t\u0012\u0010\n\bR",
+                "H010034\u0018\u0007 \u0001(\t\u0012\u0010\n\bRB050018\u0018\b \u0001(\u0003\u0012\u0010\n\bRB050019\u0018\t \u0001(\u0003\u0012\u0010\n\bRB050020\u0018\n \u0001(\u0003\u0012\u0010\n\bRI010058\u0018\u000b \u0001(\t\u0012\u0011\n\bRC030004\u0018\u00ad\u0002 \u0001(\t\u0012\u0011\n\bRZ00273R\u0018\u00ae\u0002 \u0001(\t\u0012\u0011\n\bRZ00221V\u0018\u00af\u0002 \u0001(\t\u0012\u0011\n\bRZ0021RK\u0018\u00b0\u0002 \u0001(\t\u0012\u0011\n\bRI010009\u0018\u00b1\u0002 \u0001(\t\u0012\u0011\n\bRC010004\u0018\u00b2\u0002 \u0001(\t\u0012\u0011\n\bRZ002418\u0018\u00b3\u0002 \u0001(\t\u0012\u0011\n\bRC030003\u0018\u00b4\u0002 \u0001(\t\u0012\u0011\n\bRC030002\u0018\u00b5\u0002 \u0001(\t\u0012\u0011\n\bRZ0021L3\u0018\u00b6\u0002 \u0001(\t\u0012\u0011\n\bRZ002638\u0018\u00b7\u0002 \u0001(\t\u0012\u0011\n\bRZ0027R0\u0018\u00b8\u0002 \u0001(\t\u0012\u0011\n\bRZ0024A5\u0018\u00b9\u0002 \u0001(\t\u0012\u0011\n\bRZ00278F\u0018\u00ba\u0002 \u0001(\t\u0012\u0011\n\bRZ00244V\u0018\u00bb\u0002 \u0001(\t\u0012\u0011\n\bRZ00221E\u0018\u00bc\u0002 \u0001(\u0003\u0012\u0011\n\bRZ00215",
+                "6\u0018\u00bd\u0002 \u0001(\u0003\u0012\u0011\n\bRZ002286\u0018\u00be\u0002 \u0001(\t\u0012\u0011\n\bRC010003\u0018\u00bf\u0002 \u0001(\t\u0012\u0011\n\bRZ002062\u0018\u00b1\t \u0001(\t\u0012\u0011\n\bRZ002063\u0018\u00b2\t \u0001(\t\u0012\u0011\n\bRZ0020A0\u0018\u00b3\t \u0001(\t\u0012\u0011\n\bRZ0020A5\u0018\u00b4\t \u0001(\t\u0012\u0011\n\bRZ0021LC\u0018\u00f9\n \u0001(\t\u0012\u0011\n\bRZ002896\u0018\u00fa\n \u0001(\t\u0012\u0011\n\bRA010003\u0018\u00fb\n \u0001(\t\u0012\u0011\n\bRZ002897\u0018\u00fc\n \u0001(\t\u0012\u0011\n\bRZ00279D\u0018\u00fd\n \u0001(\tB/\n\u0015com.run.ayena.datasetB\u0014RWA_BASIC_Z002_9850_H\u0001"};
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()
+        {
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root)
+            {
+                descriptor = root;
+                internal_static_YCL003_RWA_BASIC_Z002_9850_descriptor = getDescriptor().getMessageTypes().get(0);
+                internal_static_YCL003_RWA_BASIC_Z002_9850_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_YCL003_RWA_BASIC_Z002_9850_descriptor,
+                        new String[]{"RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004",
+                        "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012",
+                        "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058",
+                        "RC030004", "RZ00273R", "RZ00221V", "RZ0021RK", "RI010009", "RC010004", "RZ002418", "RC030003",
+                        "RC030002", "RZ0021L3", "RZ002638", "RZ0027R0", "RZ0024A5", "RZ00278F", "RZ00244V", "RZ00221E",
+                        "RZ002156", "RZ002286", "RC010003", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC",
+                        "RZ002896", "RA010003", "RZ002897", "RZ00279D"});
+                return null;
+            }
+        };
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+    }
+
+    private RWA_BASIC_Z002_9850_()
+    {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+    }
+
+    public static final class RWA_BASIC_Z002_9850 extends GeneratedMessage implements RWA_BASIC_Z002_9850OrBuilder
+    {
+        // Use RWA_BASIC_Z002_9850.newBuilder() to construct.
+        private RWA_BASIC_Z002_9850(GeneratedMessage.Builder<?> builder)
+        {
+            super(builder);
+            unknownFields = builder.getUnknownFields();
+        }
+        private RWA_BASIC_Z002_9850(boolean noInit)
+        {
+            unknownFields = UnknownFieldSet.getDefaultInstance();
+        }
+
+        private static final RWA_BASIC_Z002_9850 defaultInstance;
+
+        public static RWA_BASIC_Z002_9850 getDefaultInstance()
+        {
+            return defaultInstance;
+        }
+
+        @Override
+        public RWA_BASIC_Z002_9850 getDefaultInstanceForType()
+        {
+            return defaultInstance;
+        }
+
+        private final UnknownFieldSet unknownFields;
+
+        @Override
+        public final UnknownFieldSet getUnknownFields()
+        {
+            return unknownFields;
+        }
+
+        private RWA_BASIC_Z002_9850(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+        {
+            initFields();
+            int mutable_bitField0_ = 0;
+            int mutable_bitField1_ = 0;
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10:
+                            bitField0_ |= 0x00001000;
+                            rH010002_ = input.readBytes();
+                            break;
+                        case 18:
+                            bitField0_ |= 0x00002000;
+                            rF010008_ = input.readBytes();
+                            break;
+                        case 24:
+                            bitField0_ |= 0x00004000;
+                            rB050012_ = input.readUInt64();
+                            break;
+                        case 32:
+                            bitField0_ |= 0x00008000;
+                            rB050014_ = input.readUInt64();
+                            break;
+                        case 40:
+                            bitField0_ |= 0x00010000;
+                            rB050015_ = input.readInt64();
+                            break;
+                        case 50:
+                            bitField0_ |= 0x00020000;
+                            rB050016_ = input.readBytes();
+                            break;
+                        case 58:
+                            bitField0_ |= 0x00040000;
+                            rH010034_ = input.readBytes();
+                            break;
+                        case 64:
+                            bitField0_ |= 0x00080000;
+                            rB050018_ = input.readInt64();
+                            break;
+                        case 72:
+                            bitField0_ |= 0x00100000;
+                            rB050019_ = input.readInt64();
+                            break;
+                        case 80:
+                            bitField0_ |= 0x00200000;
+                            rB050020_ = input.readInt64();
+                            break;
+                        case 90:
+                            bitField0_ |= 0x00400000;
+                            rI010058_ = input.readBytes();
+                            break;
+                        case 2410:
+                            bitField0_ |= 0x00800000;
+                            rC030004_ = input.readBytes();
+                            break;
+                        case 2418:
+                            bitField0_ |= 0x01000000;
+                            rZ00273R_ = input.readBytes();
+                            break;
+                        case 2426:
+                            bitField0_ |= 0x02000000;
+                            rZ00221V_ = input.readBytes();
+                            break;
+                        case 2434:
+                            bitField0_ |= 0x04000000;
+                            rZ0021RK_ = input.readBytes();
+                            break;
+                        case 2442:
+                            bitField0_ |= 0x08000000;
+                            rI010009_ = input.readBytes();
+                            break;
+                        case 2450:
+                            bitField0_ |= 0x10000000;
+                            rC010004_ = input.readBytes();
+                            break;
+                        case 2458:
+                            bitField0_ |= 0x20000000;
+                            rZ002418_ = input.readBytes();
+                            break;
+                        case 2466:
+                            bitField0_ |= 0x40000000;
+                            rC030003_ = input.readBytes();
+                            break;
+                        case 2474:
+                            bitField0_ |= 0x80000000;
+                            rC030002_ = input.readBytes();
+                            break;
+                        case 2482:
+                            bitField1_ |= 0x00000001;
+                            rZ0021L3_ = input.readBytes();
+                            break;
+                        case 2490:
+                            bitField1_ |= 0x00000002;
+                            rZ002638_ = input.readBytes();
+                            break;
+                        case 2498:
+                            bitField1_ |= 0x00000004;
+                            rZ0027R0_ = input.readBytes();
+                            break;
+                        case 2506:
+                            bitField1_ |= 0x00000008;
+                            rZ0024A5_ = input.readBytes();
+                            break;
+                        case 2514:
+                            bitField1_ |= 0x00000010;
+                            rZ00278F_ = input.readBytes();
+                            break;
+                        case 2522:
+                            bitField1_ |= 0x00000020;
+                            rZ00244V_ = input.readBytes();
+                            break;
+                        case 2528:
+                            bitField1_ |= 0x00000040;
+                            rZ00221E_ = input.readInt64();
+                            break;
+                        case 2536:
+                            bitField1_ |= 0x00000080;
+                            rZ002156_ = input.readInt64();
+                            break;
+                        case 2546:
+                            bitField1_ |= 0x00000100;
+                            rZ002286_ = input.readBytes();
+                            break;
+                        case 2554:
+                            bitField1_ |= 0x00000200;
+                            rC010003_ = input.readBytes();
+                            break;
+                        case 8010:
+                            bitField0_ |= 0x00000001;
+                            rZ002000_ = input.readBytes();
+                            break;
+                        case 8018:
+                            bitField0_ |= 0x00000002;
+                            rZ002001_ = input.readBytes();
+                            break;
+                        case 8026:
+                            bitField0_ |= 0x00000004;
+                            rZ002007_ = input.readBytes();
+                            break;
+                        case 8034:
+                            bitField0_ |= 0x00000008;
+                            rZ002824_ = input.readBytes();
+                            break;
+                        case 8042:
+                            bitField0_ |= 0x00000010;
+                            rZ002003_ = input.readBytes();
+                            break;
+                        case 8050:
+                            bitField0_ |= 0x00000020;
+                            rZ002005_ = input.readBytes();
+                            break;
+                        case 8058:
+                            bitField0_ |= 0x00000040;
+                            rZ002004_ = input.readBytes();
+                            break;
+                        case 8064:
+                            bitField0_ |= 0x00000080;
+                            rZ002095_ = input.readUInt64();
+                            break;
+                        case 8074:
+                            bitField0_ |= 0x00000100;
+                            rZ002098_ = input.readBytes();
+                            break;
+                        case 8082:
+                            bitField0_ |= 0x00000200;
+                            rZ002099_ = input.readBytes();
+                            break;
+                        case 8090:
+                            bitField0_ |= 0x00000400;
+                            rZ002100_ = input.readBytes();
+                            break;
+                        case 8098:
+                            bitField0_ |= 0x00000800;
+                            rZ0026LN_ = input.readBytes();
+                            break;
+                        case 9610:
+                            bitField1_ |= 0x00000400;
+                            rZ002062_ = input.readBytes();
+                            break;
+                        case 9618:
+                            bitField1_ |= 0x00000800;
+                            rZ002063_ = input.readBytes();
+                            break;
+                        case 9626:
+                            bitField1_ |= 0x00001000;
+                            rZ0020A0_ = input.readBytes();
+                            break;
+                        case 9634:
+                            bitField1_ |= 0x00002000;
+                            rZ0020A5_ = input.readBytes();
+                            break;
+                        case 11210:
+                            bitField1_ |= 0x00004000;
+                            rZ0021LC_ = input.readBytes();
+                            break;
+                        case 11218:
+                            bitField1_ |= 0x00008000;
+                            rZ002896_ = input.readBytes();
+                            break;
+                        case 11226:
+                            bitField1_ |= 0x00010000;
+                            rA010003_ = input.readBytes();
+                            break;
+                        case 11234:
+                            bitField1_ |= 0x00020000;
+                            rZ002897_ = input.readBytes();
+                            break;
+                        case 11242:
+                            bitField1_ |= 0x00040000;
+                            rZ00279D_ = input.readBytes();
+                            break;
+                        default:
+                            if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFieldsBuilder.build();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final Descriptors.Descriptor getDescriptor()
+        {
+            return internal_static_YCL003_RWA_BASIC_Z002_9850_descriptor;
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+        {
+            return internal_static_YCL003_RWA_BASIC_Z002_9850_fieldAccessorTable.ensureFieldAccessorsInitialized(RWA_BASIC_Z002_9850.class, RWA_BASIC_Z002_9850.Builder.class);
+        }
+
+        public static Parser<RWA_BASIC_Z002_9850> PARSER = new AbstractParser<RWA_BASIC_Z002_9850>()
+        {
+            @Override
+            public RWA_BASIC_Z002_9850 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+            {
+                return new RWA_BASIC_Z002_9850(input, extensionRegistry);
+            }
+        };
+
+        @Override
+        public Parser<RWA_BASIC_Z002_9850> getParserForType()
+        {
+            return PARSER;
+        }
+
+        private int bitField0_;
+        private int bitField1_;
+        // optional string RZ002000 = 1001;
+        public static final int RZ002000_FIELD_NUMBER = 1001;
+        private Object rZ002000_;
+        public boolean hasRZ002000()
+        {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public String getRZ002000()
+        {
+            final Object ref = rZ002000_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                final ByteString bs = (ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    rZ002000_ = s;
+                }
+                return s;
+            }
+        }
+        public ByteString getRZ002000Bytes()
+        {
+            final Object ref = rZ002000_;
+            if (ref instanceof String) {
+                final ByteString b = ByteString.copyFromUtf8((String) ref);
+                rZ002000_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        // optional string RZ002001 = 1002;
+        public static final int RZ002001_FIELD_NUMBER = 1002;
+        private Object rZ002001_;
+        public boolean hasRZ002001()
+        {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public String getRZ002001()
+        {
+            final Object ref = rZ002001_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                final ByteString bs = (ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    rZ002001_ = s;
+                }
+                return s;
+            }
+        }
+
+        // optional string RZ002007 = 1003;
+        public static final int RZ002007_FIELD_NUMBER = 1003;
+        private Object rZ002007_;
+
+        // optional string RZ002824 = 1004;
+        public static final int RZ002824_FIELD_NUMBER = 1004;
+        private Object rZ002824_;
+
+        // optional string RZ002003 = 1005;
+        public static final int RZ002003_FIELD_NUMBER = 1005;
+        private Object rZ002003_;
+
+        // optional string RZ002005 = 1006;
+        public static final int RZ002005_FIELD_NUMBER = 1006;
+        private Object rZ002005_;
+
+        // optional string RZ002004 = 1007;
+        public static final int RZ002004_FIELD_NUMBER = 1007;
+        private Object rZ002004_;
+
+        // optional uint64 RZ002095 = 1008;
+        public static final int RZ002095_FIELD_NUMBER = 1008;
+        private long rZ002095_;
+
+        // optional string RZ002098 = 1009;
+        public static final int RZ002098_FIELD_NUMBER = 1009;
+        private Object rZ002098_;
+
+        // optional string RZ002099 = 1010;
+        public static final int RZ002099_FIELD_NUMBER = 1010;
+        private Object rZ002099_;
+
+        // optional string RZ002100 = 1011;
+        public static final int RZ002100_FIELD_NUMBER = 1011;
+        private Object rZ002100_;
+
+        // optional string RZ0026LN = 1012;
+        public static final int RZ0026LN_FIELD_NUMBER = 1012;
+        private Object rZ0026LN_;
+
+        // optional string RH010002 = 1;
+        public static final int RH010002_FIELD_NUMBER = 1;
+        private Object rH010002_;
+
+        // optional string RF010008 = 2;
+        public static final int RF010008_FIELD_NUMBER = 2;
+        private Object rF010008_;
+
+        // optional uint64 RB050012 = 3;
+        public static final int RB050012_FIELD_NUMBER = 3;
+        private long rB050012_;
+
+        // optional uint64 RB050014 = 4;
+        public static final int RB050014_FIELD_NUMBER = 4;
+        private long rB050014_;
+
+        // optional int64 RB050015 = 5;
+        public static final int RB050015_FIELD_NUMBER = 5;
+        private long rB050015_;
+
+        // optional string RB050016 = 6;
+        public static final int RB050016_FIELD_NUMBER = 6;
+        private Object rB050016_;
+
+        // optional string RH010034 = 7;
+        public static final int RH010034_FIELD_NUMBER = 7;
+        private Object rH010034_;
+
+        // optional int64 RB050018 = 8;
+        public static final int RB050018_FIELD_NUMBER = 8;
+        private long rB050018_;
+
+        // optional int64 RB050019 = 9;
+        public static final int RB050019_FIELD_NUMBER = 9;
+        private long rB050019_;
+
+        // optional int64 RB050020 = 10;
+        public static final int RB050020_FIELD_NUMBER = 10;
+        private long rB050020_;
+
+        // optional string RI010058 = 11;
+        public static final int RI010058_FIELD_NUMBER = 11;
+        private Object rI010058_;
+
+        // optional string RC030004 = 301;
+        public static final int RC030004_FIELD_NUMBER = 301;
+        private Object rC030004_;
+
+        // optional string RZ00273R = 302;
+        public static final int RZ00273R_FIELD_NUMBER = 302;
+        private Object rZ00273R_;
+
+        // optional string RZ00221V = 303;
+        public static final int RZ00221V_FIELD_NUMBER = 303;
+        private Object rZ00221V_;
+
+        // optional string RZ0021RK = 304;
+        public static final int RZ0021RK_FIELD_NUMBER = 304;
+        private Object rZ0021RK_;
+
+        // optional string RI010009 = 305;
+        public static final int RI010009_FIELD_NUMBER = 305;
+        private Object rI010009_;
+
+        // optional string RC010004 = 306;
+        public static final int RC010004_FIELD_NUMBER = 306;
+        private Object rC010004_;
+
+        // optional string RZ002418 = 307;
+        public static final int RZ002418_FIELD_NUMBER = 307;
+        private Object rZ002418_;
+
+        // optional string RC030003 = 308;
+        public static final int RC030003_FIELD_NUMBER = 308;
+        private Object rC030003_;
+
+        // optional string RC030002 = 309;
+        public static final int RC030002_FIELD_NUMBER = 309;
+        private Object rC030002_;
+
+        // optional string RZ0021L3 = 310;
+        public static final int RZ0021L3_FIELD_NUMBER = 310;
+        private Object rZ0021L3_;
+
+        // optional string RZ002638 = 311;
+        public static final int RZ002638_FIELD_NUMBER = 311;
+        private Object rZ002638_;
+
+        // optional string RZ0027R0 = 312;
+        public static final int RZ0027R0_FIELD_NUMBER = 312;
+        private Object rZ0027R0_;
+
+        // optional string RZ0024A5 = 313;
+        public static final int RZ0024A5_FIELD_NUMBER = 313;
+        private Object rZ0024A5_;
+
+        // optional string RZ00278F = 314;
+        public static final int RZ00278F_FIELD_NUMBER = 314;
+        private Object rZ00278F_;
+
+        // optional string RZ00244V = 315;
+        public static final int RZ00244V_FIELD_NUMBER = 315;
+        private Object rZ00244V_;
+
+        // optional int64 RZ00221E = 316;
+        public static final int RZ00221E_FIELD_NUMBER = 316;
+        private long rZ00221E_;
+
+        // optional int64 RZ002156 = 317;
+        public static final int RZ002156_FIELD_NUMBER = 317;
+        private long rZ002156_;
+
+        // optional string RZ002286 = 318;
+        public static final int RZ002286_FIELD_NUMBER = 318;
+        private Object rZ002286_;
+
+        // optional string RC010003 = 319;
+        public static final int RC010003_FIELD_NUMBER = 319;
+        private Object rC010003_;
+
+        // optional string RZ002062 = 1201;
+        public static final int RZ002062_FIELD_NUMBER = 1201;
+        private Object rZ002062_;
+
+        // optional string RZ002063 = 1202;
+        public static final int RZ002063_FIELD_NUMBER = 1202;
+        private Object rZ002063_;
+
+        // optional string RZ0020A0 = 1203;
+        public static final int RZ0020A0_FIELD_NUMBER = 1203;
+        private Object rZ0020A0_;
+
+        // optional string RZ0020A5 = 1204;
+        public static final int RZ0020A5_FIELD_NUMBER = 1204;
+        private Object rZ0020A5_;
+
+        // optional string RZ0021LC = 1401;
+        public static final int RZ0021LC_FIELD_NUMBER = 1401;
+        private Object rZ0021LC_;
+
+        // optional string RZ002896 = 1402;
+        public static final int RZ002896_FIELD_NUMBER = 1402;
+        private Object rZ002896_;
+
+        // optional string RA010003 = 1403;
+        public static final int RA010003_FIELD_NUMBER = 1403;
+        private Object rA010003_;
+
+        // optional string RZ002897 = 1404;
+        public static final int RZ002897_FIELD_NUMBER = 1404;
+        private Object rZ002897_;
+
+        // optional string RZ00279D = 1405;
+        public static final int RZ00279D_FIELD_NUMBER = 1405;
+        private Object rZ00279D_;
+    }
+}

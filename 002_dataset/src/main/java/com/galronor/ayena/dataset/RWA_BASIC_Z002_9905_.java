@@ -1,0 +1,605 @@
+package com.galronor.ayena.dataset;
+
+public final class RWA_BASIC_Z002_9905_ {
+  private static com.google.protobuf.Descriptors.Descriptor
+    internal_static_YCL003_RWA_BASIC_Z002_9905_descriptor;
+  private static
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_YCL003_RWA_BASIC_Z002_9905_fieldAccessorTable;
+  private static com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+
+  // Builds the file descriptor from its serialized form and wires up the message accessors.
+  static {
+    java.lang.String[] descriptorData = {"\n\u0019RWA_BASIC_Z002_9905.proto\u0012\u0006YCL003\"\u00c0\u0007\n\u0013RWA_BASIC_Z002_9905\u0012\u0011\n\bRZ002000\u0018\u00e9\u0007 \u0001(\t\u0012\u0011\n\bRZ002001\u0018\u00ea\u0007 \u0001(\t\u0012\u0011\n\bRZ002007\u0018\u00eb\u0007 \u0001(\t\u0012\u0011\n\bRZ002824\u0018\u00ec\u0007 \u0001(\t\u0012\u0011\n\bRZ002003\u0018\u00ed\u0007 \u0001(\t\u0012\u0011\n\bRZ002005\u0018\u00ee\u0007 \u0001(\t\u0012\u0011\n\bRZ002004\u0018\u00ef\u0007 \u0001(\t\u0012\u0011\n\bRZ002095\u0018\u00f0\u0007 \u0001(\u0004\u0012\u0011\n\bRZ002098\u0018\u00f1\u0007 \u0001(\t\u0012\u0011\n\bRZ002099\u0018\u00f2\u0007 \u0001(\t\u0012\u0011\n\bRZ002100\u0018\u00f3\u0007 \u0001(\t\u0012\u0011\n\bRZ0026LN\u0018\u00f4\u0007 \u0001(\t\u0012\u0010\n\bRH010002\u0018\u0001 \u0001(\t\u0012\u0010\n\bRF010008\u0018\u0002 \u0001(\t\u0012\u0010\n\bRB050012\u0018\u0003 \u0001(\u0004\u0012\u0010\n\bRB050014\u0018\u0004 \u0001(\u0004\u0012\u0010\n\bRB050015\u0018\u0005 \u0001(\u0003\u0012\u0010\n\bRB050016\u0018\u0006 \u0001(\t\u0012\u0010\n\bR",
+        "H010034\u0018\u0007 \u0001(\t\u0012\u0010\n\bRB050018\u0018\b \u0001(\u0003\u0012\u0010\n\bRB050019\u0018\t \u0001(\u0003\u0012\u0010\n\bRB050020\u0018\n \u0001(\u0003\u0012\u0010\n\bRI010058\u0018\u000b \u0001(\t\u0012\u0011\n\bRI010009\u0018\u00ad\u0002 \u0001(\t\u0012\u0011\n\bRZ0021P5\u0018\u00ae\u0002 \u0001(\t\u0012\u0011\n\bRZ00270C\u0018\u00af\u0002 \u0001(\t\u0012\u0011\n\bRZ0021QJ\u0018\u00b0\u0002 \u0001(\t\u0012\u0011\n\bRZ00273S\u0018\u00b1\u0002 \u0001(\t\u0012\u0011\n\bRZ002410\u0018\u00b2\u0002 \u0001(\u0004\u0012\u0011\n\bRE020012\u0018\u00b3\u0002 \u0001(\t\u0012\u0011\n\bRI020017\u0018\u00b4\u0002 \u0001(\t\u0012\u0011\n\bRZ0021R7\u0018\u00b5\u0002 \u0001(\t\u0012\u0011\n\bRZ0027L2\u0018\u00b6\u0002 \u0001(\u0003\u0012\u0011\n\bRZ0027U9\u0018\u00b7\u0002 \u0001(\t\u0012\u0011\n\bRZ002440\u0018\u00b8\u0002 \u0001(\t\u0012\u0011\n\bRI010001\u0018\u00b9\u0002 \u0001(\t\u0012\u0011\n\bRZ00272P\u0018\u00ba\u0002 \u0001(\t\u0012\u0011\n\bRZ00271V\u0018\u00bb\u0002 \u0001(\t\u0012\u0011\n\bRZ00270B\u0018\u00bc\u0002 \u0001(\t\u0012\u0011\n\bRZ00217",
+        "6\u0018\u00bd\u0002 \u0001(\t\u0012\u0011\n\bRZ002230\u0018\u00be\u0002 \u0001(\t\u0012\u0011\n\bRZ002062\u0018\u00b1\t \u0001(\t\u0012\u0011\n\bRZ002063\u0018\u00b2\t \u0001(\t\u0012\u0011\n\bRZ0020A0\u0018\u00b3\t \u0001(\t\u0012\u0011\n\bRZ0020A5\u0018\u00b4\t \u0001(\t\u0012\u0011\n\bRZ0021LC\u0018\u00f9\n \u0001(\t\u0012\u0011\n\bRZ002896\u0018\u00fa\n \u0001(\t\u0012\u0011\n\bRA010003\u0018\u00fb\n \u0001(\t\u0012\u0011\n\bRZ002897\u0018\u00fc\n \u0001(\t\u0012\u0011\n\bRZ00279D\u0018\u00fd\n \u0001(\tB/\n\u0015com.run.ayena.datasetB\u0014RWA_BASIC_Z002_9905_H\u0001"};
+    com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+        public com.google.protobuf.ExtensionRegistry assignDescriptors(
+            com.google.protobuf.Descriptors.FileDescriptor root) {
+          RWA_BASIC_Z002_9905_.descriptor = root;
+          RWA_BASIC_Z002_9905_.internal_static_YCL003_RWA_BASIC_Z002_9905_descriptor =
+            RWA_BASIC_Z002_9905_.getDescriptor().getMessageTypes().get(0);
+          RWA_BASIC_Z002_9905_.internal_static_YCL003_RWA_BASIC_Z002_9905_fieldAccessorTable = new
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+              RWA_BASIC_Z002_9905_.internal_static_YCL003_RWA_BASIC_Z002_9905_descriptor,
+              new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004",
+                "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012",
+                "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058",
+                "RI010009", "RZ0021P5", "RZ00270C", "RZ0021QJ", "RZ00273S", "RZ002410", "RE020012", "RI020017",
+                "RZ0021R7", "RZ0027L2", "RZ0027U9", "RZ002440", "RI010001", "RZ00272P", "RZ00271V", "RZ00270B",
+                "RZ002176", "RZ002230", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896",
+                "RA010003", "RZ002897", "RZ00279D", });
+          return null;
+        }
+      };
+    com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+        }, assigner);
+  }
+
+  private RWA_BASIC_Z002_9905_() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+  }
+  /**
+   * Protobuf type {@code YCL003.RWA_BASIC_Z002_9905}
+   */
+  public static final class RWA_BASIC_Z002_9905 extends
+      com.google.protobuf.GeneratedMessage
+      implements RWA_BASIC_Z002_9905OrBuilder {
+    // Use RWA_BASIC_Z002_9905.newBuilder() to construct.
+    private RWA_BASIC_Z002_9905(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private RWA_BASIC_Z002_9905(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+    private static final RWA_BASIC_Z002_9905 defaultInstance;
+    public static RWA_BASIC_Z002_9905 getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public RWA_BASIC_Z002_9905 getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
+    @Override
+    public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private RWA_BASIC_Z002_9905(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      int mutable_bitField1_ = 0;
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00001000;
+              rH010002_ = input.readBytes();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00002000;
+              rF010008_ = input.readBytes();
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00004000;
+              rB050012_ = input.readUInt64();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00008000;
+              rB050014_ = input.readUInt64();
+              break;
+            }
+            case 40: {
+              bitField0_ |= 0x00010000;
+              rB050015_ = input.readInt64();
+              break;
+            }
+            case 50: {
+              bitField0_ |= 0x00020000;
+              rB050016_ = input.readBytes();
+              break;
+            }
+            case 58: {
+              bitField0_ |= 0x00040000;
+              rH010034_ = input.readBytes();
+              break;
+            }
+            case 64: {
+              bitField0_ |= 0x00080000;
+              rB050018_ = input.readInt64();
+              break;
+            }
+            case 72: {
+              bitField0_ |= 0x00100000;
+              rB050019_ = input.readInt64();
+              break;
+            }
+            case 80: {
+              bitField0_ |= 0x00200000;
+              rB050020_ = input.readInt64();
+              break;
+            }
+            case 90: {
+              bitField0_ |= 0x00400000;
+              rI010058_ = input.readBytes();
+              break;
+            }
+            case 2410: {
+              bitField0_ |= 0x00800000;
+              rI010009_ = input.readBytes();
+              break;
+            }
+            case 2418: {
+              bitField0_ |= 0x01000000;
+              rZ0021P5_ = input.readBytes();
+              break;
+            }
+            case 2426: {
+              bitField0_ |= 0x02000000;
+              rZ00270C_ = input.readBytes();
+              break;
+            }
+            case 2434: {
+              bitField0_ |= 0x04000000;
+              rZ0021QJ_ = input.readBytes();
+              break;
+            }
+            case 2442: {
+              bitField0_ |= 0x08000000;
+              rZ00273S_ = input.readBytes();
+              break;
+            }
+            case 2448: {
+              bitField0_ |= 0x10000000;
+              rZ002410_ = input.readUInt64();
+              break;
+            }
+            case 2458: {
+              bitField0_ |= 0x20000000;
+              rE020012_ = input.readBytes();
+              break;
+            }
+            case 2466: {
+              bitField0_ |= 0x40000000;
+              rI020017_ = input.readBytes();
+              break;
+            }
+            case 2474: {
+              bitField0_ |= 0x80000000;
+              rZ0021R7_ = input.readBytes();
+              break;
+            }
+            case 2480: {
+              bitField1_ |= 0x00000001;
+              rZ0027L2_ = input.readInt64();
+              break;
+            }
+            case 2490: {
+              bitField1_ |= 0x00000002;
+              rZ0027U9_ = input.readBytes();
+              break;
+            }
+            case 2498: {
+              bitField1_ |= 0x00000004;
+              rZ002440_ = input.readBytes();
+              break;
+            }
+            case 2506: {
+              bitField1_ |= 0x00000008;
+              rI010001_ = input.readBytes();
+              break;
+            }
+            case 2514: {
+              bitField1_ |= 0x00000010;
+              rZ00272P_ = input.readBytes();
+              break;
+            }
+            case 2522: {
+              bitField1_ |= 0x00000020;
+              rZ00271V_ = input.readBytes();
+              break;
+            }
+            case 2530: {
+              bitField1_ |= 0x00000040;
+              rZ00270B_ = input.readBytes();
+              break;
+            }
+            case 2538: {
+              bitField1_ |= 0x00000080;
+              rZ002176_ = input.readBytes();
+              break;
+            }
+            case 2546: {
+              bitField1_ |= 0x00000100;
+              rZ002230_ = input.readBytes();
+              break;
+            }
+            case 8010: {
+              bitField0_ |= 0x00000001;
+              rZ002000_ = input.readBytes();
+              break;
+            }
+            case 8018: {
+              bitField0_ |= 0x00000002;
+              rZ002001_ = input.readBytes();
+              break;
+            }
+            case 8026: {
+              bitField0_ |= 0x00000004;
+              rZ002007_ = input.readBytes();
+              break;
+            }
+            case 8034: {
+              bitField0_ |= 0x00000008;
+              rZ002824_ = input.readBytes();
+              break;
+            }
+            case 8042: {
+              bitField0_ |= 0x00000010;
+              rZ002003_ = input.readBytes();
+              break;
+            }
+            case 8050: {
+              bitField0_ |= 0x00000020;
+              rZ002005_ = input.readBytes();
+              break;
+            }
+            case 8058: {
+              bitField0_ |= 0x00000040;
+              rZ002004_ = input.readBytes();
+              break;
+            }
+            case 8064: {
+              bitField0_ |= 0x00000080;
+              rZ002095_ = input.readUInt64();
+              break;
+            }
+            case 8074: {
+              bitField0_ |= 0x00000100;
+              rZ002098_ = input.readBytes();
+              break;
+            }
+            case 8082: {
+              bitField0_ |= 0x00000200;
+              rZ002099_ = input.readBytes();
+              break;
+            }
+            case 8090: {
+              bitField0_ |= 0x00000400;
+              rZ002100_ = input.readBytes();
+              break;
+            }
+            case 8098: {
+              bitField0_ |= 0x00000800;
+              rZ0026LN_ = input.readBytes();
+              break;
+            }
+            case 9610: {
+              bitField1_ |= 0x00000200;
+              rZ002062_ = input.readBytes();
+              break;
+            }
+            case 9618: {
+              bitField1_ |= 0x00000400;
+              rZ002063_ = input.readBytes();
+              break;
+            }
+            case 9626: {
+              bitField1_ |= 0x00000800;
+              rZ0020A0_ = input.readBytes();
+              break;
+            }
+            case 9634: {
+              bitField1_ |= 0x00001000;
+              rZ0020A5_ = input.readBytes();
+              break;
+            }
+            case 11210: {
+              bitField1_ |= 0x00002000;
+              rZ0021LC_ = input.readBytes();
+              break;
+            }
+            case 11218: {
+              bitField1_ |= 0x00004000;
+              rZ002896_ = input.readBytes();
+              break;
+            }
+            case 11226: {
+              bitField1_ |= 0x00008000;
+              rA010003_ = input.readBytes();
+              break;
+            }
+            case 11234: {
+              bitField1_ |= 0x00010000;
+              rZ002897_ = input.readBytes();
+              break;
+            }
+            case 11242: {
+              bitField1_ |= 0x00020000;
+              rZ00279D_ = input.readBytes();
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.galronor.ayena.dataset.RWA_BASIC_Z002_9905_.internal_static_YCL003_RWA_BASIC_Z002_9905_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.galronor.ayena.dataset.RWA_BASIC_Z002_9905_.internal_static_YCL003_RWA_BASIC_Z002_9905_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.galronor.ayena.dataset.RWA_BASIC_Z002_9905_.RWA_BASIC_Z002_9905.class, com.galronor.ayena.dataset.RWA_BASIC_Z002_9905_.RWA_BASIC_Z002_9905.Builder.class);
+    }
+
+    public static com.google.protobuf.Parser<RWA_BASIC_Z002_9905> PARSER =
+        new com.google.protobuf.AbstractParser<RWA_BASIC_Z002_9905>() {
+      public RWA_BASIC_Z002_9905 parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new RWA_BASIC_Z002_9905(input, extensionRegistry);
+      }
+    };
+
+    @Override
+    public com.google.protobuf.Parser<RWA_BASIC_Z002_9905> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    private int bitField1_;
+    // optional string RZ002000 = 1001;
+    public static final int RZ002000_FIELD_NUMBER = 1001;
+    private java.lang.Object rZ002000_;
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public boolean hasRZ002000() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public java.lang.String getRZ002000() {
+      java.lang.Object ref = rZ002000_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002000_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002000Bytes() {
+      java.lang.Object ref = rZ002000_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        rZ002000_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    // optional string RZ002001 = 1002;
+    public static final int RZ002001_FIELD_NUMBER = 1002;
+    private java.lang.Object rZ002001_;
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    public boolean hasRZ002001() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    public java.lang.String getRZ002001() {
+      java.lang.Object ref = rZ002001_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002001_ = s;
+        }
+        return s;
+      }
+    }
+
+    // optional string RZ002007 = 1003;
+    public static final int RZ002007_FIELD_NUMBER = 1003;
+    private java.lang.Object rZ002007_;
+    // optional string RZ002824 = 1004;
+    public static final int RZ002824_FIELD_NUMBER = 1004;
+    private java.lang.Object rZ002824_;
+    // optional string RZ002003 = 1005;
+    public static final int RZ002003_FIELD_NUMBER = 1005;
+    private java.lang.Object rZ002003_;
+    // optional string RZ002005 = 1006;
+    public static final int RZ002005_FIELD_NUMBER = 1006;
+    private java.lang.Object rZ002005_;
+    // optional string RZ002004 = 1007;
+    public static final int RZ002004_FIELD_NUMBER = 1007;
+    private java.lang.Object rZ002004_;
+    // optional uint64 RZ002095 = 1008;
+    public static final int RZ002095_FIELD_NUMBER = 1008;
+    private long rZ002095_;
+    // optional string RZ002098 = 1009;
+    public static final int RZ002098_FIELD_NUMBER = 1009;
+    private java.lang.Object rZ002098_;
+    // optional string RZ002099 = 1010;
+    public static final int RZ002099_FIELD_NUMBER = 1010;
+    private java.lang.Object rZ002099_;
+    // optional string RZ002100 = 1011;
+    public static final int RZ002100_FIELD_NUMBER = 1011;
+    private java.lang.Object rZ002100_;
+    // optional string RZ0026LN = 1012;
+    public static final int RZ0026LN_FIELD_NUMBER = 1012;
+    private java.lang.Object rZ0026LN_;
+    // optional string RH010002 = 1;
+    public static final int RH010002_FIELD_NUMBER = 1;
+    private java.lang.Object rH010002_;
+    // optional string RF010008 = 2;
+    public static final int RF010008_FIELD_NUMBER = 2;
+    private java.lang.Object rF010008_;
+    // optional uint64 RB050012 = 3;
+    public static final int RB050012_FIELD_NUMBER = 3;
+    private long rB050012_;
+    // optional uint64 RB050014 = 4;
+    public static final int RB050014_FIELD_NUMBER = 4;
+    private long rB050014_;
+    // optional int64 RB050015 = 5;
+    public static final int RB050015_FIELD_NUMBER = 5;
+    private long rB050015_;
+    // optional string RB050016 = 6;
+    public static final int RB050016_FIELD_NUMBER = 6;
+    private java.lang.Object rB050016_;
+    // optional string RH010034 = 7;
+    public static final int RH010034_FIELD_NUMBER = 7;
+    private java.lang.Object rH010034_;
+    // optional int64 RB050018 = 8;
+    public static final int RB050018_FIELD_NUMBER = 8;
+    private long rB050018_;
+    // optional int64 RB050019 = 9;
+    public static final int RB050019_FIELD_NUMBER = 9;
+    private long rB050019_;
+    // optional int64 RB050020 = 10;
+    public static final int RB050020_FIELD_NUMBER = 10;
+    private long rB050020_;
+    // optional string RI010058 = 11;
+    public static final int RI010058_FIELD_NUMBER = 11;
+    private java.lang.Object rI010058_;
+    // optional string RI010009 = 301;
+    public static final int RI010009_FIELD_NUMBER = 301;
+    private java.lang.Object rI010009_;
+    // optional string RZ0021P5 = 302;
+    public static final int RZ0021P5_FIELD_NUMBER = 302;
+    private java.lang.Object rZ0021P5_;
+    // optional string RZ00270C = 303;
+    public static final int RZ00270C_FIELD_NUMBER = 303;
+    private java.lang.Object rZ00270C_;
+    // optional string RZ0021QJ = 304;
+    public static final int RZ0021QJ_FIELD_NUMBER = 304;
+    private java.lang.Object rZ0021QJ_;
+    // optional string RZ00273S = 305;
+    public static final int RZ00273S_FIELD_NUMBER = 305;
+    private java.lang.Object rZ00273S_;
+    // optional uint64 RZ002410 = 306;
+    public static final int RZ002410_FIELD_NUMBER = 306;
+    private long rZ002410_;
+    // optional string RE020012 = 307;
+    public static final int RE020012_FIELD_NUMBER = 307;
+    private java.lang.Object rE020012_;
+    // optional string RI020017 = 308;
+    public static final int RI020017_FIELD_NUMBER = 308;
+    private java.lang.Object rI020017_;
+    // optional string RZ0021R7 = 309;
+    public static final int RZ0021R7_FIELD_NUMBER = 309;
+    private java.lang.Object rZ0021R7_;
+    // optional int64 RZ0027L2 = 310;
+    public static final int RZ0027L2_FIELD_NUMBER = 310;
+    private long rZ0027L2_;
+    // optional string RZ0027U9 = 311;
+    public static final int RZ0027U9_FIELD_NUMBER = 311;
+    private java.lang.Object rZ0027U9_;
+    // optional string RZ002440 = 312;
+    public static final int RZ002440_FIELD_NUMBER = 312;
+    private java.lang.Object rZ002440_;
+    // optional string RI010001 = 313;
+    public static final int RI010001_FIELD_NUMBER = 313;
+    private java.lang.Object rI010001_;
+    // optional string RZ00272P = 314;
+    public static final int RZ00272P_FIELD_NUMBER = 314;
+    private java.lang.Object rZ00272P_;
+    // optional string RZ00271V = 315;
+    public static final int RZ00271V_FIELD_NUMBER = 315;
+    private java.lang.Object rZ00271V_;
+    // optional string RZ00270B = 316;
+    public static final int RZ00270B_FIELD_NUMBER = 316;
+    private java.lang.Object rZ00270B_;
+    // optional string RZ002176 = 317;
+    public static final int RZ002176_FIELD_NUMBER = 317;
+    private java.lang.Object rZ002176_;
+    // optional string RZ002230 = 318;
+    public static final int RZ002230_FIELD_NUMBER = 318;
+    private java.lang.Object rZ002230_;
+    // optional string RZ002062 = 1201;
+    public static final int RZ002062_FIELD_NUMBER = 1201;
+    private java.lang.Object rZ002062_;
+    // optional string RZ002063 = 1202;
+    public static final int RZ002063_FIELD_NUMBER = 1202;
+    private java.lang.Object rZ002063_;
+    // optional string RZ0020A0 = 1203;
+    public static final int RZ0020A0_FIELD_NUMBER = 1203;
+    private java.lang.Object rZ0020A0_;
+    // optional string RZ0020A5 = 1204;
+    public static final int RZ0020A5_FIELD_NUMBER = 1204;
+    private java.lang.Object rZ0020A5_;
+    // optional string RZ0021LC = 1401;
+    public static final int RZ0021LC_FIELD_NUMBER = 1401;
+    private java.lang.Object rZ0021LC_;
+    // optional string RZ002896 = 1402;
+    public static final int RZ002896_FIELD_NUMBER = 1402;
+    private java.lang.Object rZ002896_;
+    // optional string RA010003 = 1403;
+    public static final int RA010003_FIELD_NUMBER = 1403;
+    private java.lang.Object rA010003_;
+    // optional string RZ002897 = 1404;
+    public static final int RZ002897_FIELD_NUMBER = 1404;
+    private java.lang.Object rZ002897_;
+    // optional string RZ00279D = 1405;
+    public static final int RZ00279D_FIELD_NUMBER = 1405;
+    private java.lang.Object rZ00279D_;
+  }
+}

@@ -1,0 +1,86 @@
+package com.galronor.ayena.dataset;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.UnknownFieldSet;
+
+public final class RWA_SOURCE_0004_ {
+  private static Descriptors.Descriptor internal_static_YCL003_RWA_SOURCE_0004_descriptor;
+  private static GeneratedMessage.FieldAccessorTable internal_static_YCL003_RWA_SOURCE_0004_fieldAccessorTable;
+  private static Descriptors.FileDescriptor descriptor;
+
+  // Builds the file descriptor from its serialized form and sets up the field accessors.
+  static {
+    String[] descriptorData = {"\n\u0015RWA_SOURCE_0004.proto\u0012\u0006YCL003\"\u00c4\u0016\n\u000fRWA_SOURCE_0004\u0012\u0011\n\bRZ002000\u0018\u00e9\u0007 \u0001(\t\u0012\u0011\n\bRZ002001\u0018\u00ea\u0007 \u0001(\t\u0012\u0011\n\bRZ002007\u0018\u00eb\u0007 \u0001(\t\u0012\u0011\n\bRZ002824\u0018\u00ec\u0007 \u0001(\t\u0012\u0011\n\bRZ002003\u0018\u00ed\u0007 \u0001(\t\u0012\u0011\n\bRZ002005\u0018\u00ee\u0007 \u0001(\t\u0012\u0011\n\bRZ002004\u0018\u00ef\u0007 \u0001(\t\u0012\u0011\n\bRZ002095\u0018\u00f0\u0007 \u0001(\u0004\u0012\u0011\n\bRZ002098\u0018\u00f1\u0007 \u0001(\t\u0012\u0011\n\bRZ002099\u0018\u00f2\u0007 \u0001(\t\u0012\u0011\n\bRZ002100\u0018\u00f3\u0007 \u0001(\t\u0012\u0011\n\bRZ0026LN\u0018\u00f4\u0007 \u0001(\t\u0012\u0010\n\bRZ002600\u0018\u0001 \u0001(\t\u0012\u0010\n\bRH010018\u0018\u0002 \u0001(\t\u0012\u0010\n\bRH010005\u0018\u0003 \u0001(\t\u0012\u0010\n\bRF020004\u0018\u0004 \u0001(\u0003\u0012\u0010\n\bRF020006\u0018\u0005 \u0001(\u0005\u0012\u0010\n\bRF020010\u0018\u0006 \u0001(\t\u0012\u0010\n\bRF020012\u0018",
+        "\u0007 \u0001(\u0005\u0012\u0010\n\bRF020005\u0018\b \u0001(\u0003\u0012\u0010\n\bRF020007\u0018\t \u0001(\u0005\u0012\u0010\n\bRF020011\u0018\n \u0001(\t\u0012\u0010\n\bRF020013\u0018\u000b \u0001(\u0005\u0012\u0010\n\bRZ002606\u0018\f \u0001(\u0005\u0012\u0010\n\bRH010014\u0018\r \u0001(\u0004\u0012\u0010\n\bRZ002700\u0018\u000e \u0001(\t\u0012\u0010\n\bRH010033\u0018\u000f \u0001(\t\u0012\u0010\n\bRH010031\u0018\u0010 \u0001(\t\u0012\u0010\n\bRZ002101\u0018\u0011 \u0001(\t\u0012\u0010\n\bRB020007\u0018\u0012 \u0001(\t\u0012\u0010\n\bRF030002\u0018\u0013 \u0001(\t\u0012\u0010\n\bRZ002504\u0018\u0014 \u0001(\u0003\u0012\u0010\n\bRZ002505\u0018\u0015 \u0001(\u0003\u0012\u0010\n\bRZ002604\u0018\u0016 \u0001(\t\u0012\u0010\n\bRZ002605\u0018\u0017 \u0001(\t\u0012\u0010\n\bRC050001\u0018\u0018 \u0001(\t\u0012\u0010\n\bRC020005\u0018\u0019 \u0001(\t\u0012\u0010\n\bRZ002603\u0018\u001a \u0001(\t\u0012\u0010\n\bRB020001\u0018\u001b \u0001(\t\u0012\u0010\n\bRH010006\u0018\u001c \u0001(\t\u0012\u0010\n\bRH010007\u0018\u001d \u0001(",
+        "\t\u0012\u0010\n\bRG020013\u0018\u001e \u0001(\t\u0012\u0010\n\bRG020014\u0018\u001f \u0001(\t\u0012\u0010\n\bRB040021\u0018  \u0001(\t\u0012\u0010\n\bRF030013\u0018! \u0001(\t\u0012\u0010\n\bRF030014\u0018\" \u0001(\t\u0012\u0010\n\bRF010008\u0018# \u0001(\t\u0012\u0010\n\bRH010002\u0018$ \u0001(\t\u0012\u0010\n\bRB040022\u0018% \u0001(\t\u0012\u0010\n\bRB050016\u0018& \u0001(\t\u0012\u0010\n\bRH040002\u0018' \u0001(\t\u0012\u0010\n\bRC040002\u0018( \u0001(\t\u0012\u0010\n\bRH010013\u0018) \u0001(\t\u0012\u0010\n\bRC040004\u0018* \u0001(\t\u0012\u0010\n\bRC040003\u0018+ \u0001(\t\u0012\u0010\n\bRB030001\u0018, \u0001(\t\u0012\u0010\n\bRB030004\u0018- \u0001(\t\u0012\u0010\n\bRB030005\u0018. \u0001(\t\u0012\u0010\n\bRG020004\u0018/ \u0001(\t\u0012\u0010\n\bRF010001\u00180 \u0001(\t\u0012\u0010\n\bRF010002\u00181 \u0001(\t\u0012\u0010\n\bRB030020\u00182 \u0001(\t\u0012\u0010\n\bRB030021\u00183 \u0001(\t\u0012\u0010\n",
+        "\bRH010034\u00184 \u0001(\t\u0012\u0010\n\bRI010009\u00185 \u0001(\t\u0012\u0010\n\bRF020001\u00186 \u0001(\u0003\u0012\u0010\n\bRB030002\u00187 \u0001(\t\u0012\u0010\n\bRB010001\u00188 \u0001(\t\u0012\u0010\n\bRH010032\u00189 \u0001(\t\u0012\u0010\n\bRF010009\u0018: \u0001(\t\u0012\u0010\n\bRH010035\u0018; \u0001(\t\u0012\u0010\n\bRH010036\u0018< \u0001(\t\u0012\u0010\n\bRH010037\u0018= \u0001(\t\u0012\u0010\n\bRF040007\u0018> \u0001(\t\u0012\u0010\n\bRG020036\u0018? \u0001(\t\u0012\u0010\n\bRF020016\u0018@ \u0001(\t\u0012\u0010\n\bRF020017\u0018A \u0001(\t\u0012\u0010\n\bRC020017\u0018B \u0001(\t\u0012\u0010\n\bRC020011\u0018C \u0001(\t\u0012\u0010\n\bRC020009\u0018D \u0001(\t\u0012\u0010\n\bRH070003\u0018E \u0001(\t\u0012\u0010\n\bRC020006\u0018F \u0001(\t\u0012\u0010\n\bRC020007\u0018G \u0001(\t\u0012\u0010\n\bRC020021\u0018H \u0001(\t\u0012\u0010\n\bRC020022\u0018I \u0001(\t\u0012\u0010\n\bRH0",
+        "10041\u0018J \u0001(\t\u0012\u0010\n\bRH010042\u0018K \u0001(\t\u0012\u0010\n\bRC020004\u0018L \u0001(\t\u0012\u0010\n\bRF040002\u0018M \u0001(\t\u0012\u0010\n\bRZ002557\u0018N \u0001(\t\u0012\u0010\n\bRZ002201\u0018O \u0001(\t\u0012\u0010\n\bRZ002558\u0018P \u0001(\u0003\u0012\u0010\n\bRZ002442\u0018Q \u0001(\t\u0012\u0010\n\bR500030B\u0018R \u0001(\t\u0012\u0010\n\bR200040C\u0018S \u0001(\t\u0012\u0010\n\bR230010H\u0018T \u0001(\t\u0012\u0010\n\bR220040B\u0018U \u0001(\t\u0012\u0010\n\bR300040C\u0018V \u0001(\t\u0012\u0010\n\bR101200Z\u0018W \u0001(\t\u0012\u0010\n\bR755200Z\u0018X \u0001(\t\u0012\u0010\n\bRZ002534\u0018Y \u0001(\t\u0012\u0010\n\bRZ002570\u0018Z \u0001(\t\u0012\u0010\n\bRZ002050\u0018[ \u0001(\t\u0012\u0010\n\bRZ002051\u0018\\ \u0001(\t\u0012\u0010\n\bRZ002052\u0018] \u0001(\t\u0012\u0010\n\bRZ002053\u0018^ \u0001(\t\u0012\u0010\n\bRZ002054\u0018_ \u0001(\t\u0012\u0010\n\bRZ00205",
+        "5\u0018` \u0001(\u0003\u0012\u0010\n\bRZ002056\u0018a \u0001(\u0003\u0012\u0010\n\bRZ002057\u0018b \u0001(\u0003\u0012\u0010\n\bRF030017\u0018c \u0001(\t\u0012\u0010\n\bRF030020\u0018d \u0001(\t\u0012\u0010\n\bRZ002060\u0018e \u0001(\t\u0012\u0010\n\bRZ002061\u0018f \u0001(\t\u0012\u0010\n\bRZ002064\u0018g \u0001(\t\u0012\u0010\n\bRZ002065\u0018h \u0001(\t\u0012\u0010\n\bRZ0025A4\u0018i \u0001(\t\u0012\u0010\n\bRZ002091\u0018j \u0001(\t\u0012\u0010\n\bRZ002896\u0018k \u0001(\t\u0012\u0010\n\bRZ0021L3\u0018l \u0001(\t\u0012\u0010\n\bRZ002619\u0018m \u0001(\t\u0012\u0010\n\bR100050C\u0018n \u0001(\t\u0012\u0010\n\bR700020B\u0018o \u0001(\t\u0012\u0010\n\bR200030F\u0018p \u0001(\t\u0012\u0010\n\bRZ0020A1\u0018q \u0001(\t\u0012\u0010\n\bRZ0020A2\u0018r \u0001(\t\u0012\u0010\n\bRZ0020A3\u0018s \u0001(\t\u0012\u0010\n\bRZ0020A4\u0018t \u0001(\t\u0012\u0011\n\bRH010001\u0018\u00ad\u0002 \u0001(\t\u0012\u0011\n\bRB040002\u0018\u00ae",
+        "\u0002 \u0001(\t\u0012\u0011\n\bRB040005\u0018\u00af\u0002 \u0001(\t\u0012\u0011\n\bRH010019\u0018\u00b0\u0002 \u0001(\t\u0012\u0011\n\bRZ002740\u0018\u00b1\u0002 \u0001(\t\u0012\u0011\n\bRG010001\u0018\u00b2\u0002 \u0001(\t\u0012\u0011\n\bRH010021\u0018\u00b3\u0002 \u0001(\u0003\u0012\u0011\n\bRH010028\u0018\u00b4\u0002 \u0001(\t\u0012\u0011\n\bRH010003\u0018\u00b5\u0002 \u0001(\t\u0012\u0011\n\bR200040B\u0018\u00b6\u0002 \u0001(\t\u0012\u0011\n\bR100010G\u0018\u00b7\u0002 \u0001(\t\u0012\u0011\n\bRG010003\u0018\u00b8\u0002 \u0001(\t\u0012\u0011\n\bR300010G\u0018\u00b9\u0002 \u0001(\t\u0012\u0011\n\bRZ002062\u0018\u00b1\t \u0001(\t\u0012\u0011\n\bRZ002063\u0018\u00b2\t \u0001(\t\u0012\u0011\n\bRZ0020A0\u0018\u00b3\t \u0001(\t\u0012\u0011\n\bRZ0020A5\u0018\u00b4\t \u0001(\t\u0012\u0011\n\bRZ002066\u0018\u00f9\n \u0001(\t\u0012\u0011\n\bRZ002067\u0018\u00fa\n \u0001(\t\u0012\u0011\n\bRZ002068\u0018\u00fb\n \u0001(\t\u0012\u0011\n\bRZ002069\u0018\u00fc\n \u0001(\t\u0012\u0011\n\bRZ002070\u0018\u00fd\n \u0001(\t\u0012\u0011\n\bRZ002071\u0018\u00fe\n",
+        " \u0001(\t\u0012\u0011\n\bRZ002072\u0018\u00ff\n \u0001(\t\u0012\u0011\n\bRZ002073\u0018\u0080\u000b \u0001(\t\u0012\u0011\n\bRZ002265\u0018\u0081\u000b \u0001(\t\u0012\u0011\n\bRZ002266\u0018\u0082\u000b \u0001(\t\u0012\u0011\n\bRZ002267\u0018\u0083\u000b \u0001(\t\u0012\u0011\n\bRZ002268\u0018\u0084\u000b \u0001(\tB+\n\u0015com.run.ayena.datasetB\u0010RWA_SOURCE_0004_H\u0001"};
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+        RWA_SOURCE_0004_.descriptor = root;
+        RWA_SOURCE_0004_.internal_static_YCL003_RWA_SOURCE_0004_descriptor = (Descriptors.Descriptor) RWA_SOURCE_0004_.getDescriptor()
+            .getMessageTypes().get(0);
+        RWA_SOURCE_0004_.internal_static_YCL003_RWA_SOURCE_0004_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(RWA_SOURCE_0004_.internal_static_YCL003_RWA_SOURCE_0004_descriptor,
+            new String[]{"RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004",
+            "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RZ002600", "RH010018", "RH010005",
+            "RF020004", "RF020006", "RF020010", "RF020012", "RF020005", "RF020007", "RF020011", "RF020013",
+            "RZ002606", "RH010014", "RZ002700", "RH010033", "RH010031", "RZ002101", "RB020007", "RF030002",
+            "RZ002504", "RZ002505", "RZ002604", "RZ002605", "RC050001", "RC020005", "RZ002603", "RB020001",
+            "RH010006", "RH010007", "RG020013", "RG020014", "RB040021", "RF030013", "RF030014", "RF010008",
+            "RH010002", "RB040022", "RB050016", "RH040002", "RC040002", "RH010013", "RC040004", "RC040003",
+            "RB030001", "RB030004", "RB030005", "RG020004", "RF010001", "RF010002", "RB030020", "RB030021",
+            "RH010034", "RI010009", "RF020001", "RB030002", "RB010001", "RH010032", "RF010009", "RH010035",
+            "RH010036", "RH010037", "RF040007", "RG020036", "RF020016", "RF020017", "RC020017", "RC020011",
+            "RC020009", "RH070003", "RC020006", "RC020007", "RC020021", "RC020022", "RH010041", "RH010042",
+            "RC020004", "RF040002", "RZ002557", "RZ002201", "RZ002558", "RZ002442", "R500030B", "R200040C",
+            "R230010H", "R220040B", "R300040C", "R101200Z", "R755200Z", "RZ002534", "RZ002570", "RZ002050",
+            "RZ002051", "RZ002052", "RZ002053", "RZ002054", "RZ002055", "RZ002056", "RZ002057", "RF030017",
+            "RF030020", "RZ002060", "RZ002061", "RZ002064", "RZ002065", "RZ0025A4", "RZ002091", "RZ002896",
+            "RZ0021L3", "RZ002619", "R100050C", "R700020B", "R200030F", "RZ0020A1", "RZ0020A2", "RZ0020A3",
+            "RZ0020A4", "RH010001", "RB040002", "RB040005", "RH010019", "RZ002740", "RG010001", "RH010021",
+            "RH010028", "RH010003", "R200040B", "R100010G", "RG010003", "R300010G", "RZ002062", "RZ002063",
+            "RZ0020A0", "RZ0020A5", "RZ002066", "RZ002067", "RZ002068", "RZ002069", "RZ002070", "RZ002071",
+            "RZ002072", "RZ002073", "RZ002265", "RZ002266", "RZ002267", "RZ002268"});
+        return null;
+      }
+    };
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+  }
+
+  private RWA_SOURCE_0004_() {}
+
+  public static void registerAllExtensions(
+      ExtensionRegistry registry) {
+  }
+  public static final class RWA_SOURCE_0004 extends
+      GeneratedMessage
+      implements RWA_SOURCE_0004OrBuilder {
+    private RWA_SOURCE_0004(GeneratedMessage.Builder<?> builder) {
+      super((GeneratedMessage.Builder) builder);
+      unknownFields = builder.getUnknownFields();
+    }
+    private RWA_SOURCE_0004(boolean noInit) {
+      unknownFields = UnknownFieldSet.getDefaultInstance();
+    }
+
+    private static final RWA_SOURCE_0004 defaultInstance;
+    public static RWA_SOURCE_0004 getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    @Override
+    public RWA_SOURCE_0004 getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final UnknownFieldSet unknownFields;
+
+    public final UnknownFieldSet getUnknownFields() {
+      return unknownFields;
+    }
+  }
+}
