@@ -281,12 +281,12 @@ public final class RWA_BASIC_0009_07_ {
             case 0:
               done = true;
               break;
-            // Any tag without its own case lands here, wherever default sits in the switch.
-            // parseUnknownField keeps the field in unknownFields so that it is written back out.
-            // It returns false on an end-group tag, which also stops the loop.
+              // Any tag without its own case lands here, wherever default sits in the switch.
+              // parseUnknownField keeps the field in unknownFields so that it is written back out.
+              // It returns false on an end-group tag, which also stops the loop.
             default: {
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -538,7 +538,7 @@ public final class RWA_BASIC_0009_07_ {
       // Builder class.
       return RWA_BASIC_0009_07_.internal_static_YCL003_RWA_BASIC_0009_07_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_BASIC_0009_07.class, RWA_BASIC_0009_07.Builder.class);
+          RWA_BASIC_0009_07.class, RWA_BASIC_0009_07.Builder.class);
     }
 
     /**
@@ -584,7 +584,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The decoded String replaces the stored bytes only when those bytes are valid UTF-8.
@@ -605,7 +605,7 @@ public final class RWA_BASIC_0009_07_ {
         getRZ002000Bytes() {
       Object ref = rZ002000_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002000_ = b;
         return b;
@@ -625,7 +625,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -638,7 +638,7 @@ public final class RWA_BASIC_0009_07_ {
         getRZ002001Bytes() {
       Object ref = rZ002001_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002001_ = b;
         return b;
@@ -658,7 +658,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -671,7 +671,7 @@ public final class RWA_BASIC_0009_07_ {
         getRZ002007Bytes() {
       Object ref = rZ002007_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002007_ = b;
         return b;
@@ -691,7 +691,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -704,7 +704,7 @@ public final class RWA_BASIC_0009_07_ {
         getRZ002824Bytes() {
       Object ref = rZ002824_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002824_ = b;
         return b;
@@ -724,7 +724,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -737,7 +737,7 @@ public final class RWA_BASIC_0009_07_ {
         getRZ002003Bytes() {
       Object ref = rZ002003_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002003_ = b;
         return b;
@@ -757,7 +757,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -770,7 +770,7 @@ public final class RWA_BASIC_0009_07_ {
         getRZ002005Bytes() {
       Object ref = rZ002005_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002005_ = b;
         return b;
@@ -790,7 +790,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -803,7 +803,7 @@ public final class RWA_BASIC_0009_07_ {
         getRZ002004Bytes() {
       Object ref = rZ002004_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002004_ = b;
         return b;
@@ -837,7 +837,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -850,7 +850,7 @@ public final class RWA_BASIC_0009_07_ {
         getRZ002098Bytes() {
       Object ref = rZ002098_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002098_ = b;
         return b;
@@ -870,7 +870,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -883,7 +883,7 @@ public final class RWA_BASIC_0009_07_ {
         getRZ002099Bytes() {
       Object ref = rZ002099_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002099_ = b;
         return b;
@@ -903,7 +903,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -916,7 +916,7 @@ public final class RWA_BASIC_0009_07_ {
         getRZ002100Bytes() {
       Object ref = rZ002100_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002100_ = b;
         return b;
@@ -936,7 +936,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -949,7 +949,7 @@ public final class RWA_BASIC_0009_07_ {
         getRZ0026LNBytes() {
       Object ref = rZ0026LN_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ0026LN_ = b;
         return b;
@@ -969,7 +969,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -982,7 +982,7 @@ public final class RWA_BASIC_0009_07_ {
         getRH010002Bytes() {
       Object ref = rH010002_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rH010002_ = b;
         return b;
@@ -1002,7 +1002,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1015,7 +1015,7 @@ public final class RWA_BASIC_0009_07_ {
         getRF010008Bytes() {
       Object ref = rF010008_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rF010008_ = b;
         return b;
@@ -1068,7 +1068,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1081,7 +1081,7 @@ public final class RWA_BASIC_0009_07_ {
         getRB050016Bytes() {
       Object ref = rB050016_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rB050016_ = b;
         return b;
@@ -1101,7 +1101,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1114,7 +1114,7 @@ public final class RWA_BASIC_0009_07_ {
         getRH010034Bytes() {
       Object ref = rH010034_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rH010034_ = b;
         return b;
@@ -1164,7 +1164,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1177,7 +1177,7 @@ public final class RWA_BASIC_0009_07_ {
         getRI010058Bytes() {
       Object ref = rI010058_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rI010058_ = b;
         return b;
@@ -1197,7 +1197,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1210,7 +1210,7 @@ public final class RWA_BASIC_0009_07_ {
         getRH140014Bytes() {
       Object ref = rH140014_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rH140014_ = b;
         return b;
@@ -1230,7 +1230,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1243,7 +1243,7 @@ public final class RWA_BASIC_0009_07_ {
         getRH140015Bytes() {
       Object ref = rH140015_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rH140015_ = b;
         return b;
@@ -1263,7 +1263,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1276,7 +1276,7 @@ public final class RWA_BASIC_0009_07_ {
         getRZ002062Bytes() {
       Object ref = rZ002062_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002062_ = b;
         return b;
@@ -1296,7 +1296,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1309,7 +1309,7 @@ public final class RWA_BASIC_0009_07_ {
         getRZ002063Bytes() {
       Object ref = rZ002063_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002063_ = b;
         return b;
@@ -1329,7 +1329,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1342,7 +1342,7 @@ public final class RWA_BASIC_0009_07_ {
         getRZ0020A0Bytes() {
       Object ref = rZ0020A0_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ0020A0_ = b;
         return b;
@@ -1362,7 +1362,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1375,7 +1375,7 @@ public final class RWA_BASIC_0009_07_ {
         getRZ0020A5Bytes() {
       Object ref = rZ0020A5_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ0020A5_ = b;
         return b;
@@ -1395,7 +1395,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1408,7 +1408,7 @@ public final class RWA_BASIC_0009_07_ {
         getRZ0021LCBytes() {
       Object ref = rZ0021LC_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ0021LC_ = b;
         return b;
@@ -1428,7 +1428,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1441,7 +1441,7 @@ public final class RWA_BASIC_0009_07_ {
         getRZ002896Bytes() {
       Object ref = rZ002896_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002896_ = b;
         return b;
@@ -1462,7 +1462,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1475,7 +1475,7 @@ public final class RWA_BASIC_0009_07_ {
         getRA010003Bytes() {
       Object ref = rA010003_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rA010003_ = b;
         return b;
@@ -1497,7 +1497,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1510,7 +1510,7 @@ public final class RWA_BASIC_0009_07_ {
         getRZ002897Bytes() {
       Object ref = rZ002897_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002897_ = b;
         return b;
@@ -1530,7 +1530,7 @@ public final class RWA_BASIC_0009_07_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1543,7 +1543,7 @@ public final class RWA_BASIC_0009_07_ {
         getRZ00279DBytes() {
       Object ref = rZ00279D_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ00279D_ = b;
         return b;
@@ -1606,7 +1606,7 @@ public final class RWA_BASIC_0009_07_ {
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+        throws java.io.IOException {
       // Computes and memoizes the total size before anything is written. The result is not used
       // here, but any later size query returns the cached value.
       getSerializedSize();
@@ -1742,147 +1742,147 @@ public final class RWA_BASIC_0009_07_ {
         // A string field costs its tag bytes, a length varint and the UTF-8 bytes. Field 1 holding
         // the 5-byte "abcde" costs 1 + 1 + 5 = 7 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         // A uint64 varint carries 7 bits per byte. The value 300 needs 2 bytes, so field 3 holding
         // 300 costs 1 + 2 = 3 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         // int64 is a plain varint of the two's-complement value, so any negative number takes 10
         // bytes. Field 5 holding -1 costs 1 + 10 = 11 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         // Field 301 gives tag 2410, which is above 127, so the tag takes 2 bytes. Fields 1 to 15
         // fit their tag in one byte.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(301, getRH140014Bytes());
+            .computeBytesSize(301, getRH140014Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(302, getRH140015Bytes());
+            .computeBytesSize(302, getRH140015Bytes());
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // Field 1001 holding "abcde" has tag 8010, which needs 2 bytes. Add 1 length byte and 5
         // data bytes for 8 in all.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // Counted so that the cached size matches what writeTo emits, unknown fields included.
       size += getUnknownFields().getSerializedSize();
@@ -1999,7 +1999,7 @@ public final class RWA_BASIC_0009_07_ {
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<RWA_BASIC_0009_07.Builder>
-       implements RWA_BASIC_0009_07OrBuilder {
+        implements RWA_BASIC_0009_07OrBuilder {
       public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return RWA_BASIC_0009_07_.internal_static_YCL003_RWA_BASIC_0009_07_descriptor;
@@ -2009,7 +2009,7 @@ public final class RWA_BASIC_0009_07_ {
           internalGetFieldAccessorTable() {
         return RWA_BASIC_0009_07_.internal_static_YCL003_RWA_BASIC_0009_07_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RWA_BASIC_0009_07.class, RWA_BASIC_0009_07.Builder.class);
+            RWA_BASIC_0009_07.class, RWA_BASIC_0009_07.Builder.class);
       }
 
       // Construct using RWA_BASIC_0009_07.newBuilder()
@@ -2542,7 +2542,7 @@ public final class RWA_BASIC_0009_07_ {
           getRZ002000Bytes() {
         Object ref = rZ002000_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002000_ = b;
           return b;
@@ -2557,9 +2557,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002000(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -2581,9 +2581,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002000Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -2608,7 +2608,7 @@ public final class RWA_BASIC_0009_07_ {
           getRZ002001Bytes() {
         Object ref = rZ002001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002001_ = b;
           return b;
@@ -2619,9 +2619,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002001(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -2635,9 +2635,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -2662,7 +2662,7 @@ public final class RWA_BASIC_0009_07_ {
           getRZ002007Bytes() {
         Object ref = rZ002007_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002007_ = b;
           return b;
@@ -2673,9 +2673,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002007(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -2689,9 +2689,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002007Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -2716,7 +2716,7 @@ public final class RWA_BASIC_0009_07_ {
           getRZ002824Bytes() {
         Object ref = rZ002824_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002824_ = b;
           return b;
@@ -2727,9 +2727,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002824(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -2743,9 +2743,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002824Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -2770,7 +2770,7 @@ public final class RWA_BASIC_0009_07_ {
           getRZ002003Bytes() {
         Object ref = rZ002003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002003_ = b;
           return b;
@@ -2781,9 +2781,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002003(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -2797,9 +2797,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -2824,7 +2824,7 @@ public final class RWA_BASIC_0009_07_ {
           getRZ002005Bytes() {
         Object ref = rZ002005_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002005_ = b;
           return b;
@@ -2835,9 +2835,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002005(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -2851,9 +2851,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002005Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -2878,7 +2878,7 @@ public final class RWA_BASIC_0009_07_ {
           getRZ002004Bytes() {
         Object ref = rZ002004_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002004_ = b;
           return b;
@@ -2889,9 +2889,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002004(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -2905,9 +2905,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002004Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -2960,7 +2960,7 @@ public final class RWA_BASIC_0009_07_ {
           getRZ002098Bytes() {
         Object ref = rZ002098_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002098_ = b;
           return b;
@@ -2971,9 +2971,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002098(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -2987,9 +2987,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002098Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3014,7 +3014,7 @@ public final class RWA_BASIC_0009_07_ {
           getRZ002099Bytes() {
         Object ref = rZ002099_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002099_ = b;
           return b;
@@ -3025,9 +3025,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002099(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3041,9 +3041,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002099Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3068,7 +3068,7 @@ public final class RWA_BASIC_0009_07_ {
           getRZ002100Bytes() {
         Object ref = rZ002100_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002100_ = b;
           return b;
@@ -3079,9 +3079,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002100(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -3095,9 +3095,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002100Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -3122,7 +3122,7 @@ public final class RWA_BASIC_0009_07_ {
           getRZ0026LNBytes() {
         Object ref = rZ0026LN_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ0026LN_ = b;
           return b;
@@ -3133,9 +3133,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ0026LN(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -3149,9 +3149,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ0026LNBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -3176,7 +3176,7 @@ public final class RWA_BASIC_0009_07_ {
           getRH010002Bytes() {
         Object ref = rH010002_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rH010002_ = b;
           return b;
@@ -3187,9 +3187,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRH010002(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -3203,9 +3203,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRH010002Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -3230,7 +3230,7 @@ public final class RWA_BASIC_0009_07_ {
           getRF010008Bytes() {
         Object ref = rF010008_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rF010008_ = b;
           return b;
@@ -3241,9 +3241,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRF010008(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -3257,9 +3257,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRF010008Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -3353,7 +3353,7 @@ public final class RWA_BASIC_0009_07_ {
           getRB050016Bytes() {
         Object ref = rB050016_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rB050016_ = b;
           return b;
@@ -3364,9 +3364,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRB050016(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -3380,9 +3380,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRB050016Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -3407,7 +3407,7 @@ public final class RWA_BASIC_0009_07_ {
           getRH010034Bytes() {
         Object ref = rH010034_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rH010034_ = b;
           return b;
@@ -3418,9 +3418,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRH010034(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -3434,9 +3434,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRH010034Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -3524,7 +3524,7 @@ public final class RWA_BASIC_0009_07_ {
           getRI010058Bytes() {
         Object ref = rI010058_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rI010058_ = b;
           return b;
@@ -3535,9 +3535,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRI010058(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -3551,9 +3551,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRI010058Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -3578,7 +3578,7 @@ public final class RWA_BASIC_0009_07_ {
           getRH140014Bytes() {
         Object ref = rH140014_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rH140014_ = b;
           return b;
@@ -3589,9 +3589,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRH140014(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rH140014_ = value;
         onChanged();
         return this;
@@ -3605,9 +3605,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRH140014Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rH140014_ = value;
         onChanged();
         return this;
@@ -3632,7 +3632,7 @@ public final class RWA_BASIC_0009_07_ {
           getRH140015Bytes() {
         Object ref = rH140015_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rH140015_ = b;
           return b;
@@ -3643,9 +3643,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRH140015(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rH140015_ = value;
         onChanged();
         return this;
@@ -3659,9 +3659,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRH140015Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rH140015_ = value;
         onChanged();
         return this;
@@ -3686,7 +3686,7 @@ public final class RWA_BASIC_0009_07_ {
           getRZ002062Bytes() {
         Object ref = rZ002062_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002062_ = b;
           return b;
@@ -3697,9 +3697,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002062(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -3713,9 +3713,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002062Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -3740,7 +3740,7 @@ public final class RWA_BASIC_0009_07_ {
           getRZ002063Bytes() {
         Object ref = rZ002063_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002063_ = b;
           return b;
@@ -3751,9 +3751,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002063(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -3767,9 +3767,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002063Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -3794,7 +3794,7 @@ public final class RWA_BASIC_0009_07_ {
           getRZ0020A0Bytes() {
         Object ref = rZ0020A0_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ0020A0_ = b;
           return b;
@@ -3805,9 +3805,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ0020A0(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -3821,9 +3821,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ0020A0Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -3848,7 +3848,7 @@ public final class RWA_BASIC_0009_07_ {
           getRZ0020A5Bytes() {
         Object ref = rZ0020A5_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ0020A5_ = b;
           return b;
@@ -3859,9 +3859,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ0020A5(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -3875,9 +3875,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ0020A5Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -3902,7 +3902,7 @@ public final class RWA_BASIC_0009_07_ {
           getRZ0021LCBytes() {
         Object ref = rZ0021LC_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ0021LC_ = b;
           return b;
@@ -3913,9 +3913,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ0021LC(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -3929,9 +3929,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ0021LCBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -3956,7 +3956,7 @@ public final class RWA_BASIC_0009_07_ {
           getRZ002896Bytes() {
         Object ref = rZ002896_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002896_ = b;
           return b;
@@ -3967,9 +3967,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002896(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -3983,9 +3983,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002896Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -4010,7 +4010,7 @@ public final class RWA_BASIC_0009_07_ {
           getRA010003Bytes() {
         Object ref = rA010003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rA010003_ = b;
           return b;
@@ -4021,10 +4021,10 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRA010003(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // The bit for this field is the sign bit of bitField0_.
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        // The bit for this field is the sign bit of bitField0_.
+        bitField0_ |= 0x80000000;
         rA010003_ = value;
         onChanged();
         return this;
@@ -4038,9 +4038,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRA010003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rA010003_ = value;
         onChanged();
         return this;
@@ -4065,7 +4065,7 @@ public final class RWA_BASIC_0009_07_ {
           getRZ002897Bytes() {
         Object ref = rZ002897_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002897_ = b;
           return b;
@@ -4076,10 +4076,10 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002897(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Presence for this field and the next one lives in bitField1_, not bitField0_.
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        // Presence for this field and the next one lives in bitField1_, not bitField0_.
+        bitField1_ |= 0x00000001;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -4093,9 +4093,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ002897Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -4120,7 +4120,7 @@ public final class RWA_BASIC_0009_07_ {
           getRZ00279DBytes() {
         Object ref = rZ00279D_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ00279D_ = b;
           return b;
@@ -4131,9 +4131,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ00279D(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -4147,9 +4147,9 @@ public final class RWA_BASIC_0009_07_ {
       public RWA_BASIC_0009_07.Builder setRZ00279DBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -4165,9 +4165,9 @@ public final class RWA_BASIC_0009_07_ {
   }
 
   private static com.google.protobuf.Descriptors.Descriptor
-    internal_static_YCL003_RWA_BASIC_0009_07_descriptor;
+      internal_static_YCL003_RWA_BASIC_0009_07_descriptor;
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_0009_07_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
@@ -4182,51 +4182,51 @@ public final class RWA_BASIC_0009_07_ {
     // tags, bits and accessor names in this file.
     String[] descriptorData = {
       "\n\027RWA_BASIC_0009_07.proto\022\006YCL003\"\216\005\n\021RWA" +
-      "_BASIC_0009_07\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n\010RZ0" +
-      "02001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010RZ002" +
-      "824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ00200" +
-      "5\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095" +
-      "\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362" +
-      "\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364" +
-      "\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(" +
-      "\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n" +
-      "\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH0" +
-      "10",
+          "_BASIC_0009_07\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n\010RZ0" +
+          "02001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010RZ002" +
+          "824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ00200" +
+          "5\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095" +
+          "\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362" +
+          "\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364" +
+          "\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(" +
+          "\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n" +
+          "\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH0" +
+          "10",
       "034\030\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050019\030\t" +
-      " \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t" +
-      "\022\021\n\010RH140014\030\255\002 \001(\t\022\021\n\010RH140015\030\256\002 \001(\t\022\021" +
-      "\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010R" +
-      "Z0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ00" +
-      "21LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA0100" +
-      "03\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ00279D\030" +
-      "\375\n \001(\tB-\n\025com.run.ayena.datasetB\022RWA_BAS" +
-      "IC_0009_07_H\001"
+          " \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t" +
+          "\022\021\n\010RH140014\030\255\002 \001(\t\022\021\n\010RH140015\030\256\002 \001(\t\022\021" +
+          "\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010R" +
+          "Z0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ00" +
+          "21LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA0100" +
+          "03\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ00279D\030" +
+          "\375\n \001(\tB-\n\025com.run.ayena.datasetB\022RWA_BAS" +
+          "IC_0009_07_H\001"
     };
     // Called once the file descriptor has been built, to fill the static descriptor fields that
     // this file reads.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-        public com.google.protobuf.ExtensionRegistry assignDescriptors(
-            com.google.protobuf.Descriptors.FileDescriptor root) {
-          descriptor = root;
-          // The file holds one message type, so index 0 is RWA_BASIC_0009_07.
-          internal_static_YCL003_RWA_BASIC_0009_07_descriptor =
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        descriptor = root;
+        // The file holds one message type, so index 0 is RWA_BASIC_0009_07.
+        internal_static_YCL003_RWA_BASIC_0009_07_descriptor =
             getDescriptor().getMessageTypes().get(0);
-          // Names are listed in declaration order, matching the descriptor's field order. The
-          // accessor table pairs each name with methods such as getRZ002000 and hasRZ002000, so
-          // renaming a method without its entry breaks reflective access.
-          internal_static_YCL003_RWA_BASIC_0009_07_fieldAccessorTable = new
+        // Names are listed in declaration order, matching the descriptor's field order. The
+        // accessor table pairs each name with methods such as getRZ002000 and hasRZ002000, so
+        // renaming a method without its entry breaks reflective access.
+        internal_static_YCL003_RWA_BASIC_0009_07_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-              internal_static_YCL003_RWA_BASIC_0009_07_descriptor,
-              new String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RH140014", "RH140015", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
-          // Returns null because there are no extensions to register.
-          return null;
-        }
-      };
+            internal_static_YCL003_RWA_BASIC_0009_07_descriptor,
+            new String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RH140014", "RH140015", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        // Returns null because there are no extensions to register.
+        return null;
+      }
+    };
     // The empty array means the schema imports no other .proto files.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData,
+        .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-        }, assigner);
+    }, assigner);
   }
 }

@@ -6,13 +6,13 @@ public  final class RWA_BASIC_0010_02_ {
    * Adds nothing to the registry: this file declares no extensions.
    */
   public static void registerAllExtensions(
-          com.google.protobuf.ExtensionRegistry registry) {
+      com.google.protobuf.ExtensionRegistry registry) {
   }
   /**
    * Implemented by both the immutable message and its Builder, so read-only code can take either.
    */
   public interface RWA_BASIC_0010_02OrBuilder
-          extends com.google.protobuf.MessageOrBuilder {
+      extends com.google.protobuf.MessageOrBuilder {
 
     /**
      * Tells an absent field from one set to its default. getRZ002000 returns "" in both cases.
@@ -169,8 +169,8 @@ public  final class RWA_BASIC_0010_02_ {
    * Protobuf type {@code EXT003.RWA_BASIC_0010_02}
    */
   public static final class RWA_BASIC_0010_02 extends
-          com.google.protobuf.GeneratedMessage
-          implements RWA_BASIC_0010_02OrBuilder {
+      com.google.protobuf.GeneratedMessage
+      implements RWA_BASIC_0010_02OrBuilder {
     // Use RWA_BASIC_0010_02.newBuilder() to construct.
     private RWA_BASIC_0010_02(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
       // The builder's state is copied field by field afterwards in buildPartial. Only the unknown
@@ -200,13 +200,13 @@ public  final class RWA_BASIC_0010_02_ {
     private final com.google.protobuf.UnknownFieldSet unknownFields;
     @Override
     public final com.google.protobuf.UnknownFieldSet
-    getUnknownFields() {
+        getUnknownFields() {
       return this.unknownFields;
     }
     private RWA_BASIC_0010_02(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Must run before the loop. Fields absent from the input then hold "" or 0L instead of null.
       // The getters cast the stored object and would throw on null.
       initFields();
@@ -214,7 +214,7 @@ public  final class RWA_BASIC_0010_02_ {
       int mutable_bitField1_ = 0;
       // Collects fields this class does not define, so they survive a parse-and-write round trip.
       com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-              com.google.protobuf.UnknownFieldSet.newBuilder();
+          com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -230,15 +230,15 @@ public  final class RWA_BASIC_0010_02_ {
             case 0:
               done = true;
               break;
-            // Any tag not matched below lands here. That includes a known field number sent with
-            // another wire type: field 1 as a varint would arrive as tag 8, not 10. Such a field
-            // is kept in unknownFields and its own member stays at its default.
+              // Any tag not matched below lands here. That includes a known field number sent with
+              // another wire type: field 1 as a varint would arrive as tag 8, not 10. Such a field
+              // is kept in unknownFields and its own member stays at its default.
             default: {
               // parseUnknownField returns false only for an end-group tag, which stops parsing at
               // that point. Otherwise the field is copied into unknownFields, and writeTo later
               // sends it out again unchanged.
               if (!parseUnknownField(input, unknownFields,
-                      extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -448,7 +448,7 @@ public  final class RWA_BASIC_0010_02_ {
         // Plain I/O failures are rewrapped, so the parser only ever throws
         // InvalidProtocolBufferException. The partial message is attached here as well.
         throw new com.google.protobuf.InvalidProtocolBufferException(
-                e.getMessage()).setUnfinishedMessage(this);
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs on success and on failure alike. The final unknownFields member is therefore always
         // assigned, even on a message handed back through an exception.
@@ -457,7 +457,7 @@ public  final class RWA_BASIC_0010_02_ {
       }
     }
     public static final com.google.protobuf.Descriptors.Descriptor
-    getDescriptor() {
+        getDescriptor() {
       return com.galronor.ayena.dataset.RWA_BASIC_0010_02_.internal_static_EXT003_RWA_BASIC_0010_02_descriptor;
     }
 
@@ -465,10 +465,10 @@ public  final class RWA_BASIC_0010_02_ {
      * Binds the reflection accessors on first use. Later calls return the same bound table.
      */
     protected FieldAccessorTable
-    internalGetFieldAccessorTable() {
+        internalGetFieldAccessorTable() {
       return com.galronor.ayena.dataset.RWA_BASIC_0010_02_.internal_static_EXT003_RWA_BASIC_0010_02_fieldAccessorTable
-              .ensureFieldAccessorsInitialized(
-                      RWA_BASIC_0010_02.class, Builder.class);
+          .ensureFieldAccessorsInitialized(
+          RWA_BASIC_0010_02.class, Builder.class);
     }
 
     /**
@@ -476,14 +476,14 @@ public  final class RWA_BASIC_0010_02_ {
      * check isInitialized, which could not fail here anyway.
      */
     public static com.google.protobuf.Parser<RWA_BASIC_0010_02> PARSER =
-            new com.google.protobuf.AbstractParser<RWA_BASIC_0010_02>() {
-              public RWA_BASIC_0010_02 parsePartialFrom(
-                      com.google.protobuf.CodedInputStream input,
-                      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                      throws com.google.protobuf.InvalidProtocolBufferException {
-                return new RWA_BASIC_0010_02(input, extensionRegistry);
-              }
-            };
+        new com.google.protobuf.AbstractParser<RWA_BASIC_0010_02>() {
+      public RWA_BASIC_0010_02 parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new RWA_BASIC_0010_02(input, extensionRegistry);
+      }
+    };
 
     @java.lang.Override
     public com.google.protobuf.Parser<RWA_BASIC_0010_02> getParserForType() {
@@ -524,7 +524,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         // Malformed UTF-8 decodes with replacement characters, so s can differ from the stored
         // bytes.
         java.lang.String s = bs.toStringUtf8();
@@ -541,14 +541,14 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RZ002000 = 1001;</code>
      */
     public com.google.protobuf.ByteString
-    getRZ002000Bytes() {
+        getRZ002000Bytes() {
       // The reverse conversion: a String set through a builder is encoded once, and the ByteString
       // is kept for later writes and size computations.
       java.lang.Object ref = rZ002000_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         // Swapping the representation does not change the encoded length. The String either came
         // from a builder or was decoded from valid UTF-8, so re-encoding gives the same bytes. The
         // memoized size stays correct.
@@ -580,7 +580,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rZ002001_ = s;
@@ -592,12 +592,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RZ002001 = 1002;</code>
      */
     public com.google.protobuf.ByteString
-    getRZ002001Bytes() {
+        getRZ002001Bytes() {
       java.lang.Object ref = rZ002001_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rZ002001_ = b;
         return b;
       } else {
@@ -626,7 +626,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rZ002007_ = s;
@@ -638,12 +638,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RZ002007 = 1003;</code>
      */
     public com.google.protobuf.ByteString
-    getRZ002007Bytes() {
+        getRZ002007Bytes() {
       java.lang.Object ref = rZ002007_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rZ002007_ = b;
         return b;
       } else {
@@ -672,7 +672,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rZ002824_ = s;
@@ -684,12 +684,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RZ002824 = 1004;</code>
      */
     public com.google.protobuf.ByteString
-    getRZ002824Bytes() {
+        getRZ002824Bytes() {
       java.lang.Object ref = rZ002824_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rZ002824_ = b;
         return b;
       } else {
@@ -718,7 +718,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rZ002003_ = s;
@@ -730,12 +730,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RZ002003 = 1005;</code>
      */
     public com.google.protobuf.ByteString
-    getRZ002003Bytes() {
+        getRZ002003Bytes() {
       java.lang.Object ref = rZ002003_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rZ002003_ = b;
         return b;
       } else {
@@ -764,7 +764,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rZ002005_ = s;
@@ -776,12 +776,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RZ002005 = 1006;</code>
      */
     public com.google.protobuf.ByteString
-    getRZ002005Bytes() {
+        getRZ002005Bytes() {
       java.lang.Object ref = rZ002005_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rZ002005_ = b;
         return b;
       } else {
@@ -810,7 +810,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rZ002004_ = s;
@@ -822,12 +822,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RZ002004 = 1007;</code>
      */
     public com.google.protobuf.ByteString
-    getRZ002004Bytes() {
+        getRZ002004Bytes() {
       java.lang.Object ref = rZ002004_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rZ002004_ = b;
         return b;
       } else {
@@ -876,7 +876,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rZ002098_ = s;
@@ -888,12 +888,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RZ002098 = 1009;</code>
      */
     public com.google.protobuf.ByteString
-    getRZ002098Bytes() {
+        getRZ002098Bytes() {
       java.lang.Object ref = rZ002098_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rZ002098_ = b;
         return b;
       } else {
@@ -922,7 +922,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rZ002099_ = s;
@@ -934,12 +934,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RZ002099 = 1010;</code>
      */
     public com.google.protobuf.ByteString
-    getRZ002099Bytes() {
+        getRZ002099Bytes() {
       java.lang.Object ref = rZ002099_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rZ002099_ = b;
         return b;
       } else {
@@ -968,7 +968,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rZ002100_ = s;
@@ -980,12 +980,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RZ002100 = 1011;</code>
      */
     public com.google.protobuf.ByteString
-    getRZ002100Bytes() {
+        getRZ002100Bytes() {
       java.lang.Object ref = rZ002100_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rZ002100_ = b;
         return b;
       } else {
@@ -1014,7 +1014,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rZ0026LN_ = s;
@@ -1026,12 +1026,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RZ0026LN = 1012;</code>
      */
     public com.google.protobuf.ByteString
-    getRZ0026LNBytes() {
+        getRZ0026LNBytes() {
       java.lang.Object ref = rZ0026LN_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rZ0026LN_ = b;
         return b;
       } else {
@@ -1061,7 +1061,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rH010002_ = s;
@@ -1073,12 +1073,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RH010002 = 1;</code>
      */
     public com.google.protobuf.ByteString
-    getRH010002Bytes() {
+        getRH010002Bytes() {
       java.lang.Object ref = rH010002_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rH010002_ = b;
         return b;
       } else {
@@ -1107,7 +1107,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rF010008_ = s;
@@ -1119,12 +1119,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RF010008 = 2;</code>
      */
     public com.google.protobuf.ByteString
-    getRF010008Bytes() {
+        getRF010008Bytes() {
       java.lang.Object ref = rF010008_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rF010008_ = b;
         return b;
       } else {
@@ -1210,7 +1210,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rB050016_ = s;
@@ -1222,12 +1222,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RB050016 = 6;</code>
      */
     public com.google.protobuf.ByteString
-    getRB050016Bytes() {
+        getRB050016Bytes() {
       java.lang.Object ref = rB050016_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rB050016_ = b;
         return b;
       } else {
@@ -1256,7 +1256,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rH010034_ = s;
@@ -1268,12 +1268,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RH010034 = 7;</code>
      */
     public com.google.protobuf.ByteString
-    getRH010034Bytes() {
+        getRH010034Bytes() {
       java.lang.Object ref = rH010034_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rH010034_ = b;
         return b;
       } else {
@@ -1360,7 +1360,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rI010058_ = s;
@@ -1372,12 +1372,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RI010058 = 11;</code>
      */
     public com.google.protobuf.ByteString
-    getRI010058Bytes() {
+        getRI010058Bytes() {
       java.lang.Object ref = rI010058_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rI010058_ = b;
         return b;
       } else {
@@ -1406,7 +1406,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rB040005_ = s;
@@ -1418,12 +1418,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RB040005 = 301;</code>
      */
     public com.google.protobuf.ByteString
-    getRB040005Bytes() {
+        getRB040005Bytes() {
       java.lang.Object ref = rB040005_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rB040005_ = b;
         return b;
       } else {
@@ -1452,7 +1452,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rB040025_ = s;
@@ -1464,12 +1464,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RB040025 = 302;</code>
      */
     public com.google.protobuf.ByteString
-    getRB040025Bytes() {
+        getRB040025Bytes() {
       java.lang.Object ref = rB040025_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rB040025_ = b;
         return b;
       } else {
@@ -1498,7 +1498,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rB040014_ = s;
@@ -1510,12 +1510,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RB040014 = 303;</code>
      */
     public com.google.protobuf.ByteString
-    getRB040014Bytes() {
+        getRB040014Bytes() {
       java.lang.Object ref = rB040014_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rB040014_ = b;
         return b;
       } else {
@@ -1544,7 +1544,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rB040016_ = s;
@@ -1556,12 +1556,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RB040016 = 304;</code>
      */
     public com.google.protobuf.ByteString
-    getRB040016Bytes() {
+        getRB040016Bytes() {
       java.lang.Object ref = rB040016_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rB040016_ = b;
         return b;
       } else {
@@ -1590,7 +1590,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rZ002062_ = s;
@@ -1602,12 +1602,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RZ002062 = 1201;</code>
      */
     public com.google.protobuf.ByteString
-    getRZ002062Bytes() {
+        getRZ002062Bytes() {
       java.lang.Object ref = rZ002062_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rZ002062_ = b;
         return b;
       } else {
@@ -1636,7 +1636,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rZ002063_ = s;
@@ -1648,12 +1648,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RZ002063 = 1202;</code>
      */
     public com.google.protobuf.ByteString
-    getRZ002063Bytes() {
+        getRZ002063Bytes() {
       java.lang.Object ref = rZ002063_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rZ002063_ = b;
         return b;
       } else {
@@ -1682,7 +1682,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rZ0020A0_ = s;
@@ -1694,12 +1694,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RZ0020A0 = 1203;</code>
      */
     public com.google.protobuf.ByteString
-    getRZ0020A0Bytes() {
+        getRZ0020A0Bytes() {
       java.lang.Object ref = rZ0020A0_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rZ0020A0_ = b;
         return b;
       } else {
@@ -1728,7 +1728,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rZ0020A5_ = s;
@@ -1740,12 +1740,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RZ0020A5 = 1204;</code>
      */
     public com.google.protobuf.ByteString
-    getRZ0020A5Bytes() {
+        getRZ0020A5Bytes() {
       java.lang.Object ref = rZ0020A5_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rZ0020A5_ = b;
         return b;
       } else {
@@ -1777,7 +1777,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rZ0021LC_ = s;
@@ -1789,12 +1789,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RZ0021LC = 1401;</code>
      */
     public com.google.protobuf.ByteString
-    getRZ0021LCBytes() {
+        getRZ0021LCBytes() {
       java.lang.Object ref = rZ0021LC_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rZ0021LC_ = b;
         return b;
       } else {
@@ -1823,7 +1823,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rZ002896_ = s;
@@ -1835,12 +1835,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RZ002896 = 1402;</code>
      */
     public com.google.protobuf.ByteString
-    getRZ002896Bytes() {
+        getRZ002896Bytes() {
       java.lang.Object ref = rZ002896_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rZ002896_ = b;
         return b;
       } else {
@@ -1869,7 +1869,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rA010003_ = s;
@@ -1881,12 +1881,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RA010003 = 1403;</code>
      */
     public com.google.protobuf.ByteString
-    getRA010003Bytes() {
+        getRA010003Bytes() {
       java.lang.Object ref = rA010003_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rA010003_ = b;
         return b;
       } else {
@@ -1915,7 +1915,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rZ002897_ = s;
@@ -1927,12 +1927,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RZ002897 = 1404;</code>
      */
     public com.google.protobuf.ByteString
-    getRZ002897Bytes() {
+        getRZ002897Bytes() {
       java.lang.Object ref = rZ002897_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rZ002897_ = b;
         return b;
       } else {
@@ -1962,7 +1962,7 @@ public  final class RWA_BASIC_0010_02_ {
         return (java.lang.String) ref;
       } else {
         com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           rZ00279D_ = s;
@@ -1974,12 +1974,12 @@ public  final class RWA_BASIC_0010_02_ {
      * <code>optional string RZ00279D = 1405;</code>
      */
     public com.google.protobuf.ByteString
-    getRZ00279DBytes() {
+        getRZ00279DBytes() {
       java.lang.Object ref = rZ00279D_;
       if (ref instanceof java.lang.String) {
         com.google.protobuf.ByteString b =
-                com.google.protobuf.ByteString.copyFromUtf8(
-                        (java.lang.String) ref);
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
         rZ00279D_ = b;
         return b;
       } else {
@@ -2044,7 +2044,7 @@ public  final class RWA_BASIC_0010_02_ {
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
-            throws java.io.IOException {
+        throws java.io.IOException {
       // Called only to fill memoizedSerializedSize before any bytes go out. The returned value is
       // not used here.
       getSerializedSize();
@@ -2183,155 +2183,155 @@ public  final class RWA_BASIC_0010_02_ {
       // Field 1 has a one-byte tag (10). A value "ab" costs 1 tag + 1 length + 2 data = 4 bytes.
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       // Unsigned varint size. Value 300 needs 2 bytes, so field 3 holding 300 costs 1 + 2 = 3
       // bytes. Any Java-negative long costs 1 + 10 = 11 bytes.
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       // Signed size. Field 5 holding -1 costs 1 tag byte + 10 value bytes = 11 bytes, while 1
       // costs 1 + 1 = 2.
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(301, getRB040005Bytes());
+            .computeBytesSize(301, getRB040005Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(302, getRB040025Bytes());
+            .computeBytesSize(302, getRB040025Bytes());
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(303, getRB040014Bytes());
+            .computeBytesSize(303, getRB040014Bytes());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(304, getRB040016Bytes());
+            .computeBytesSize(304, getRB040016Bytes());
       }
       // Tag 8010 needs two varint bytes. A value "ab" here costs 2 + 1 + 2 = 5 bytes, one more
       // than the same value in field 1.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       // From here the tests read bitField1_. Using bitField0_ with these masks would pick up the
       // first four declared fields instead.
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-                .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // Must match what getUnknownFields().writeTo emits at the end of writeTo.
       size += getUnknownFields().getSerializedSize();
@@ -2347,7 +2347,7 @@ public  final class RWA_BASIC_0010_02_ {
      */
     @java.lang.Override
     protected java.lang.Object writeReplace()
-            throws java.io.ObjectStreamException {
+        throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -2355,34 +2355,34 @@ public  final class RWA_BASIC_0010_02_ {
      * Malformed input throws InvalidProtocolBufferException with the partly read message attached.
      */
     public static RWA_BASIC_0010_02 parseFrom(
-            com.google.protobuf.ByteString data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static RWA_BASIC_0010_02 parseFrom(
-            com.google.protobuf.ByteString data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static RWA_BASIC_0010_02 parseFrom(byte[] data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static RWA_BASIC_0010_02 parseFrom(
-            byte[] data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static RWA_BASIC_0010_02 parseFrom(java.io.InputStream input)
-            throws java.io.IOException {
+        throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static RWA_BASIC_0010_02 parseFrom(
-            java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     /**
@@ -2391,24 +2391,24 @@ public  final class RWA_BASIC_0010_02_ {
      * already at its end.
      */
     public static RWA_BASIC_0010_02 parseDelimitedFrom(java.io.InputStream input)
-            throws java.io.IOException {
+        throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input);
     }
     public static RWA_BASIC_0010_02 parseDelimitedFrom(
-            java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static RWA_BASIC_0010_02 parseFrom(
-            com.google.protobuf.CodedInputStream input)
-            throws java.io.IOException {
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
       return PARSER.parseFrom(input);
     }
     public static RWA_BASIC_0010_02 parseFrom(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws java.io.IOException {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -2429,7 +2429,7 @@ public  final class RWA_BASIC_0010_02_ {
      */
     @java.lang.Override
     protected Builder newBuilderForType(
-            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -2437,10 +2437,10 @@ public  final class RWA_BASIC_0010_02_ {
      * Protobuf type {@code EXT003.RWA_BASIC_0010_02}
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessage.Builder<Builder>
-            implements com.galronor.ayena.dataset.RWA_BASIC_0010_02_.RWA_BASIC_0010_02OrBuilder {
+        com.google.protobuf.GeneratedMessage.Builder<Builder>
+        implements com.galronor.ayena.dataset.RWA_BASIC_0010_02_.RWA_BASIC_0010_02OrBuilder {
       public static final com.google.protobuf.Descriptors.Descriptor
-      getDescriptor() {
+          getDescriptor() {
         return com.galronor.ayena.dataset.RWA_BASIC_0010_02_.internal_static_EXT003_RWA_BASIC_0010_02_descriptor;
       }
 
@@ -2448,10 +2448,10 @@ public  final class RWA_BASIC_0010_02_ {
        * The builder shares the message's table, which binds both classes on first use.
        */
       protected FieldAccessorTable
-      internalGetFieldAccessorTable() {
+          internalGetFieldAccessorTable() {
         return com.galronor.ayena.dataset.RWA_BASIC_0010_02_.internal_static_EXT003_RWA_BASIC_0010_02_fieldAccessorTable
-                .ensureFieldAccessorsInitialized(
-                        RWA_BASIC_0010_02.class, Builder.class);
+            .ensureFieldAccessorsInitialized(
+            RWA_BASIC_0010_02.class, Builder.class);
       }
 
       // Construct using RWA_BASIC_0010_02.newBuilder()
@@ -2461,7 +2461,7 @@ public  final class RWA_BASIC_0010_02_ {
       }
 
       private Builder(
-              com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -2562,7 +2562,7 @@ public  final class RWA_BASIC_0010_02_ {
       }
 
       public com.google.protobuf.Descriptors.Descriptor
-      getDescriptorForType() {
+          getDescriptorForType() {
         return com.galronor.ayena.dataset.RWA_BASIC_0010_02_.internal_static_EXT003_RWA_BASIC_0010_02_descriptor;
       }
 
@@ -2947,9 +2947,9 @@ public  final class RWA_BASIC_0010_02_ {
       }
 
       public Builder mergeFrom(
-              com.google.protobuf.CodedInputStream input,
-              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-              throws java.io.IOException {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
         RWA_BASIC_0010_02 parsedMessage = null;
         try {
           // Parses into a separate message first. Fields of this builder not present in the stream
@@ -2993,7 +2993,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rZ002000_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rZ002000_ = s;
           return s;
         } else {
@@ -3004,13 +3004,13 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002000 = 1001;</code>
        */
       public com.google.protobuf.ByteString
-      getRZ002000Bytes() {
+          getRZ002000Bytes() {
         // The encoded form replaces the String, so a following build and write reuse these bytes.
         java.lang.Object ref = rZ002000_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rZ002000_ = b;
           return b;
         } else {
@@ -3021,7 +3021,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002000 = 1001;</code>
        */
       public Builder setRZ002000(
-              java.lang.String value) {
+          java.lang.String value) {
         // The check comes before any change. A null argument leaves the bit and the stored value
         // as they were.
         if (value == null) {
@@ -3050,7 +3050,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002000 = 1001;</code>
        */
       public Builder setRZ002000Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         // The bytes are stored as given, with no UTF-8 check. getRZ002000 decodes them later.
         if (value == null) {
           throw new NullPointerException();
@@ -3076,7 +3076,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rZ002001_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rZ002001_ = s;
           return s;
         } else {
@@ -3087,12 +3087,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002001 = 1002;</code>
        */
       public com.google.protobuf.ByteString
-      getRZ002001Bytes() {
+          getRZ002001Bytes() {
         java.lang.Object ref = rZ002001_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rZ002001_ = b;
           return b;
         } else {
@@ -3103,7 +3103,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002001 = 1002;</code>
        */
       public Builder setRZ002001(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3125,7 +3125,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002001 = 1002;</code>
        */
       public Builder setRZ002001Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3150,7 +3150,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rZ002007_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rZ002007_ = s;
           return s;
         } else {
@@ -3161,12 +3161,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002007 = 1003;</code>
        */
       public com.google.protobuf.ByteString
-      getRZ002007Bytes() {
+          getRZ002007Bytes() {
         java.lang.Object ref = rZ002007_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rZ002007_ = b;
           return b;
         } else {
@@ -3177,7 +3177,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002007 = 1003;</code>
        */
       public Builder setRZ002007(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3199,7 +3199,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002007 = 1003;</code>
        */
       public Builder setRZ002007Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3224,7 +3224,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rZ002824_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rZ002824_ = s;
           return s;
         } else {
@@ -3235,12 +3235,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002824 = 1004;</code>
        */
       public com.google.protobuf.ByteString
-      getRZ002824Bytes() {
+          getRZ002824Bytes() {
         java.lang.Object ref = rZ002824_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rZ002824_ = b;
           return b;
         } else {
@@ -3251,7 +3251,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002824 = 1004;</code>
        */
       public Builder setRZ002824(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3273,7 +3273,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002824 = 1004;</code>
        */
       public Builder setRZ002824Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3298,7 +3298,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rZ002003_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rZ002003_ = s;
           return s;
         } else {
@@ -3309,12 +3309,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002003 = 1005;</code>
        */
       public com.google.protobuf.ByteString
-      getRZ002003Bytes() {
+          getRZ002003Bytes() {
         java.lang.Object ref = rZ002003_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rZ002003_ = b;
           return b;
         } else {
@@ -3325,7 +3325,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002003 = 1005;</code>
        */
       public Builder setRZ002003(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3347,7 +3347,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002003 = 1005;</code>
        */
       public Builder setRZ002003Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3372,7 +3372,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rZ002005_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rZ002005_ = s;
           return s;
         } else {
@@ -3383,12 +3383,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002005 = 1006;</code>
        */
       public com.google.protobuf.ByteString
-      getRZ002005Bytes() {
+          getRZ002005Bytes() {
         java.lang.Object ref = rZ002005_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rZ002005_ = b;
           return b;
         } else {
@@ -3399,7 +3399,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002005 = 1006;</code>
        */
       public Builder setRZ002005(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3421,7 +3421,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002005 = 1006;</code>
        */
       public Builder setRZ002005Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3446,7 +3446,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rZ002004_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rZ002004_ = s;
           return s;
         } else {
@@ -3457,12 +3457,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002004 = 1007;</code>
        */
       public com.google.protobuf.ByteString
-      getRZ002004Bytes() {
+          getRZ002004Bytes() {
         java.lang.Object ref = rZ002004_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rZ002004_ = b;
           return b;
         } else {
@@ -3473,7 +3473,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002004 = 1007;</code>
        */
       public Builder setRZ002004(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3495,7 +3495,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002004 = 1007;</code>
        */
       public Builder setRZ002004Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3557,7 +3557,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rZ002098_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rZ002098_ = s;
           return s;
         } else {
@@ -3568,12 +3568,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002098 = 1009;</code>
        */
       public com.google.protobuf.ByteString
-      getRZ002098Bytes() {
+          getRZ002098Bytes() {
         java.lang.Object ref = rZ002098_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rZ002098_ = b;
           return b;
         } else {
@@ -3584,7 +3584,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002098 = 1009;</code>
        */
       public Builder setRZ002098(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3606,7 +3606,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002098 = 1009;</code>
        */
       public Builder setRZ002098Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3631,7 +3631,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rZ002099_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rZ002099_ = s;
           return s;
         } else {
@@ -3642,12 +3642,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002099 = 1010;</code>
        */
       public com.google.protobuf.ByteString
-      getRZ002099Bytes() {
+          getRZ002099Bytes() {
         java.lang.Object ref = rZ002099_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rZ002099_ = b;
           return b;
         } else {
@@ -3658,7 +3658,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002099 = 1010;</code>
        */
       public Builder setRZ002099(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3680,7 +3680,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002099 = 1010;</code>
        */
       public Builder setRZ002099Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3705,7 +3705,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rZ002100_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rZ002100_ = s;
           return s;
         } else {
@@ -3716,12 +3716,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002100 = 1011;</code>
        */
       public com.google.protobuf.ByteString
-      getRZ002100Bytes() {
+          getRZ002100Bytes() {
         java.lang.Object ref = rZ002100_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rZ002100_ = b;
           return b;
         } else {
@@ -3732,7 +3732,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002100 = 1011;</code>
        */
       public Builder setRZ002100(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3754,7 +3754,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002100 = 1011;</code>
        */
       public Builder setRZ002100Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3779,7 +3779,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rZ0026LN_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rZ0026LN_ = s;
           return s;
         } else {
@@ -3790,12 +3790,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ0026LN = 1012;</code>
        */
       public com.google.protobuf.ByteString
-      getRZ0026LNBytes() {
+          getRZ0026LNBytes() {
         java.lang.Object ref = rZ0026LN_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rZ0026LN_ = b;
           return b;
         } else {
@@ -3806,7 +3806,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ0026LN = 1012;</code>
        */
       public Builder setRZ0026LN(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3828,7 +3828,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ0026LN = 1012;</code>
        */
       public Builder setRZ0026LNBytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3853,7 +3853,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rH010002_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rH010002_ = s;
           return s;
         } else {
@@ -3864,12 +3864,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RH010002 = 1;</code>
        */
       public com.google.protobuf.ByteString
-      getRH010002Bytes() {
+          getRH010002Bytes() {
         java.lang.Object ref = rH010002_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rH010002_ = b;
           return b;
         } else {
@@ -3880,7 +3880,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RH010002 = 1;</code>
        */
       public Builder setRH010002(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3902,7 +3902,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RH010002 = 1;</code>
        */
       public Builder setRH010002Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3927,7 +3927,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rF010008_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rF010008_ = s;
           return s;
         } else {
@@ -3938,12 +3938,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RF010008 = 2;</code>
        */
       public com.google.protobuf.ByteString
-      getRF010008Bytes() {
+          getRF010008Bytes() {
         java.lang.Object ref = rF010008_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rF010008_ = b;
           return b;
         } else {
@@ -3954,7 +3954,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RF010008 = 2;</code>
        */
       public Builder setRF010008(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3976,7 +3976,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RF010008 = 2;</code>
        */
       public Builder setRF010008Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4100,7 +4100,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rB050016_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rB050016_ = s;
           return s;
         } else {
@@ -4111,12 +4111,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RB050016 = 6;</code>
        */
       public com.google.protobuf.ByteString
-      getRB050016Bytes() {
+          getRB050016Bytes() {
         java.lang.Object ref = rB050016_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rB050016_ = b;
           return b;
         } else {
@@ -4127,7 +4127,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RB050016 = 6;</code>
        */
       public Builder setRB050016(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4149,7 +4149,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RB050016 = 6;</code>
        */
       public Builder setRB050016Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4174,7 +4174,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rH010034_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rH010034_ = s;
           return s;
         } else {
@@ -4185,12 +4185,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RH010034 = 7;</code>
        */
       public com.google.protobuf.ByteString
-      getRH010034Bytes() {
+          getRH010034Bytes() {
         java.lang.Object ref = rH010034_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rH010034_ = b;
           return b;
         } else {
@@ -4201,7 +4201,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RH010034 = 7;</code>
        */
       public Builder setRH010034(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4223,7 +4223,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RH010034 = 7;</code>
        */
       public Builder setRH010034Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4347,7 +4347,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rI010058_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rI010058_ = s;
           return s;
         } else {
@@ -4358,12 +4358,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RI010058 = 11;</code>
        */
       public com.google.protobuf.ByteString
-      getRI010058Bytes() {
+          getRI010058Bytes() {
         java.lang.Object ref = rI010058_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rI010058_ = b;
           return b;
         } else {
@@ -4374,7 +4374,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RI010058 = 11;</code>
        */
       public Builder setRI010058(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4396,7 +4396,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RI010058 = 11;</code>
        */
       public Builder setRI010058Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4421,7 +4421,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rB040005_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rB040005_ = s;
           return s;
         } else {
@@ -4432,12 +4432,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RB040005 = 301;</code>
        */
       public com.google.protobuf.ByteString
-      getRB040005Bytes() {
+          getRB040005Bytes() {
         java.lang.Object ref = rB040005_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rB040005_ = b;
           return b;
         } else {
@@ -4448,7 +4448,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RB040005 = 301;</code>
        */
       public Builder setRB040005(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4470,7 +4470,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RB040005 = 301;</code>
        */
       public Builder setRB040005Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4495,7 +4495,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rB040025_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rB040025_ = s;
           return s;
         } else {
@@ -4506,12 +4506,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RB040025 = 302;</code>
        */
       public com.google.protobuf.ByteString
-      getRB040025Bytes() {
+          getRB040025Bytes() {
         java.lang.Object ref = rB040025_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rB040025_ = b;
           return b;
         } else {
@@ -4522,7 +4522,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RB040025 = 302;</code>
        */
       public Builder setRB040025(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4544,7 +4544,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RB040025 = 302;</code>
        */
       public Builder setRB040025Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4569,7 +4569,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rB040014_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rB040014_ = s;
           return s;
         } else {
@@ -4580,12 +4580,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RB040014 = 303;</code>
        */
       public com.google.protobuf.ByteString
-      getRB040014Bytes() {
+          getRB040014Bytes() {
         java.lang.Object ref = rB040014_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rB040014_ = b;
           return b;
         } else {
@@ -4596,7 +4596,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RB040014 = 303;</code>
        */
       public Builder setRB040014(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4618,7 +4618,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RB040014 = 303;</code>
        */
       public Builder setRB040014Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4643,7 +4643,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rB040016_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rB040016_ = s;
           return s;
         } else {
@@ -4654,12 +4654,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RB040016 = 304;</code>
        */
       public com.google.protobuf.ByteString
-      getRB040016Bytes() {
+          getRB040016Bytes() {
         java.lang.Object ref = rB040016_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rB040016_ = b;
           return b;
         } else {
@@ -4670,7 +4670,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RB040016 = 304;</code>
        */
       public Builder setRB040016(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4692,7 +4692,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RB040016 = 304;</code>
        */
       public Builder setRB040016Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4717,7 +4717,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rZ002062_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rZ002062_ = s;
           return s;
         } else {
@@ -4728,12 +4728,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002062 = 1201;</code>
        */
       public com.google.protobuf.ByteString
-      getRZ002062Bytes() {
+          getRZ002062Bytes() {
         java.lang.Object ref = rZ002062_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rZ002062_ = b;
           return b;
         } else {
@@ -4744,7 +4744,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002062 = 1201;</code>
        */
       public Builder setRZ002062(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4766,7 +4766,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002062 = 1201;</code>
        */
       public Builder setRZ002062Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4791,7 +4791,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rZ002063_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rZ002063_ = s;
           return s;
         } else {
@@ -4802,12 +4802,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002063 = 1202;</code>
        */
       public com.google.protobuf.ByteString
-      getRZ002063Bytes() {
+          getRZ002063Bytes() {
         java.lang.Object ref = rZ002063_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rZ002063_ = b;
           return b;
         } else {
@@ -4818,7 +4818,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002063 = 1202;</code>
        */
       public Builder setRZ002063(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4840,7 +4840,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002063 = 1202;</code>
        */
       public Builder setRZ002063Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4865,7 +4865,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rZ0020A0_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rZ0020A0_ = s;
           return s;
         } else {
@@ -4876,12 +4876,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ0020A0 = 1203;</code>
        */
       public com.google.protobuf.ByteString
-      getRZ0020A0Bytes() {
+          getRZ0020A0Bytes() {
         java.lang.Object ref = rZ0020A0_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rZ0020A0_ = b;
           return b;
         } else {
@@ -4892,7 +4892,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ0020A0 = 1203;</code>
        */
       public Builder setRZ0020A0(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4914,7 +4914,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ0020A0 = 1203;</code>
        */
       public Builder setRZ0020A0Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4939,7 +4939,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rZ0020A5_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rZ0020A5_ = s;
           return s;
         } else {
@@ -4950,12 +4950,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ0020A5 = 1204;</code>
        */
       public com.google.protobuf.ByteString
-      getRZ0020A5Bytes() {
+          getRZ0020A5Bytes() {
         java.lang.Object ref = rZ0020A5_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rZ0020A5_ = b;
           return b;
         } else {
@@ -4966,7 +4966,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ0020A5 = 1204;</code>
        */
       public Builder setRZ0020A5(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4988,7 +4988,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ0020A5 = 1204;</code>
        */
       public Builder setRZ0020A5Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -5013,7 +5013,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rZ0021LC_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rZ0021LC_ = s;
           return s;
         } else {
@@ -5024,12 +5024,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ0021LC = 1401;</code>
        */
       public com.google.protobuf.ByteString
-      getRZ0021LCBytes() {
+          getRZ0021LCBytes() {
         java.lang.Object ref = rZ0021LC_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rZ0021LC_ = b;
           return b;
         } else {
@@ -5040,7 +5040,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ0021LC = 1401;</code>
        */
       public Builder setRZ0021LC(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -5064,7 +5064,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ0021LC = 1401;</code>
        */
       public Builder setRZ0021LCBytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -5089,7 +5089,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rZ002896_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rZ002896_ = s;
           return s;
         } else {
@@ -5100,12 +5100,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002896 = 1402;</code>
        */
       public com.google.protobuf.ByteString
-      getRZ002896Bytes() {
+          getRZ002896Bytes() {
         java.lang.Object ref = rZ002896_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rZ002896_ = b;
           return b;
         } else {
@@ -5116,7 +5116,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002896 = 1402;</code>
        */
       public Builder setRZ002896(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -5140,7 +5140,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002896 = 1402;</code>
        */
       public Builder setRZ002896Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -5165,7 +5165,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rA010003_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rA010003_ = s;
           return s;
         } else {
@@ -5176,12 +5176,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RA010003 = 1403;</code>
        */
       public com.google.protobuf.ByteString
-      getRA010003Bytes() {
+          getRA010003Bytes() {
         java.lang.Object ref = rA010003_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rA010003_ = b;
           return b;
         } else {
@@ -5192,7 +5192,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RA010003 = 1403;</code>
        */
       public Builder setRA010003(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -5214,7 +5214,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RA010003 = 1403;</code>
        */
       public Builder setRA010003Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -5239,7 +5239,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rZ002897_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rZ002897_ = s;
           return s;
         } else {
@@ -5250,12 +5250,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002897 = 1404;</code>
        */
       public com.google.protobuf.ByteString
-      getRZ002897Bytes() {
+          getRZ002897Bytes() {
         java.lang.Object ref = rZ002897_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rZ002897_ = b;
           return b;
         } else {
@@ -5266,7 +5266,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002897 = 1404;</code>
        */
       public Builder setRZ002897(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -5288,7 +5288,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ002897 = 1404;</code>
        */
       public Builder setRZ002897Bytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -5313,7 +5313,7 @@ public  final class RWA_BASIC_0010_02_ {
         java.lang.Object ref = rZ00279D_;
         if (!(ref instanceof java.lang.String)) {
           java.lang.String s = ((com.google.protobuf.ByteString) ref)
-                  .toStringUtf8();
+              .toStringUtf8();
           rZ00279D_ = s;
           return s;
         } else {
@@ -5324,12 +5324,12 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ00279D = 1405;</code>
        */
       public com.google.protobuf.ByteString
-      getRZ00279DBytes() {
+          getRZ00279DBytes() {
         java.lang.Object ref = rZ00279D_;
         if (ref instanceof String) {
           com.google.protobuf.ByteString b =
-                  com.google.protobuf.ByteString.copyFromUtf8(
-                          (java.lang.String) ref);
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
           rZ00279D_ = b;
           return b;
         } else {
@@ -5340,7 +5340,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ00279D = 1405;</code>
        */
       public Builder setRZ00279D(
-              java.lang.String value) {
+          java.lang.String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -5362,7 +5362,7 @@ public  final class RWA_BASIC_0010_02_ {
        * <code>optional string RZ00279D = 1405;</code>
        */
       public Builder setRZ00279DBytes(
-              com.google.protobuf.ByteString value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -5371,7 +5371,6 @@ public  final class RWA_BASIC_0010_02_ {
         onChanged();
         return this;
       }
-
       // @@protoc_insertion_point(builder_scope:EXT003.RWA_BASIC_0010_02)
     }
 
@@ -5382,7 +5381,6 @@ public  final class RWA_BASIC_0010_02_ {
       // instance would fail on a null reference.
       defaultInstance.initFields();
     }
-
     // @@protoc_insertion_point(class_scope:EXT003.RWA_BASIC_0010_02)
   }
 
@@ -5391,72 +5389,71 @@ public  final class RWA_BASIC_0010_02_ {
    * been initialized.
    */
   private static com.google.protobuf.Descriptors.Descriptor
-          internal_static_EXT003_RWA_BASIC_0010_02_descriptor;
+      internal_static_EXT003_RWA_BASIC_0010_02_descriptor;
   private static
-  com.google.protobuf.GeneratedMessage.FieldAccessorTable
-          internal_static_EXT003_RWA_BASIC_0010_02_fieldAccessorTable;
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_EXT003_RWA_BASIC_0010_02_fieldAccessorTable;
 
   /**
    * Describes the whole file: this one message type, with no imported files.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor
-  getDescriptor() {
+      getDescriptor() {
     return descriptor;
   }
   private static com.google.protobuf.Descriptors.FileDescriptor
-          descriptor;
+      descriptor;
   static {
     // The serialized file descriptor, split into string literals. Its contents must agree with the
     // field numbers and types used by the parse, write and size code above.
     java.lang.String[] descriptorData = {
-            "\n\027RWA_BASIC_0010_02.proto\022\006EXT003\"\264\005\n\021RW" +
-                    "A_BASIC_0010_02\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n\010RZ0" +
-                    "02001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010RZ0028" +
-                    "24\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ002005" +
-                    "\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095\030\360\007" +
-                    " \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 \001(" +
-                    "\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(\t" +
-                    "\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n\010R" +
-                    "B050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB0500" +
-                    "15\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH010034\030\007 " +
-                    "\001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050019\030\t \001(\003\022\020" +
-                    "\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021\n\010RB0" +
-                    "40005\030\255\002 \001(\t\022\021\n\010RB040025\030\256\002 \001(\t\022\021\n\010RB040" +
-                    "014\030\257\002 \001(\t\022\021\n\010RB040016\030\260\002 \001(\t\022\021\n\010RZ002062" +
-                    "\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263" +
-                    "\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n" +
-                    " \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA010003\030\373\n \001" +
-                    "(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(",
-            "\tB-\n\025com.run.ayena.datasetB\022RWA_BASIC_00" +
-                    "10_02_H\001"
+      "\n\027RWA_BASIC_0010_02.proto\022\006EXT003\"\264\005\n\021RW" +
+          "A_BASIC_0010_02\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n\010RZ0" +
+          "02001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010RZ0028" +
+          "24\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ002005" +
+          "\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095\030\360\007" +
+          " \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 \001(" +
+          "\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(\t" +
+          "\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n\010R" +
+          "B050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB0500" +
+          "15\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH010034\030\007 " +
+          "\001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050019\030\t \001(\003\022\020" +
+          "\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021\n\010RB0" +
+          "40005\030\255\002 \001(\t\022\021\n\010RB040025\030\256\002 \001(\t\022\021\n\010RB040" +
+          "014\030\257\002 \001(\t\022\021\n\010RB040016\030\260\002 \001(\t\022\021\n\010RZ002062" +
+          "\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263" +
+          "\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n" +
+          " \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA010003\030\373\n \001" +
+          "(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(",
+      "\tB-\n\025com.run.ayena.datasetB\022RWA_BASIC_00" +
+          "10_02_H\001"
     };
     // Called once the file descriptor has been built from descriptorData.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-            new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
-              public com.google.protobuf.ExtensionRegistry assignDescriptors(
-                      com.google.protobuf.Descriptors.FileDescriptor root) {
-                descriptor = root;
-                // Index 0 is the first message type in the file.
-                internal_static_EXT003_RWA_BASIC_0010_02_descriptor =
-                        getDescriptor().getMessageTypes().get(0);
-                // The names must list every field in declaration order, the same order as the
-                // presence bits. Reflection finds methods such as getRZ002000 and hasRZ002000 by
-                // these names.
-                internal_static_EXT003_RWA_BASIC_0010_02_fieldAccessorTable = new
-                        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-                        internal_static_EXT003_RWA_BASIC_0010_02_descriptor,
-                        new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RB040005", "RB040025", "RB040014", "RB040016", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
-                // Returning null means no extension registry is needed, as this file declares no
-                // extensions.
-                return null;
-              }
-            };
+        new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        descriptor = root;
+        // Index 0 is the first message type in the file.
+        internal_static_EXT003_RWA_BASIC_0010_02_descriptor =
+            getDescriptor().getMessageTypes().get(0);
+        // The names must list every field in declaration order, the same order as the
+        // presence bits. Reflection finds methods such as getRZ002000 and hasRZ002000 by
+        // these names.
+        internal_static_EXT003_RWA_BASIC_0010_02_fieldAccessorTable = new
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+            internal_static_EXT003_RWA_BASIC_0010_02_descriptor,
+            new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RB040005", "RB040025", "RB040014", "RB040016", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        // Returning null means no extension registry is needed, as this file declares no
+        // extensions.
+        return null;
+      }
+    };
     // The empty array means the file descriptor is built without references to other files.
     com.google.protobuf.Descriptors.FileDescriptor
-            .internalBuildGeneratedFileFrom(descriptorData,
-                    new com.google.protobuf.Descriptors.FileDescriptor[] {
-                    }, assigner);
+        .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+    }, assigner);
   }
-
   // @@protoc_insertion_point(outer_class_scope)
 }

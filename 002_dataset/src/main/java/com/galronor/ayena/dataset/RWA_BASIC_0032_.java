@@ -282,7 +282,7 @@ public final class RWA_BASIC_0032_ {
               // on. Placing default first does not affect matching, because a Java switch picks
               // the case by value.
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -563,7 +563,7 @@ public final class RWA_BASIC_0032_ {
       // paid when reflection is actually used.
       return internal_static_YCL003_RWA_BASIC_0032_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_BASIC_0032.class, Builder.class);
+          RWA_BASIC_0032.class, Builder.class);
     }
 
     /**
@@ -619,7 +619,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // Invalid UTF-8 is not cached. Every call decodes it again, with replacement characters,
@@ -640,9 +640,9 @@ public final class RWA_BASIC_0032_ {
       // and writeTo both read through here, so one encoding serves both.
       Object ref = rZ002000_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002000_ = b;
         return b;
       } else {
@@ -668,7 +668,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         // Same lazy decoding as getRZ002000: only a valid UTF-8 result replaces the stored bytes.
         String s = bs.toStringUtf8();
@@ -685,9 +685,9 @@ public final class RWA_BASIC_0032_ {
         getRZ002001Bytes() {
       Object ref = rZ002001_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002001_ = b;
         return b;
       } else {
@@ -713,7 +713,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -729,9 +729,9 @@ public final class RWA_BASIC_0032_ {
         getRZ002007Bytes() {
       Object ref = rZ002007_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002007_ = b;
         return b;
       } else {
@@ -757,7 +757,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -773,9 +773,9 @@ public final class RWA_BASIC_0032_ {
         getRZ002824Bytes() {
       Object ref = rZ002824_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002824_ = b;
         return b;
       } else {
@@ -801,7 +801,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -817,9 +817,9 @@ public final class RWA_BASIC_0032_ {
         getRZ002003Bytes() {
       Object ref = rZ002003_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002003_ = b;
         return b;
       } else {
@@ -845,7 +845,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -861,9 +861,9 @@ public final class RWA_BASIC_0032_ {
         getRZ002005Bytes() {
       Object ref = rZ002005_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002005_ = b;
         return b;
       } else {
@@ -889,7 +889,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -905,9 +905,9 @@ public final class RWA_BASIC_0032_ {
         getRZ002004Bytes() {
       Object ref = rZ002004_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002004_ = b;
         return b;
       } else {
@@ -956,7 +956,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -972,9 +972,9 @@ public final class RWA_BASIC_0032_ {
         getRZ002098Bytes() {
       Object ref = rZ002098_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002098_ = b;
         return b;
       } else {
@@ -1000,7 +1000,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1016,9 +1016,9 @@ public final class RWA_BASIC_0032_ {
         getRZ002099Bytes() {
       Object ref = rZ002099_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002099_ = b;
         return b;
       } else {
@@ -1044,7 +1044,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1060,9 +1060,9 @@ public final class RWA_BASIC_0032_ {
         getRZ002100Bytes() {
       Object ref = rZ002100_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002100_ = b;
         return b;
       } else {
@@ -1088,7 +1088,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1104,9 +1104,9 @@ public final class RWA_BASIC_0032_ {
         getRZ0026LNBytes() {
       Object ref = rZ0026LN_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0026LN_ = b;
         return b;
       } else {
@@ -1133,7 +1133,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1149,9 +1149,9 @@ public final class RWA_BASIC_0032_ {
         getRH010002Bytes() {
       Object ref = rH010002_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH010002_ = b;
         return b;
       } else {
@@ -1177,7 +1177,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1193,9 +1193,9 @@ public final class RWA_BASIC_0032_ {
         getRF010008Bytes() {
       Object ref = rF010008_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rF010008_ = b;
         return b;
       } else {
@@ -1279,7 +1279,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1295,9 +1295,9 @@ public final class RWA_BASIC_0032_ {
         getRB050016Bytes() {
       Object ref = rB050016_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rB050016_ = b;
         return b;
       } else {
@@ -1323,7 +1323,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1339,9 +1339,9 @@ public final class RWA_BASIC_0032_ {
         getRH010034Bytes() {
       Object ref = rH010034_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH010034_ = b;
         return b;
       } else {
@@ -1418,7 +1418,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1434,9 +1434,9 @@ public final class RWA_BASIC_0032_ {
         getRI010058Bytes() {
       Object ref = rI010058_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rI010058_ = b;
         return b;
       } else {
@@ -1462,7 +1462,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1478,9 +1478,9 @@ public final class RWA_BASIC_0032_ {
         getRI070011Bytes() {
       Object ref = rI070011_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rI070011_ = b;
         return b;
       } else {
@@ -1506,7 +1506,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1522,9 +1522,9 @@ public final class RWA_BASIC_0032_ {
         getRG020004Bytes() {
       Object ref = rG020004_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rG020004_ = b;
         return b;
       } else {
@@ -1550,7 +1550,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1566,9 +1566,9 @@ public final class RWA_BASIC_0032_ {
         getRF010018Bytes() {
       Object ref = rF010018_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rF010018_ = b;
         return b;
       } else {
@@ -1594,7 +1594,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1610,9 +1610,9 @@ public final class RWA_BASIC_0032_ {
         getRF010019Bytes() {
       Object ref = rF010019_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rF010019_ = b;
         return b;
       } else {
@@ -1658,7 +1658,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1674,9 +1674,9 @@ public final class RWA_BASIC_0032_ {
         getRH010001Bytes() {
       Object ref = rH010001_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH010001_ = b;
         return b;
       } else {
@@ -1702,7 +1702,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1718,9 +1718,9 @@ public final class RWA_BASIC_0032_ {
         getRZ002062Bytes() {
       Object ref = rZ002062_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002062_ = b;
         return b;
       } else {
@@ -1746,7 +1746,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1762,9 +1762,9 @@ public final class RWA_BASIC_0032_ {
         getRZ002063Bytes() {
       Object ref = rZ002063_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002063_ = b;
         return b;
       } else {
@@ -1791,7 +1791,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1807,9 +1807,9 @@ public final class RWA_BASIC_0032_ {
         getRZ0020A0Bytes() {
       Object ref = rZ0020A0_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0020A0_ = b;
         return b;
       } else {
@@ -1835,7 +1835,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1851,9 +1851,9 @@ public final class RWA_BASIC_0032_ {
         getRZ0020A5Bytes() {
       Object ref = rZ0020A5_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0020A5_ = b;
         return b;
       } else {
@@ -1879,7 +1879,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1895,9 +1895,9 @@ public final class RWA_BASIC_0032_ {
         getRZ0021LCBytes() {
       Object ref = rZ0021LC_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0021LC_ = b;
         return b;
       } else {
@@ -1923,7 +1923,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1939,9 +1939,9 @@ public final class RWA_BASIC_0032_ {
         getRZ002896Bytes() {
       Object ref = rZ002896_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002896_ = b;
         return b;
       } else {
@@ -1967,7 +1967,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1983,9 +1983,9 @@ public final class RWA_BASIC_0032_ {
         getRA010003Bytes() {
       Object ref = rA010003_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rA010003_ = b;
         return b;
       } else {
@@ -2011,7 +2011,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2027,9 +2027,9 @@ public final class RWA_BASIC_0032_ {
         getRZ002897Bytes() {
       Object ref = rZ002897_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002897_ = b;
         return b;
       } else {
@@ -2055,7 +2055,7 @@ public final class RWA_BASIC_0032_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2071,9 +2071,9 @@ public final class RWA_BASIC_0032_ {
         getRZ00279DBytes() {
       Object ref = rZ00279D_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ00279D_ = b;
         return b;
       } else {
@@ -2140,7 +2140,7 @@ public final class RWA_BASIC_0032_ {
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+        throws java.io.IOException {
       // Computes and memoizes the size first. This also converts every String field into its
       // cached ByteString through the getXBytes calls, so the writes below reuse those bytes and
       // encode nothing again.
@@ -2288,164 +2288,164 @@ public final class RWA_BASIC_0032_ {
         // Worked size: RH010002 = "abc" costs 1 byte for tag 10, 1 length byte and 3 data bytes, 5
         // in total. An empty but present value still costs 2 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         // uint64 at field 3: value 300 costs 1 + 2 = 3 bytes. A value of 2^63 or more, held as a
         // negative long, costs 1 + 10 = 11 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         // int64 at field 5: any negative value costs 1 + 10 = 11 bytes, because it is
         // sign-extended to 64 bits.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         // Field 301, "abc": 2 bytes for tag 2410, plus 1 length byte and 3 data bytes, 6 in total.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(301, getRI070011Bytes());
+            .computeBytesSize(301, getRI070011Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(302, getRG020004Bytes());
+            .computeBytesSize(302, getRG020004Bytes());
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(303, getRF010018Bytes());
+            .computeBytesSize(303, getRF010018Bytes());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(304, getRF010019Bytes());
+            .computeBytesSize(304, getRF010019Bytes());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(305, rH010014_);
+            .computeUInt64Size(305, rH010014_);
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(306, getRH010001Bytes());
+            .computeBytesSize(306, getRH010001Bytes());
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // Field 1001, "abc": 2 bytes for tag 8010, plus 1 + 3, so 6 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         // uint64 at field 1008: value 1 costs 2 tag bytes + 1 = 3 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         // Field 1401, "": 2 bytes for tag 11210 plus a zero length byte, 3 in total, because
         // presence is decided by the has-bit, not the value.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       if (((bitField1_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField1_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // Unknown fields count toward the size, matching what writeTo emits last.
       size += getUnknownFields().getSerializedSize();
@@ -2558,7 +2558,7 @@ public final class RWA_BASIC_0032_ {
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
-       implements RWA_BASIC_0032OrBuilder {
+        implements RWA_BASIC_0032OrBuilder {
       /**
        * Same descriptor as the message class, exposed here for code that only has the Builder
        * type.
@@ -2574,7 +2574,7 @@ public final class RWA_BASIC_0032_ {
         // reflective access.
         return internal_static_YCL003_RWA_BASIC_0032_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RWA_BASIC_0032.class, Builder.class);
+            RWA_BASIC_0032.class, Builder.class);
       }
 
       // Construct using RWA_BASIC_0032_.RWA_BASIC_0032.newBuilder()
@@ -3161,9 +3161,9 @@ public final class RWA_BASIC_0032_ {
         // Encodes once and caches the bytes, so that repeated calls and buildPartial reuse them.
         Object ref = rZ002000_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002000_ = b;
           return b;
         } else {
@@ -3178,10 +3178,10 @@ public final class RWA_BASIC_0032_ {
         // Null is rejected before the has-bit is touched, so a failed call leaves the builder
         // unchanged.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Even an empty string marks the field present, and it is then written on the wire.
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        // Even an empty string marks the field present, and it is then written on the wire.
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3205,9 +3205,9 @@ public final class RWA_BASIC_0032_ {
         // The bytes are stored as given, without a UTF-8 check. Invalid bytes only show up when a
         // getter decodes them.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3242,9 +3242,9 @@ public final class RWA_BASIC_0032_ {
           getRZ002001Bytes() {
         Object ref = rZ002001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002001_ = b;
           return b;
         } else {
@@ -3258,9 +3258,9 @@ public final class RWA_BASIC_0032_ {
           String value) {
         // A null value is refused here as well. Use clearRZ002001 to mark the field absent.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3280,9 +3280,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3317,9 +3317,9 @@ public final class RWA_BASIC_0032_ {
           getRZ002007Bytes() {
         Object ref = rZ002007_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002007_ = b;
           return b;
         } else {
@@ -3332,9 +3332,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002007(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3354,9 +3354,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002007Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3390,9 +3390,9 @@ public final class RWA_BASIC_0032_ {
           getRZ002824Bytes() {
         Object ref = rZ002824_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002824_ = b;
           return b;
         } else {
@@ -3406,9 +3406,9 @@ public final class RWA_BASIC_0032_ {
           String value) {
         // An empty string still counts as set. Only clearRZ002824 clears presence.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3428,9 +3428,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002824Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3464,9 +3464,9 @@ public final class RWA_BASIC_0032_ {
           getRZ002003Bytes() {
         Object ref = rZ002003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002003_ = b;
           return b;
         } else {
@@ -3479,9 +3479,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002003(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3501,9 +3501,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3537,9 +3537,9 @@ public final class RWA_BASIC_0032_ {
           getRZ002005Bytes() {
         Object ref = rZ002005_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002005_ = b;
           return b;
         } else {
@@ -3552,9 +3552,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002005(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3574,9 +3574,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002005Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3610,9 +3610,9 @@ public final class RWA_BASIC_0032_ {
           getRZ002004Bytes() {
         Object ref = rZ002004_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002004_ = b;
           return b;
         } else {
@@ -3625,9 +3625,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002004(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3647,9 +3647,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002004Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3719,9 +3719,9 @@ public final class RWA_BASIC_0032_ {
           getRZ002098Bytes() {
         Object ref = rZ002098_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002098_ = b;
           return b;
         } else {
@@ -3734,9 +3734,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002098(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3756,9 +3756,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002098Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3792,9 +3792,9 @@ public final class RWA_BASIC_0032_ {
           getRZ002099Bytes() {
         Object ref = rZ002099_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002099_ = b;
           return b;
         } else {
@@ -3807,9 +3807,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002099(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3829,9 +3829,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002099Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3865,9 +3865,9 @@ public final class RWA_BASIC_0032_ {
           getRZ002100Bytes() {
         Object ref = rZ002100_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002100_ = b;
           return b;
         } else {
@@ -3880,9 +3880,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002100(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -3902,9 +3902,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002100Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -3938,9 +3938,9 @@ public final class RWA_BASIC_0032_ {
           getRZ0026LNBytes() {
         Object ref = rZ0026LN_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0026LN_ = b;
           return b;
         } else {
@@ -3953,9 +3953,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ0026LN(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -3975,9 +3975,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ0026LNBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4011,9 +4011,9 @@ public final class RWA_BASIC_0032_ {
           getRH010002Bytes() {
         Object ref = rH010002_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH010002_ = b;
           return b;
         } else {
@@ -4028,9 +4028,9 @@ public final class RWA_BASIC_0032_ {
         // This field is number 1 on the wire but bit 12 in bitField0_. The setter and has method
         // must use the same mask.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4050,9 +4050,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRH010002Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4086,9 +4086,9 @@ public final class RWA_BASIC_0032_ {
           getRF010008Bytes() {
         Object ref = rF010008_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rF010008_ = b;
           return b;
         } else {
@@ -4101,9 +4101,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRF010008(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4123,9 +4123,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRF010008Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4261,9 +4261,9 @@ public final class RWA_BASIC_0032_ {
           getRB050016Bytes() {
         Object ref = rB050016_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rB050016_ = b;
           return b;
         } else {
@@ -4276,9 +4276,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRB050016(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4298,9 +4298,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRB050016Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4334,9 +4334,9 @@ public final class RWA_BASIC_0032_ {
           getRH010034Bytes() {
         Object ref = rH010034_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH010034_ = b;
           return b;
         } else {
@@ -4349,9 +4349,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRH010034(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4371,9 +4371,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRH010034Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4507,9 +4507,9 @@ public final class RWA_BASIC_0032_ {
           getRI010058Bytes() {
         Object ref = rI010058_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rI010058_ = b;
           return b;
         } else {
@@ -4522,9 +4522,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRI010058(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -4544,9 +4544,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRI010058Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -4580,9 +4580,9 @@ public final class RWA_BASIC_0032_ {
           getRI070011Bytes() {
         Object ref = rI070011_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rI070011_ = b;
           return b;
         } else {
@@ -4596,9 +4596,9 @@ public final class RWA_BASIC_0032_ {
           String value) {
         // Field 301. Its two-byte tag makes each occurrence one byte larger than fields 1–11.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rI070011_ = value;
         onChanged();
         return this;
@@ -4618,9 +4618,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRI070011Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rI070011_ = value;
         onChanged();
         return this;
@@ -4654,9 +4654,9 @@ public final class RWA_BASIC_0032_ {
           getRG020004Bytes() {
         Object ref = rG020004_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rG020004_ = b;
           return b;
         } else {
@@ -4669,9 +4669,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRG020004(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rG020004_ = value;
         onChanged();
         return this;
@@ -4691,9 +4691,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRG020004Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rG020004_ = value;
         onChanged();
         return this;
@@ -4727,9 +4727,9 @@ public final class RWA_BASIC_0032_ {
           getRF010018Bytes() {
         Object ref = rF010018_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rF010018_ = b;
           return b;
         } else {
@@ -4742,9 +4742,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRF010018(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rF010018_ = value;
         onChanged();
         return this;
@@ -4764,9 +4764,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRF010018Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rF010018_ = value;
         onChanged();
         return this;
@@ -4800,9 +4800,9 @@ public final class RWA_BASIC_0032_ {
           getRF010019Bytes() {
         Object ref = rF010019_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rF010019_ = b;
           return b;
         } else {
@@ -4815,9 +4815,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRF010019(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rF010019_ = value;
         onChanged();
         return this;
@@ -4837,9 +4837,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRF010019Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rF010019_ = value;
         onChanged();
         return this;
@@ -4908,9 +4908,9 @@ public final class RWA_BASIC_0032_ {
           getRH010001Bytes() {
         Object ref = rH010001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH010001_ = b;
           return b;
         } else {
@@ -4923,9 +4923,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRH010001(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rH010001_ = value;
         onChanged();
         return this;
@@ -4945,9 +4945,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRH010001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rH010001_ = value;
         onChanged();
         return this;
@@ -4981,9 +4981,9 @@ public final class RWA_BASIC_0032_ {
           getRZ002062Bytes() {
         Object ref = rZ002062_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002062_ = b;
           return b;
         } else {
@@ -4996,9 +4996,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002062(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -5018,9 +5018,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002062Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -5054,9 +5054,9 @@ public final class RWA_BASIC_0032_ {
           getRZ002063Bytes() {
         Object ref = rZ002063_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002063_ = b;
           return b;
         } else {
@@ -5069,9 +5069,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002063(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5091,9 +5091,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002063Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5127,9 +5127,9 @@ public final class RWA_BASIC_0032_ {
           getRZ0020A0Bytes() {
         Object ref = rZ0020A0_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0020A0_ = b;
           return b;
         } else {
@@ -5142,10 +5142,10 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ0020A0(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Sets bit 31, the sign bit, so bitField0_ becomes negative. The has test still compares equal.
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        // Sets bit 31, the sign bit, so bitField0_ becomes negative. The has test still compares equal.
+        bitField0_ |= 0x80000000;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5165,9 +5165,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ0020A0Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5201,9 +5201,9 @@ public final class RWA_BASIC_0032_ {
           getRZ0020A5Bytes() {
         Object ref = rZ0020A5_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0020A5_ = b;
           return b;
         } else {
@@ -5216,10 +5216,10 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ0020A5(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // This setter and the five after it write bitField1_, not bitField0_.
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        // This setter and the five after it write bitField1_, not bitField0_.
+        bitField1_ |= 0x00000001;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5240,9 +5240,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ0020A5Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5276,9 +5276,9 @@ public final class RWA_BASIC_0032_ {
           getRZ0021LCBytes() {
         Object ref = rZ0021LC_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0021LC_ = b;
           return b;
         } else {
@@ -5291,9 +5291,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ0021LC(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -5313,9 +5313,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ0021LCBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -5349,9 +5349,9 @@ public final class RWA_BASIC_0032_ {
           getRZ002896Bytes() {
         Object ref = rZ002896_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002896_ = b;
           return b;
         } else {
@@ -5364,9 +5364,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002896(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -5386,9 +5386,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002896Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -5422,9 +5422,9 @@ public final class RWA_BASIC_0032_ {
           getRA010003Bytes() {
         Object ref = rA010003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rA010003_ = b;
           return b;
         } else {
@@ -5437,9 +5437,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRA010003(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rA010003_ = value;
         onChanged();
         return this;
@@ -5459,9 +5459,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRA010003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rA010003_ = value;
         onChanged();
         return this;
@@ -5495,9 +5495,9 @@ public final class RWA_BASIC_0032_ {
           getRZ002897Bytes() {
         Object ref = rZ002897_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002897_ = b;
           return b;
         } else {
@@ -5510,9 +5510,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002897(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -5532,9 +5532,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ002897Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -5568,9 +5568,9 @@ public final class RWA_BASIC_0032_ {
           getRZ00279DBytes() {
         Object ref = rZ00279D_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ00279D_ = b;
           return b;
         } else {
@@ -5583,9 +5583,9 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ00279D(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -5605,15 +5605,14 @@ public final class RWA_BASIC_0032_ {
       public Builder setRZ00279DBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 5 of bitField1_. No bits above it are used.
-  bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        // Bit 5 of bitField1_. No bits above it are used.
+        bitField1_ |= 0x00000020;
         rZ00279D_ = value;
         onChanged();
         return this;
       }
-
       // @@protoc_insertion_point(builder_scope:YCL003.RWA_BASIC_0032)
     }
 
@@ -5625,14 +5624,13 @@ public final class RWA_BASIC_0032_ {
       // this call, getDefaultInstance().getX() would fail on a null field.
       defaultInstance.initFields();
     }
-
     // @@protoc_insertion_point(class_scope:YCL003.RWA_BASIC_0032)
   }
 
   private static com.google.protobuf.Descriptors.Descriptor
-    internal_static_YCL003_RWA_BASIC_0032_descriptor;
+      internal_static_YCL003_RWA_BASIC_0032_descriptor;
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_0032_fieldAccessorTable;
 
   /**
@@ -5651,56 +5649,55 @@ public final class RWA_BASIC_0032_ {
     // change on its own.
     String[] descriptorData = {
       "\n\024RWA_BASIC_0032.proto\022\006YCL003\"\327\005\n\016RWA_B" +
-      "ASIC_0032\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n\010RZ002001\030\352" +
-      "\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010RZ002824\030\354\007 \001" +
-      "(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ002005\030\356\007 \001(\t\022" +
-      "\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095\030\360\007 \001(\004\022\021\n\010" +
-      "RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 \001(\t\022\021\n\010RZ0" +
-      "02100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(\t\022\020\n\010RH010" +
-      "002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n\010RB050012\030\003 " +
-      "\001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB050015\030\005 \001(\003\022\020" +
-      "\n\010RB050016\030\006 \001(\t\022\020\n\010RH010034\030\007 ",
+          "ASIC_0032\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n\010RZ002001\030\352" +
+          "\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010RZ002824\030\354\007 \001" +
+          "(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ002005\030\356\007 \001(\t\022" +
+          "\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095\030\360\007 \001(\004\022\021\n\010" +
+          "RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 \001(\t\022\021\n\010RZ0" +
+          "02100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(\t\022\020\n\010RH010" +
+          "002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n\010RB050012\030\003 " +
+          "\001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB050015\030\005 \001(\003\022\020" +
+          "\n\010RB050016\030\006 \001(\t\022\020\n\010RH010034\030\007 ",
       "\001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050019\030\t \001(\003\022\020\n\010" +
-      "RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021\n\010RI07" +
-      "0011\030\255\002 \001(\t\022\021\n\010RG020004\030\256\002 \001(\t\022\021\n\010RF01001" +
-      "8\030\257\002 \001(\t\022\021\n\010RF010019\030\260\002 \001(\t\022\021\n\010RH010014" +
-      "\030\261\002 \001(\004\022\021\n\010RH010001\030\262\002 \001(\t\022\021\n\010RZ002062\030\261" +
-      "\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t " +
-      "\001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n \001(" +
-      "\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA010003\030\373\n \001(\t\022\021" +
-      "\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB*\n" +
-      "\025com.run.ayena.datasetB\017RWA_BASIC_0032_H\001"
+          "RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021\n\010RI07" +
+          "0011\030\255\002 \001(\t\022\021\n\010RG020004\030\256\002 \001(\t\022\021\n\010RF01001" +
+          "8\030\257\002 \001(\t\022\021\n\010RF010019\030\260\002 \001(\t\022\021\n\010RH010014" +
+          "\030\261\002 \001(\004\022\021\n\010RH010001\030\262\002 \001(\t\022\021\n\010RZ002062\030\261" +
+          "\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t " +
+          "\001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n \001(" +
+          "\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA010003\030\373\n \001(\t\022\021" +
+          "\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB*\n" +
+          "\025com.run.ayena.datasetB\017RWA_BASIC_0032_H\001"
     };
     // Called back once the embedded data has been turned into a descriptor. It fills the static
     // descriptor fields that the message class reads.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-        public com.google.protobuf.ExtensionRegistry assignDescriptors(
-            com.google.protobuf.Descriptors.FileDescriptor root) {
-          // Stored first, because the next line reads it back through getDescriptor.
-          descriptor = root;
-          // Index 0 is the first message type declared in the file, the one this class represents.
-          internal_static_YCL003_RWA_BASIC_0032_descriptor =
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        // Stored first, because the next line reads it back through getDescriptor.
+        descriptor = root;
+        // Index 0 is the first message type declared in the file, the one this class represents.
+        internal_static_YCL003_RWA_BASIC_0032_descriptor =
             getDescriptor().getMessageTypes().get(0);
-          // The names are in descriptor field order, which is the same as the has-bit order. Each
-          // name must match the suffix of this class's get/set/has/clear methods, because the
-          // accessor table finds those methods by reflection. Renaming an accessor without
-          // updating this list breaks reflective access.
-          internal_static_YCL003_RWA_BASIC_0032_fieldAccessorTable = new
+        // The names are in descriptor field order, which is the same as the has-bit order. Each
+        // name must match the suffix of this class's get/set/has/clear methods, because the
+        // accessor table finds those methods by reflection. Renaming an accessor without
+        // updating this list breaks reflective access.
+        internal_static_YCL003_RWA_BASIC_0032_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-              internal_static_YCL003_RWA_BASIC_0032_descriptor,
-              new String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RI070011", "RG020004", "RF010018", "RF010019", "RH010014", "RH010001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
-          // Returns null because there are no extensions to register.
-          return null;
-        }
-      };
+            internal_static_YCL003_RWA_BASIC_0032_descriptor,
+            new String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RI070011", "RG020004", "RF010018", "RF010019", "RH010014", "RH010001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        // Returns null because there are no extensions to register.
+        return null;
+      }
+    };
     // No dependency descriptors are passed, so the embedded schema can only resolve types it
     // defines itself.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData,
+        .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-        }, assigner);
+    }, assigner);
   }
-
   // @@protoc_insertion_point(outer_class_scope)
 }

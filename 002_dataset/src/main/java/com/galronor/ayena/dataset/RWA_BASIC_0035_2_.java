@@ -74,13 +74,13 @@ public final class RWA_BASIC_0035_2_ {
             case 0:
               done = true;
               break;
-            // Tags not listed below end up here. This includes a known field number that arrives
-            // with an unexpected wire type. They are kept in unknownFields, so writeTo emits them
-            // again. parseUnknownField returns false on an end-group tag, which also stops the
-            // loop.
+              // Tags not listed below end up here. This includes a known field number that arrives
+              // with an unexpected wire type. They are kept in unknownFields, so writeTo emits them
+              // again. parseUnknownField returns false on an end-group tag, which also stops the
+              // loop.
             default: {
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -334,7 +334,7 @@ public final class RWA_BASIC_0035_2_ {
       // reflective setters can find its methods.
       return RWA_BASIC_0035_2_.internal_static_YCL003_RWA_BASIC_0035_2_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_BASIC_0035_2.class, RWA_BASIC_0035_2.Builder.class);
+          RWA_BASIC_0035_2.class, RWA_BASIC_0035_2.Builder.class);
     }
 
     /**
@@ -389,7 +389,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -408,9 +408,9 @@ public final class RWA_BASIC_0035_2_ {
       // Both encode the same value when the text is valid UTF-8.
       java.lang.Object ref = rZ002000_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002000_ = b;
         return b;
       } else {
@@ -436,7 +436,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -452,9 +452,9 @@ public final class RWA_BASIC_0035_2_ {
         getRZ002001Bytes() {
       java.lang.Object ref = rZ002001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002001_ = b;
         return b;
       } else {
@@ -480,7 +480,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -496,9 +496,9 @@ public final class RWA_BASIC_0035_2_ {
         getRZ002007Bytes() {
       java.lang.Object ref = rZ002007_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002007_ = b;
         return b;
       } else {
@@ -524,7 +524,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -540,9 +540,9 @@ public final class RWA_BASIC_0035_2_ {
         getRZ002824Bytes() {
       java.lang.Object ref = rZ002824_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002824_ = b;
         return b;
       } else {
@@ -568,7 +568,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -584,9 +584,9 @@ public final class RWA_BASIC_0035_2_ {
         getRZ002003Bytes() {
       java.lang.Object ref = rZ002003_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002003_ = b;
         return b;
       } else {
@@ -612,7 +612,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -628,9 +628,9 @@ public final class RWA_BASIC_0035_2_ {
         getRZ002005Bytes() {
       java.lang.Object ref = rZ002005_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002005_ = b;
         return b;
       } else {
@@ -656,7 +656,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -672,9 +672,9 @@ public final class RWA_BASIC_0035_2_ {
         getRZ002004Bytes() {
       java.lang.Object ref = rZ002004_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002004_ = b;
         return b;
       } else {
@@ -719,7 +719,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -735,9 +735,9 @@ public final class RWA_BASIC_0035_2_ {
         getRZ002098Bytes() {
       java.lang.Object ref = rZ002098_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002098_ = b;
         return b;
       } else {
@@ -763,7 +763,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -779,9 +779,9 @@ public final class RWA_BASIC_0035_2_ {
         getRZ002099Bytes() {
       java.lang.Object ref = rZ002099_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002099_ = b;
         return b;
       } else {
@@ -807,7 +807,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -823,9 +823,9 @@ public final class RWA_BASIC_0035_2_ {
         getRZ002100Bytes() {
       java.lang.Object ref = rZ002100_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002100_ = b;
         return b;
       } else {
@@ -852,7 +852,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -868,9 +868,9 @@ public final class RWA_BASIC_0035_2_ {
         getRZ0026LNBytes() {
       java.lang.Object ref = rZ0026LN_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0026LN_ = b;
         return b;
       } else {
@@ -897,7 +897,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -913,9 +913,9 @@ public final class RWA_BASIC_0035_2_ {
         getRH010002Bytes() {
       java.lang.Object ref = rH010002_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010002_ = b;
         return b;
       } else {
@@ -941,7 +941,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -957,9 +957,9 @@ public final class RWA_BASIC_0035_2_ {
         getRF010008Bytes() {
       java.lang.Object ref = rF010008_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rF010008_ = b;
         return b;
       } else {
@@ -1040,7 +1040,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1056,9 +1056,9 @@ public final class RWA_BASIC_0035_2_ {
         getRB050016Bytes() {
       java.lang.Object ref = rB050016_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rB050016_ = b;
         return b;
       } else {
@@ -1084,7 +1084,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1100,9 +1100,9 @@ public final class RWA_BASIC_0035_2_ {
         getRH010034Bytes() {
       java.lang.Object ref = rH010034_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010034_ = b;
         return b;
       } else {
@@ -1180,7 +1180,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1196,9 +1196,9 @@ public final class RWA_BASIC_0035_2_ {
         getRI010058Bytes() {
       java.lang.Object ref = rI010058_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rI010058_ = b;
         return b;
       } else {
@@ -1224,7 +1224,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1240,9 +1240,9 @@ public final class RWA_BASIC_0035_2_ {
         getRI070011Bytes() {
       java.lang.Object ref = rI070011_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rI070011_ = b;
         return b;
       } else {
@@ -1268,7 +1268,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1284,9 +1284,9 @@ public final class RWA_BASIC_0035_2_ {
         getRF030011Bytes() {
       java.lang.Object ref = rF030011_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rF030011_ = b;
         return b;
       } else {
@@ -1312,7 +1312,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1328,9 +1328,9 @@ public final class RWA_BASIC_0035_2_ {
         getRG020004Bytes() {
       java.lang.Object ref = rG020004_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rG020004_ = b;
         return b;
       } else {
@@ -1356,7 +1356,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1372,9 +1372,9 @@ public final class RWA_BASIC_0035_2_ {
         getRF040013Bytes() {
       java.lang.Object ref = rF040013_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rF040013_ = b;
         return b;
       } else {
@@ -1400,7 +1400,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1416,9 +1416,9 @@ public final class RWA_BASIC_0035_2_ {
         getRC030006Bytes() {
       java.lang.Object ref = rC030006_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rC030006_ = b;
         return b;
       } else {
@@ -1444,7 +1444,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1460,9 +1460,9 @@ public final class RWA_BASIC_0035_2_ {
         getRC030007Bytes() {
       java.lang.Object ref = rC030007_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rC030007_ = b;
         return b;
       } else {
@@ -1488,7 +1488,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1504,9 +1504,9 @@ public final class RWA_BASIC_0035_2_ {
         getRC030008Bytes() {
       java.lang.Object ref = rC030008_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rC030008_ = b;
         return b;
       } else {
@@ -1532,7 +1532,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1548,9 +1548,9 @@ public final class RWA_BASIC_0035_2_ {
         getRC030002Bytes() {
       java.lang.Object ref = rC030002_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rC030002_ = b;
         return b;
       } else {
@@ -1577,7 +1577,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1593,9 +1593,9 @@ public final class RWA_BASIC_0035_2_ {
         getRH010001Bytes() {
       java.lang.Object ref = rH010001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010001_ = b;
         return b;
       } else {
@@ -1622,7 +1622,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1638,9 +1638,9 @@ public final class RWA_BASIC_0035_2_ {
         getRZ002062Bytes() {
       java.lang.Object ref = rZ002062_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002062_ = b;
         return b;
       } else {
@@ -1666,7 +1666,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1682,9 +1682,9 @@ public final class RWA_BASIC_0035_2_ {
         getRZ002063Bytes() {
       java.lang.Object ref = rZ002063_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002063_ = b;
         return b;
       } else {
@@ -1710,7 +1710,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1726,9 +1726,9 @@ public final class RWA_BASIC_0035_2_ {
         getRZ0020A0Bytes() {
       java.lang.Object ref = rZ0020A0_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0020A0_ = b;
         return b;
       } else {
@@ -1754,7 +1754,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1770,9 +1770,9 @@ public final class RWA_BASIC_0035_2_ {
         getRZ0020A5Bytes() {
       java.lang.Object ref = rZ0020A5_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0020A5_ = b;
         return b;
       } else {
@@ -1798,7 +1798,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1814,9 +1814,9 @@ public final class RWA_BASIC_0035_2_ {
         getRZ0021LCBytes() {
       java.lang.Object ref = rZ0021LC_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0021LC_ = b;
         return b;
       } else {
@@ -1842,7 +1842,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1858,9 +1858,9 @@ public final class RWA_BASIC_0035_2_ {
         getRZ002896Bytes() {
       java.lang.Object ref = rZ002896_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002896_ = b;
         return b;
       } else {
@@ -1886,7 +1886,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1902,9 +1902,9 @@ public final class RWA_BASIC_0035_2_ {
         getRA010003Bytes() {
       java.lang.Object ref = rA010003_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rA010003_ = b;
         return b;
       } else {
@@ -1930,7 +1930,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1946,9 +1946,9 @@ public final class RWA_BASIC_0035_2_ {
         getRZ002897Bytes() {
       java.lang.Object ref = rZ002897_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002897_ = b;
         return b;
       } else {
@@ -1975,7 +1975,7 @@ public final class RWA_BASIC_0035_2_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1991,9 +1991,9 @@ public final class RWA_BASIC_0035_2_ {
         getRZ00279DBytes() {
       java.lang.Object ref = rZ00279D_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ00279D_ = b;
         return b;
       } else {
@@ -2062,7 +2062,7 @@ public final class RWA_BASIC_0035_2_ {
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+        throws java.io.IOException {
       // Called first to fill the size memo. Through the getXBytes calls it also caches every
       // string field as a ByteString, which the writes below then reuse.
       getSerializedSize();
@@ -2213,174 +2213,174 @@ public final class RWA_BASIC_0035_2_ {
         // A length-delimited field costs its tag bytes, a length varint and the payload. For
         // example, field 1 holding a 5-byte string costs 1 + 1 + 5 = 7 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         // A uint64 value costs 1 tag byte plus 1 to 10 bytes of varint. For example, 300 takes 1 +
         // 2 = 3 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         // A negative int64 costs 1 + 10 = 11 bytes, because the varint holds the sign-extended 64
         // bits.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         // Tag 2410 for field 301 needs two varint bytes, so a 5-byte string here costs 2 + 1 + 5 =
         // 8 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(301, getRI070011Bytes());
+            .computeBytesSize(301, getRI070011Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(302, getRF030011Bytes());
+            .computeBytesSize(302, getRF030011Bytes());
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(303, getRG020004Bytes());
+            .computeBytesSize(303, getRG020004Bytes());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(304, getRF040013Bytes());
+            .computeBytesSize(304, getRF040013Bytes());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(305, getRC030006Bytes());
+            .computeBytesSize(305, getRC030006Bytes());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(306, getRC030007Bytes());
+            .computeBytesSize(306, getRC030007Bytes());
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(307, getRC030008Bytes());
+            .computeBytesSize(307, getRC030008Bytes());
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(308, getRC030002Bytes());
+            .computeBytesSize(308, getRC030002Bytes());
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(309, getRH010001Bytes());
+            .computeBytesSize(309, getRH010001Bytes());
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // Tag 8010 is still below 16384, so fields 1001 to 1405 also take two tag bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField1_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField1_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField1_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       if (((bitField1_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField1_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // Unknown fields are counted so that this total matches exactly what writeTo emits.
       size += getUnknownFields().getSerializedSize();
@@ -2487,7 +2487,7 @@ public final class RWA_BASIC_0035_2_ {
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
-       implements RWA_BASIC_0035_2OrBuilder {
+        implements RWA_BASIC_0035_2OrBuilder {
       public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return RWA_BASIC_0035_2_.internal_static_YCL003_RWA_BASIC_0035_2_descriptor;
@@ -2497,7 +2497,7 @@ public final class RWA_BASIC_0035_2_ {
           internalGetFieldAccessorTable() {
         return RWA_BASIC_0035_2_.internal_static_YCL003_RWA_BASIC_0035_2_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RWA_BASIC_0035_2.class, RWA_BASIC_0035_2.Builder.class);
+            RWA_BASIC_0035_2.class, RWA_BASIC_0035_2.Builder.class);
       }
 
       // Construct using RWA_BASIC_0035_2.newBuilder()
@@ -3097,9 +3097,9 @@ public final class RWA_BASIC_0035_2_ {
           getRZ002000Bytes() {
         java.lang.Object ref = rZ002000_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002000_ = b;
           return b;
         } else {
@@ -3114,9 +3114,9 @@ public final class RWA_BASIC_0035_2_ {
         // Null is rejected before the presence bit is touched, so a failed call leaves the builder
         // unchanged. Any non-null String, including an empty one, marks the field as present.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3140,9 +3140,9 @@ public final class RWA_BASIC_0035_2_ {
         // The bytes are stored as given, without UTF-8 validation. writeTo emits them unchanged,
         // and the message getter keeps them as bytes if they are not valid UTF-8.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3177,9 +3177,9 @@ public final class RWA_BASIC_0035_2_ {
           getRZ002001Bytes() {
         java.lang.Object ref = rZ002001_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002001_ = b;
           return b;
         } else {
@@ -3192,9 +3192,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002001(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3214,9 +3214,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3251,9 +3251,9 @@ public final class RWA_BASIC_0035_2_ {
           getRZ002007Bytes() {
         java.lang.Object ref = rZ002007_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002007_ = b;
           return b;
         } else {
@@ -3266,9 +3266,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002007(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3288,9 +3288,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002007Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3325,9 +3325,9 @@ public final class RWA_BASIC_0035_2_ {
           getRZ002824Bytes() {
         java.lang.Object ref = rZ002824_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002824_ = b;
           return b;
         } else {
@@ -3340,9 +3340,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002824(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3362,9 +3362,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002824Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3399,9 +3399,9 @@ public final class RWA_BASIC_0035_2_ {
           getRZ002003Bytes() {
         java.lang.Object ref = rZ002003_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002003_ = b;
           return b;
         } else {
@@ -3414,9 +3414,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002003(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3436,9 +3436,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3473,9 +3473,9 @@ public final class RWA_BASIC_0035_2_ {
           getRZ002005Bytes() {
         java.lang.Object ref = rZ002005_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002005_ = b;
           return b;
         } else {
@@ -3488,9 +3488,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002005(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3510,9 +3510,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002005Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3547,9 +3547,9 @@ public final class RWA_BASIC_0035_2_ {
           getRZ002004Bytes() {
         java.lang.Object ref = rZ002004_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002004_ = b;
           return b;
         } else {
@@ -3562,9 +3562,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002004(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3584,9 +3584,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002004Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3658,9 +3658,9 @@ public final class RWA_BASIC_0035_2_ {
           getRZ002098Bytes() {
         java.lang.Object ref = rZ002098_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002098_ = b;
           return b;
         } else {
@@ -3673,9 +3673,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002098(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3695,9 +3695,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002098Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3732,9 +3732,9 @@ public final class RWA_BASIC_0035_2_ {
           getRZ002099Bytes() {
         java.lang.Object ref = rZ002099_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002099_ = b;
           return b;
         } else {
@@ -3747,9 +3747,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002099(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3769,9 +3769,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002099Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3806,9 +3806,9 @@ public final class RWA_BASIC_0035_2_ {
           getRZ002100Bytes() {
         java.lang.Object ref = rZ002100_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002100_ = b;
           return b;
         } else {
@@ -3821,9 +3821,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002100(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -3843,9 +3843,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002100Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -3880,9 +3880,9 @@ public final class RWA_BASIC_0035_2_ {
           getRZ0026LNBytes() {
         java.lang.Object ref = rZ0026LN_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0026LN_ = b;
           return b;
         } else {
@@ -3895,9 +3895,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ0026LN(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -3917,9 +3917,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ0026LNBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -3954,9 +3954,9 @@ public final class RWA_BASIC_0035_2_ {
           getRH010002Bytes() {
         java.lang.Object ref = rH010002_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010002_ = b;
           return b;
         } else {
@@ -3969,9 +3969,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRH010002(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -3991,9 +3991,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRH010002Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4028,9 +4028,9 @@ public final class RWA_BASIC_0035_2_ {
           getRF010008Bytes() {
         java.lang.Object ref = rF010008_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rF010008_ = b;
           return b;
         } else {
@@ -4043,9 +4043,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRF010008(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4065,9 +4065,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRF010008Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4205,9 +4205,9 @@ public final class RWA_BASIC_0035_2_ {
           getRB050016Bytes() {
         java.lang.Object ref = rB050016_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rB050016_ = b;
           return b;
         } else {
@@ -4220,9 +4220,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRB050016(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4242,9 +4242,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRB050016Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4279,9 +4279,9 @@ public final class RWA_BASIC_0035_2_ {
           getRH010034Bytes() {
         java.lang.Object ref = rH010034_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010034_ = b;
           return b;
         } else {
@@ -4294,9 +4294,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRH010034(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4316,9 +4316,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRH010034Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4452,9 +4452,9 @@ public final class RWA_BASIC_0035_2_ {
           getRI010058Bytes() {
         java.lang.Object ref = rI010058_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rI010058_ = b;
           return b;
         } else {
@@ -4467,9 +4467,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRI010058(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -4489,9 +4489,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRI010058Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -4526,9 +4526,9 @@ public final class RWA_BASIC_0035_2_ {
           getRI070011Bytes() {
         java.lang.Object ref = rI070011_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rI070011_ = b;
           return b;
         } else {
@@ -4541,9 +4541,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRI070011(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rI070011_ = value;
         onChanged();
         return this;
@@ -4563,9 +4563,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRI070011Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rI070011_ = value;
         onChanged();
         return this;
@@ -4600,9 +4600,9 @@ public final class RWA_BASIC_0035_2_ {
           getRF030011Bytes() {
         java.lang.Object ref = rF030011_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rF030011_ = b;
           return b;
         } else {
@@ -4615,9 +4615,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRF030011(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rF030011_ = value;
         onChanged();
         return this;
@@ -4637,9 +4637,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRF030011Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rF030011_ = value;
         onChanged();
         return this;
@@ -4674,9 +4674,9 @@ public final class RWA_BASIC_0035_2_ {
           getRG020004Bytes() {
         java.lang.Object ref = rG020004_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rG020004_ = b;
           return b;
         } else {
@@ -4689,9 +4689,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRG020004(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rG020004_ = value;
         onChanged();
         return this;
@@ -4711,9 +4711,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRG020004Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rG020004_ = value;
         onChanged();
         return this;
@@ -4748,9 +4748,9 @@ public final class RWA_BASIC_0035_2_ {
           getRF040013Bytes() {
         java.lang.Object ref = rF040013_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rF040013_ = b;
           return b;
         } else {
@@ -4763,9 +4763,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRF040013(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rF040013_ = value;
         onChanged();
         return this;
@@ -4785,9 +4785,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRF040013Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rF040013_ = value;
         onChanged();
         return this;
@@ -4822,9 +4822,9 @@ public final class RWA_BASIC_0035_2_ {
           getRC030006Bytes() {
         java.lang.Object ref = rC030006_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rC030006_ = b;
           return b;
         } else {
@@ -4837,9 +4837,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRC030006(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rC030006_ = value;
         onChanged();
         return this;
@@ -4859,9 +4859,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRC030006Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rC030006_ = value;
         onChanged();
         return this;
@@ -4896,9 +4896,9 @@ public final class RWA_BASIC_0035_2_ {
           getRC030007Bytes() {
         java.lang.Object ref = rC030007_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rC030007_ = b;
           return b;
         } else {
@@ -4911,9 +4911,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRC030007(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rC030007_ = value;
         onChanged();
         return this;
@@ -4933,9 +4933,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRC030007Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rC030007_ = value;
         onChanged();
         return this;
@@ -4970,9 +4970,9 @@ public final class RWA_BASIC_0035_2_ {
           getRC030008Bytes() {
         java.lang.Object ref = rC030008_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rC030008_ = b;
           return b;
         } else {
@@ -4985,9 +4985,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRC030008(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rC030008_ = value;
         onChanged();
         return this;
@@ -5007,9 +5007,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRC030008Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rC030008_ = value;
         onChanged();
         return this;
@@ -5044,9 +5044,9 @@ public final class RWA_BASIC_0035_2_ {
           getRC030002Bytes() {
         java.lang.Object ref = rC030002_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rC030002_ = b;
           return b;
         } else {
@@ -5059,9 +5059,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRC030002(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rC030002_ = value;
         onChanged();
         return this;
@@ -5081,9 +5081,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRC030002Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rC030002_ = value;
         onChanged();
         return this;
@@ -5118,9 +5118,9 @@ public final class RWA_BASIC_0035_2_ {
           getRH010001Bytes() {
         java.lang.Object ref = rH010001_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010001_ = b;
           return b;
         } else {
@@ -5133,11 +5133,11 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRH010001(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Setting mask 0x80000000 makes the builder's bitField0_ negative. The masked tests elsewhere
-  // handle that.
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        // Setting mask 0x80000000 makes the builder's bitField0_ negative. The masked tests elsewhere
+        // handle that.
+        bitField0_ |= 0x80000000;
         rH010001_ = value;
         onChanged();
         return this;
@@ -5158,9 +5158,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRH010001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rH010001_ = value;
         onChanged();
         return this;
@@ -5195,9 +5195,9 @@ public final class RWA_BASIC_0035_2_ {
           getRZ002062Bytes() {
         java.lang.Object ref = rZ002062_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002062_ = b;
           return b;
         } else {
@@ -5210,11 +5210,11 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002062(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // This is the first builder field tracked in bitField1_. Its set and clear code must touch
-  // bitField1_, not bitField0_.
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        // This is the first builder field tracked in bitField1_. Its set and clear code must touch
+        // bitField1_, not bitField0_.
+        bitField1_ |= 0x00000001;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -5234,9 +5234,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002062Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -5271,9 +5271,9 @@ public final class RWA_BASIC_0035_2_ {
           getRZ002063Bytes() {
         java.lang.Object ref = rZ002063_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002063_ = b;
           return b;
         } else {
@@ -5286,9 +5286,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002063(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5308,9 +5308,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002063Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5345,9 +5345,9 @@ public final class RWA_BASIC_0035_2_ {
           getRZ0020A0Bytes() {
         java.lang.Object ref = rZ0020A0_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0020A0_ = b;
           return b;
         } else {
@@ -5360,9 +5360,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ0020A0(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5382,9 +5382,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ0020A0Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5419,9 +5419,9 @@ public final class RWA_BASIC_0035_2_ {
           getRZ0020A5Bytes() {
         java.lang.Object ref = rZ0020A5_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0020A5_ = b;
           return b;
         } else {
@@ -5434,9 +5434,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ0020A5(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5456,9 +5456,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ0020A5Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5493,9 +5493,9 @@ public final class RWA_BASIC_0035_2_ {
           getRZ0021LCBytes() {
         java.lang.Object ref = rZ0021LC_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0021LC_ = b;
           return b;
         } else {
@@ -5508,9 +5508,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ0021LC(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -5530,9 +5530,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ0021LCBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -5567,9 +5567,9 @@ public final class RWA_BASIC_0035_2_ {
           getRZ002896Bytes() {
         java.lang.Object ref = rZ002896_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002896_ = b;
           return b;
         } else {
@@ -5582,9 +5582,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002896(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -5604,9 +5604,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002896Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -5641,9 +5641,9 @@ public final class RWA_BASIC_0035_2_ {
           getRA010003Bytes() {
         java.lang.Object ref = rA010003_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rA010003_ = b;
           return b;
         } else {
@@ -5656,9 +5656,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRA010003(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
         rA010003_ = value;
         onChanged();
         return this;
@@ -5678,9 +5678,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRA010003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
         rA010003_ = value;
         onChanged();
         return this;
@@ -5715,9 +5715,9 @@ public final class RWA_BASIC_0035_2_ {
           getRZ002897Bytes() {
         java.lang.Object ref = rZ002897_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002897_ = b;
           return b;
         } else {
@@ -5730,9 +5730,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002897(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000080;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000080;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -5752,9 +5752,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ002897Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000080;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000080;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -5789,9 +5789,9 @@ public final class RWA_BASIC_0035_2_ {
           getRZ00279DBytes() {
         java.lang.Object ref = rZ00279D_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ00279D_ = b;
           return b;
         } else {
@@ -5804,9 +5804,9 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ00279D(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000100;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -5826,14 +5826,13 @@ public final class RWA_BASIC_0035_2_ {
       public Builder setRZ00279DBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000100;
         rZ00279D_ = value;
         onChanged();
         return this;
       }
-
       // @@protoc_insertion_point(builder_scope:YCL003.RWA_BASIC_0035_2)
     }
 
@@ -5844,7 +5843,6 @@ public final class RWA_BASIC_0035_2_ {
       defaultInstance = new RWA_BASIC_0035_2(true);
       defaultInstance.initFields();
     }
-
     // @@protoc_insertion_point(class_scope:YCL003.RWA_BASIC_0035_2)
   }
 
@@ -6437,9 +6435,9 @@ public final class RWA_BASIC_0035_2_ {
   }
 
   private static com.google.protobuf.Descriptors.Descriptor
-    internal_static_YCL003_RWA_BASIC_0035_2_descriptor;
+      internal_static_YCL003_RWA_BASIC_0035_2_descriptor;
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_0035_2_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
@@ -6454,56 +6452,55 @@ public final class RWA_BASIC_0035_2_ {
     // field number or type must be made both here and in that code.
     java.lang.String[] descriptorData = {
       "\n\026RWA_BASIC_0035_2.proto\022\006YCL003\"\222\006\n\020RWA_B" +
-      "ASIC_0035_2\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n\010RZ00200" +
-      "1\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010RZ002824\030\354\007 " +
-      "\001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ002005\030\356\007 \001(\t\022\021" +
-      "\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095\030\360\007 \001(\004\022\021\n\010RZ" +
-      "002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 \001(\t\022\021\n\010RZ0021" +
-      "00\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(\t\022\020\n\010RH010002\030" +
-      "\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n\010RB050012\030\003 \001(\004\022" +
-      "\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB050015\030\005 \001(\003\022\020\n\010RB05" +
-      "0016\030\006 \001(\t\022\020\n\010RH010034\030\007 \001(\t\022\020\n\010RB050018\030\010 \001" +
-      "(\003\022\020\n\010RB050019\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010" +
-      "RI010058\030\013 \001(\t\022\021\n\010RI070011\030\255\002 \001(\t\022\021\n\010RF030" +
-      "011\030\256\002 \001(\t\022\021\n\010RG020004\030\257\002 \001(\t\022\021\n\010RF040013\030\260",
+          "ASIC_0035_2\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n\010RZ00200" +
+          "1\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010RZ002824\030\354\007 " +
+          "\001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ002005\030\356\007 \001(\t\022\021" +
+          "\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095\030\360\007 \001(\004\022\021\n\010RZ" +
+          "002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 \001(\t\022\021\n\010RZ0021" +
+          "00\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(\t\022\020\n\010RH010002\030" +
+          "\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n\010RB050012\030\003 \001(\004\022" +
+          "\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB050015\030\005 \001(\003\022\020\n\010RB05" +
+          "0016\030\006 \001(\t\022\020\n\010RH010034\030\007 \001(\t\022\020\n\010RB050018\030\010 \001" +
+          "(\003\022\020\n\010RB050019\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010" +
+          "RI010058\030\013 \001(\t\022\021\n\010RI070011\030\255\002 \001(\t\022\021\n\010RF030" +
+          "011\030\256\002 \001(\t\022\021\n\010RG020004\030\257\002 \001(\t\022\021\n\010RF040013\030\260",
       "\002 \001(\t\022\021\n\010RC030006\030\261\002 \001(\t\022\021\n\010RC030007\030\262\002 \001(" +
-      "\t\022\021\n\010RC030008\030\263\002 \001(\t\022\021\n\010RC030002\030\264\002 \001(\t\022\021\n" +
-      "\010RH010001\030\265\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ0" +
-      "02063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5" +
-      "\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n " +
-      "\001(\t\022\021\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010" +
-      "RZ00279D\030\375\n \001(\tB,\n\025com.run.ayena.dataset" +
-      "B\021RWA_BASIC_0035_2_H\001"
+          "\t\022\021\n\010RC030008\030\263\002 \001(\t\022\021\n\010RC030002\030\264\002 \001(\t\022\021\n" +
+          "\010RH010001\030\265\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ0" +
+          "02063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5" +
+          "\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n " +
+          "\001(\t\022\021\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010" +
+          "RZ00279D\030\375\n \001(\tB,\n\025com.run.ayena.dataset" +
+          "B\021RWA_BASIC_0035_2_H\001"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
-        public com.google.protobuf.ExtensionRegistry assignDescriptors(
-            com.google.protobuf.Descriptors.FileDescriptor root) {
-          descriptor = root;
-          // Index 0 is the file's only message type.
-          internal_static_YCL003_RWA_BASIC_0035_2_descriptor =
+        new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        descriptor = root;
+        // Index 0 is the file's only message type.
+        internal_static_YCL003_RWA_BASIC_0035_2_descriptor =
             getDescriptor().getMessageTypes().get(0);
-          // The name list must follow the order in which the message's fields are declared,
-          // because the accessor table pairs the i-th name with the i-th field. If the list is
-          // reordered, reflective get and set calls reach the wrong accessors. The same order
-          // fixes the presence bits: name i uses bit i of bitField0_ for i from 0 to 31, and bit
-          // i-32 of bitField1_ from there on. For example, RH010002 is name 12, so its mask is
-          // 0x00001000. RZ00279D is name 40, so its mask is bitField1_ 0x00000100.
-          internal_static_YCL003_RWA_BASIC_0035_2_fieldAccessorTable = new
+        // The name list must follow the order in which the message's fields are declared,
+        // because the accessor table pairs the i-th name with the i-th field. If the list is
+        // reordered, reflective get and set calls reach the wrong accessors. The same order
+        // fixes the presence bits: name i uses bit i of bitField0_ for i from 0 to 31, and bit
+        // i-32 of bitField1_ from there on. For example, RH010002 is name 12, so its mask is
+        // 0x00001000. RZ00279D is name 40, so its mask is bitField1_ 0x00000100.
+        internal_static_YCL003_RWA_BASIC_0035_2_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-              internal_static_YCL003_RWA_BASIC_0035_2_descriptor,
-              new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RI070011", "RF030011", "RG020004", "RF040013", "RC030006", "RC030007", "RC030008", "RC030002", "RH010001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
-          // No extension registry is needed, so null is returned.
-          return null;
-        }
-      };
+            internal_static_YCL003_RWA_BASIC_0035_2_descriptor,
+            new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RI070011", "RF030011", "RG020004", "RF040013", "RC030006", "RC030007", "RC030008", "RC030002", "RH010001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        // No extension registry is needed, so null is returned.
+        return null;
+      }
+    };
     // Builds the file descriptor with no dependencies and then calls the assigner. Until that
     // finishes, getDescriptor and the accessor table are null.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData,
+        .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-        }, assigner);
+    }, assigner);
   }
-
   // @@protoc_insertion_point(outer_class_scope)
 }

@@ -5,7 +5,7 @@ public final class RWA_BASIC_FJ_0003_ {
    * A holder for the message type and its descriptor, never instantiated.
    */
   private RWA_BASIC_FJ_0003_() {}
-  
+
   /**
    * Empty because no extensions are declared. Callers may still call it for symmetry with files
    * that do declare them.
@@ -19,338 +19,338 @@ public final class RWA_BASIC_FJ_0003_ {
    */
   public interface RWA_BASIC_FJ_0003OrBuilder
       extends com.google.protobuf.MessageOrBuilder {
-    
+
     // optional string RZ002000 = 1001;
-    
+
     boolean hasRZ002000();
-    
+
     /**
      * Returns "" when the field is absent. The decoded form depends on valid UTF-8 bytes, and the
      * Bytes variant returns the raw encoding.
      */
     String getRZ002000();
-    
+
     com.google.protobuf.ByteString
         getRZ002000Bytes();
-    
+
     // optional string RZ002001 = 1002;
-    
+
     boolean hasRZ002001();
-    
+
     String getRZ002001();
-    
+
     com.google.protobuf.ByteString
         getRZ002001Bytes();
-    
+
     // optional string RZ002007 = 1003;
-    
+
     boolean hasRZ002007();
-    
+
     String getRZ002007();
-    
+
     com.google.protobuf.ByteString
         getRZ002007Bytes();
-    
+
     // optional string RZ002824 = 1004;
-    
+
     boolean hasRZ002824();
-    
+
     String getRZ002824();
-    
+
     com.google.protobuf.ByteString
         getRZ002824Bytes();
-    
+
     // optional string RZ002003 = 1005;
-    
+
     boolean hasRZ002003();
-    
+
     String getRZ002003();
-    
+
     com.google.protobuf.ByteString
         getRZ002003Bytes();
-    
+
     // optional string RZ002005 = 1006;
-    
+
     boolean hasRZ002005();
-    
+
     String getRZ002005();
-    
+
     com.google.protobuf.ByteString
         getRZ002005Bytes();
-    
+
     // optional string RZ002004 = 1007;
-    
+
     boolean hasRZ002004();
-    
+
     String getRZ002004();
-    
+
     com.google.protobuf.ByteString
         getRZ002004Bytes();
-    
+
     // optional uint64 RZ002095 = 1008;
-    
+
     boolean hasRZ002095();
-    
+
     /**
      * uint64 in a Java long: values of 2^63 and above read back negative.
      */
     long getRZ002095();
-    
+
     // optional string RZ002098 = 1009;
-    
+
     boolean hasRZ002098();
-    
+
     String getRZ002098();
-    
+
     com.google.protobuf.ByteString
         getRZ002098Bytes();
-    
+
     // optional string RZ002099 = 1010;
-    
+
     boolean hasRZ002099();
-    
+
     String getRZ002099();
-    
+
     com.google.protobuf.ByteString
         getRZ002099Bytes();
-    
+
     // optional string RZ002100 = 1011;
-    
+
     boolean hasRZ002100();
-    
+
     String getRZ002100();
-    
+
     com.google.protobuf.ByteString
         getRZ002100Bytes();
-    
+
     // optional string RZ0026LN = 1012;
-    
+
     boolean hasRZ0026LN();
-    
+
     String getRZ0026LN();
-    
+
     com.google.protobuf.ByteString
         getRZ0026LNBytes();
-    
+
     // optional string RH010002 = 1;
-    
+
     boolean hasRH010002();
-    
+
     String getRH010002();
-    
+
     com.google.protobuf.ByteString
         getRH010002Bytes();
-    
+
     // optional string RF010008 = 2;
-    
+
     boolean hasRF010008();
-    
+
     String getRF010008();
-    
+
     com.google.protobuf.ByteString
         getRF010008Bytes();
-    
+
     // optional uint64 RB050012 = 3;
-    
+
     boolean hasRB050012();
-    
+
     /**
      * uint64, read as an unsigned value held in a signed long.
      */
     long getRB050012();
-    
+
     // optional uint64 RB050014 = 4;
-    
+
     boolean hasRB050014();
-    
+
     long getRB050014();
-    
+
     // optional int64 RB050015 = 5;
-    
+
     boolean hasRB050015();
-    
+
     /**
      * int64: negative values are ordinary here, unlike the uint64 getters.
      */
     long getRB050015();
-    
+
     // optional string RB050016 = 6;
-    
+
     boolean hasRB050016();
-    
+
     String getRB050016();
-    
+
     com.google.protobuf.ByteString
         getRB050016Bytes();
-    
+
     // optional string RH010034 = 7;
-    
+
     boolean hasRH010034();
-    
+
     String getRH010034();
-    
+
     com.google.protobuf.ByteString
         getRH010034Bytes();
-    
+
     // optional int64 RB050018 = 8;
-    
+
     boolean hasRB050018();
-    
+
     long getRB050018();
-    
+
     // optional int64 RB050019 = 9;
-    
+
     boolean hasRB050019();
-    
+
     long getRB050019();
-    
+
     // optional int64 RB050020 = 10;
-    
+
     boolean hasRB050020();
-    
+
     long getRB050020();
-    
+
     // optional string RI010058 = 11;
-    
+
     boolean hasRI010058();
-    
+
     String getRI010058();
-    
+
     com.google.protobuf.ByteString
         getRI010058Bytes();
-    
+
     // optional string RI070011 = 301;
-    
+
     boolean hasRI070011();
-    
+
     String getRI070011();
-    
+
     com.google.protobuf.ByteString
         getRI070011Bytes();
-    
+
     // optional string RF030011 = 302;
-    
+
     boolean hasRF030011();
-    
+
     String getRF030011();
-    
+
     com.google.protobuf.ByteString
         getRF030011Bytes();
-    
+
     // optional string RG020004 = 303;
-    
+
     boolean hasRG020004();
-    
+
     String getRG020004();
-    
+
     com.google.protobuf.ByteString
         getRG020004Bytes();
-    
+
     // optional string RH010001 = 304;
-    
+
     boolean hasRH010001();
-    
+
     String getRH010001();
-    
+
     com.google.protobuf.ByteString
         getRH010001Bytes();
-    
+
     // optional string RF010001 = 305;
-    
+
     boolean hasRF010001();
-    
+
     String getRF010001();
-    
+
     com.google.protobuf.ByteString
         getRF010001Bytes();
-    
+
     // optional string RF010002 = 306;
-    
+
     boolean hasRF010002();
-    
+
     String getRF010002();
-    
+
     com.google.protobuf.ByteString
         getRF010002Bytes();
-    
+
     // optional string RZ002062 = 1201;
-    
+
     boolean hasRZ002062();
-    
+
     String getRZ002062();
-    
+
     com.google.protobuf.ByteString
         getRZ002062Bytes();
-    
+
     // optional string RZ002063 = 1202;
-    
+
     boolean hasRZ002063();
-    
+
     String getRZ002063();
-    
+
     com.google.protobuf.ByteString
         getRZ002063Bytes();
-    
+
     // optional string RZ0020A0 = 1203;
-    
+
     boolean hasRZ0020A0();
-    
+
     String getRZ0020A0();
-    
+
     com.google.protobuf.ByteString
         getRZ0020A0Bytes();
-    
+
     // optional string RZ0020A5 = 1204;
-    
+
     boolean hasRZ0020A5();
-    
+
     String getRZ0020A5();
-    
+
     com.google.protobuf.ByteString
         getRZ0020A5Bytes();
-    
+
     // optional string RZ0021LC = 1401;
-    
+
     boolean hasRZ0021LC();
-    
+
     String getRZ0021LC();
-    
+
     com.google.protobuf.ByteString
         getRZ0021LCBytes();
-    
+
     // optional string RZ002896 = 1402;
-    
+
     boolean hasRZ002896();
-    
+
     String getRZ002896();
-    
+
     com.google.protobuf.ByteString
         getRZ002896Bytes();
-    
+
     // optional string RA010003 = 1403;
-    
+
     boolean hasRA010003();
-    
+
     String getRA010003();
-    
+
     com.google.protobuf.ByteString
         getRA010003Bytes();
-    
+
     // optional string RZ002897 = 1404;
-    
+
     boolean hasRZ002897();
-    
+
     String getRZ002897();
-    
+
     com.google.protobuf.ByteString
         getRZ002897Bytes();
-    
+
     // optional string RZ00279D = 1405;
-    
+
     boolean hasRZ00279D();
-    
+
     String getRZ00279D();
-    
+
     com.google.protobuf.ByteString
         getRZ00279DBytes();
   }
@@ -375,7 +375,7 @@ public final class RWA_BASIC_FJ_0003_ {
      * fields are filled by the initFields call in the static block.
      */
     private RWA_BASIC_FJ_0003(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
-    
+
     /**
      * One shared instance with nothing set. Builder.mergeFrom compares against it by identity to
      * skip a no-op merge.
@@ -384,11 +384,11 @@ public final class RWA_BASIC_FJ_0003_ {
     public static RWA_BASIC_FJ_0003 getDefaultInstance() {
       return defaultInstance;
     }
-    
+
     public RWA_BASIC_FJ_0003 getDefaultInstanceForType() {
       return defaultInstance;
     }
-    
+
     private final com.google.protobuf.UnknownFieldSet unknownFields;
     /**
      * Fields with tags this class does not know, kept as parsed. The default instance and messages
@@ -427,12 +427,12 @@ public final class RWA_BASIC_FJ_0003_ {
             case 0:
               done = true;
               break;
-            // Unrecognised tags are stored in unknownFields so they survive a parse-and-write
-            // round trip. writeTo emits them after the known fields. parseUnknownField returns
-            // false only on an end-group tag, which also ends this message.
+              // Unrecognised tags are stored in unknownFields so they survive a parse-and-write
+              // round trip. writeTo emits them after the known fields. parseUnknownField returns
+              // false only on an end-group tag, which also ends this message.
             default: {
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -701,7 +701,7 @@ public final class RWA_BASIC_FJ_0003_ {
         getDescriptor() {
       return com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.internal_static_EXT003_RWA_BASIC_FJ_0003_descriptor;
     }
-    
+
     /**
      * Reflection accessors are resolved once and then reused. Message and Builder both pass their
      * classes so that the method lookups by name succeed.
@@ -710,9 +710,9 @@ public final class RWA_BASIC_FJ_0003_ {
         internalGetFieldAccessorTable() {
       return com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.internal_static_EXT003_RWA_BASIC_FJ_0003_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_BASIC_FJ_0003.class, Builder.class);
+          RWA_BASIC_FJ_0003.class, Builder.class);
     }
-    
+
     /**
      * The parser runs the stream constructor. parsePartialFrom does no initialization check of its
      * own, and the parseFrom entry points add that check before returning.
@@ -728,13 +728,13 @@ public final class RWA_BASIC_FJ_0003_ {
         return new RWA_BASIC_FJ_0003(input, extensionRegistry);
       }
     };
-    
+
     @Override
     public com.google.protobuf.Parser<RWA_BASIC_FJ_0003> getParserForType() {
       // The same shared parser for every instance, used by the generic protobuf machinery.
       return PARSER;
     }
-    
+
     /**
      * Presence bits. bitField0_ covers the first 32 declared fields, from RZ002000 at 0x00000001
      * to RZ0020A0 at 0x80000000. bitField1_ covers the remaining six, from RZ0020A5 at 0x00000001
@@ -759,7 +759,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The decoded String is cached only for valid UTF-8. Invalid bytes decode with replacement
@@ -778,16 +778,16 @@ public final class RWA_BASIC_FJ_0003_ {
       // and byte getter switch the stored form back and forth, and the encoded bytes are what
       // writeTo emits.
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002000_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002001 = 1002;
     public static final int RZ002001_FIELD_NUMBER = 1002;
     private java.lang.Object rZ002001_;
@@ -799,7 +799,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -812,16 +812,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRZ002001Bytes() {
       java.lang.Object ref = rZ002001_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002001_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002007 = 1003;
     public static final int RZ002007_FIELD_NUMBER = 1003;
     private java.lang.Object rZ002007_;
@@ -833,7 +833,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -846,16 +846,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRZ002007Bytes() {
       java.lang.Object ref = rZ002007_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002007_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002824 = 1004;
     public static final int RZ002824_FIELD_NUMBER = 1004;
     private java.lang.Object rZ002824_;
@@ -867,7 +867,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -880,16 +880,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRZ002824Bytes() {
       java.lang.Object ref = rZ002824_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002824_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002003 = 1005;
     public static final int RZ002003_FIELD_NUMBER = 1005;
     private java.lang.Object rZ002003_;
@@ -901,7 +901,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -914,16 +914,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRZ002003Bytes() {
       java.lang.Object ref = rZ002003_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002003_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002005 = 1006;
     public static final int RZ002005_FIELD_NUMBER = 1006;
     private java.lang.Object rZ002005_;
@@ -935,7 +935,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -948,16 +948,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRZ002005Bytes() {
       java.lang.Object ref = rZ002005_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002005_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002004 = 1007;
     public static final int RZ002004_FIELD_NUMBER = 1007;
     private java.lang.Object rZ002004_;
@@ -969,7 +969,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -982,16 +982,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRZ002004Bytes() {
       java.lang.Object ref = rZ002004_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002004_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional uint64 RZ002095 = 1008;
     public static final int RZ002095_FIELD_NUMBER = 1008;
     private long rZ002095_;
@@ -1005,7 +1005,7 @@ public final class RWA_BASIC_FJ_0003_ {
     public long getRZ002095() {
       return rZ002095_;
     }
-    
+
     // optional string RZ002098 = 1009;
     public static final int RZ002098_FIELD_NUMBER = 1009;
     private java.lang.Object rZ002098_;
@@ -1017,7 +1017,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1030,16 +1030,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRZ002098Bytes() {
       java.lang.Object ref = rZ002098_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002098_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002099 = 1010;
     public static final int RZ002099_FIELD_NUMBER = 1010;
     private java.lang.Object rZ002099_;
@@ -1051,7 +1051,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1064,16 +1064,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRZ002099Bytes() {
       java.lang.Object ref = rZ002099_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002099_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002100 = 1011;
     public static final int RZ002100_FIELD_NUMBER = 1011;
     private java.lang.Object rZ002100_;
@@ -1085,7 +1085,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1098,16 +1098,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRZ002100Bytes() {
       java.lang.Object ref = rZ002100_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002100_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ0026LN = 1012;
     public static final int RZ0026LN_FIELD_NUMBER = 1012;
     private java.lang.Object rZ0026LN_;
@@ -1119,7 +1119,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1132,16 +1132,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRZ0026LNBytes() {
       java.lang.Object ref = rZ0026LN_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0026LN_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RH010002 = 1;
     public static final int RH010002_FIELD_NUMBER = 1;
     private java.lang.Object rH010002_;
@@ -1153,7 +1153,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1166,16 +1166,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRH010002Bytes() {
       java.lang.Object ref = rH010002_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH010002_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RF010008 = 2;
     public static final int RF010008_FIELD_NUMBER = 2;
     private java.lang.Object rF010008_;
@@ -1187,7 +1187,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1200,16 +1200,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRF010008Bytes() {
       java.lang.Object ref = rF010008_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rF010008_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional uint64 RB050012 = 3;
     public static final int RB050012_FIELD_NUMBER = 3;
     private long rB050012_;
@@ -1223,7 +1223,7 @@ public final class RWA_BASIC_FJ_0003_ {
     public long getRB050012() {
       return rB050012_;
     }
-    
+
     // optional uint64 RB050014 = 4;
     public static final int RB050014_FIELD_NUMBER = 4;
     private long rB050014_;
@@ -1233,7 +1233,7 @@ public final class RWA_BASIC_FJ_0003_ {
     public long getRB050014() {
       return rB050014_;
     }
-    
+
     // optional int64 RB050015 = 5;
     public static final int RB050015_FIELD_NUMBER = 5;
     private long rB050015_;
@@ -1243,7 +1243,7 @@ public final class RWA_BASIC_FJ_0003_ {
     public long getRB050015() {
       return rB050015_;
     }
-    
+
     // optional string RB050016 = 6;
     public static final int RB050016_FIELD_NUMBER = 6;
     private java.lang.Object rB050016_;
@@ -1255,7 +1255,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1268,16 +1268,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRB050016Bytes() {
       java.lang.Object ref = rB050016_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rB050016_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RH010034 = 7;
     public static final int RH010034_FIELD_NUMBER = 7;
     private java.lang.Object rH010034_;
@@ -1289,7 +1289,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1302,16 +1302,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRH010034Bytes() {
       java.lang.Object ref = rH010034_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH010034_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional int64 RB050018 = 8;
     public static final int RB050018_FIELD_NUMBER = 8;
     private long rB050018_;
@@ -1321,7 +1321,7 @@ public final class RWA_BASIC_FJ_0003_ {
     public long getRB050018() {
       return rB050018_;
     }
-    
+
     // optional int64 RB050019 = 9;
     public static final int RB050019_FIELD_NUMBER = 9;
     private long rB050019_;
@@ -1331,7 +1331,7 @@ public final class RWA_BASIC_FJ_0003_ {
     public long getRB050019() {
       return rB050019_;
     }
-    
+
     // optional int64 RB050020 = 10;
     public static final int RB050020_FIELD_NUMBER = 10;
     private long rB050020_;
@@ -1341,7 +1341,7 @@ public final class RWA_BASIC_FJ_0003_ {
     public long getRB050020() {
       return rB050020_;
     }
-    
+
     // optional string RI010058 = 11;
     public static final int RI010058_FIELD_NUMBER = 11;
     private java.lang.Object rI010058_;
@@ -1353,7 +1353,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1366,16 +1366,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRI010058Bytes() {
       java.lang.Object ref = rI010058_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rI010058_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RI070011 = 301;
     public static final int RI070011_FIELD_NUMBER = 301;
     private java.lang.Object rI070011_;
@@ -1387,7 +1387,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1400,16 +1400,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRI070011Bytes() {
       java.lang.Object ref = rI070011_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rI070011_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RF030011 = 302;
     public static final int RF030011_FIELD_NUMBER = 302;
     private java.lang.Object rF030011_;
@@ -1421,7 +1421,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1434,16 +1434,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRF030011Bytes() {
       java.lang.Object ref = rF030011_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rF030011_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RG020004 = 303;
     public static final int RG020004_FIELD_NUMBER = 303;
     private java.lang.Object rG020004_;
@@ -1455,7 +1455,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1468,16 +1468,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRG020004Bytes() {
       java.lang.Object ref = rG020004_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rG020004_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RH010001 = 304;
     public static final int RH010001_FIELD_NUMBER = 304;
     private java.lang.Object rH010001_;
@@ -1489,7 +1489,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1502,16 +1502,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRH010001Bytes() {
       java.lang.Object ref = rH010001_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH010001_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RF010001 = 305;
     public static final int RF010001_FIELD_NUMBER = 305;
     private java.lang.Object rF010001_;
@@ -1523,7 +1523,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1536,16 +1536,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRF010001Bytes() {
       java.lang.Object ref = rF010001_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rF010001_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RF010002 = 306;
     public static final int RF010002_FIELD_NUMBER = 306;
     private java.lang.Object rF010002_;
@@ -1557,7 +1557,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1570,16 +1570,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRF010002Bytes() {
       java.lang.Object ref = rF010002_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rF010002_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002062 = 1201;
     public static final int RZ002062_FIELD_NUMBER = 1201;
     private java.lang.Object rZ002062_;
@@ -1591,7 +1591,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1604,16 +1604,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRZ002062Bytes() {
       java.lang.Object ref = rZ002062_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002062_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002063 = 1202;
     public static final int RZ002063_FIELD_NUMBER = 1202;
     private java.lang.Object rZ002063_;
@@ -1625,7 +1625,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1638,16 +1638,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRZ002063Bytes() {
       java.lang.Object ref = rZ002063_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002063_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ0020A0 = 1203;
     public static final int RZ0020A0_FIELD_NUMBER = 1203;
     private java.lang.Object rZ0020A0_;
@@ -1663,7 +1663,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1676,16 +1676,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRZ0020A0Bytes() {
       java.lang.Object ref = rZ0020A0_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0020A0_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ0020A5 = 1204;
     public static final int RZ0020A5_FIELD_NUMBER = 1204;
     private java.lang.Object rZ0020A5_;
@@ -1700,7 +1700,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1713,16 +1713,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRZ0020A5Bytes() {
       java.lang.Object ref = rZ0020A5_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0020A5_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ0021LC = 1401;
     public static final int RZ0021LC_FIELD_NUMBER = 1401;
     private java.lang.Object rZ0021LC_;
@@ -1734,7 +1734,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1747,16 +1747,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRZ0021LCBytes() {
       java.lang.Object ref = rZ0021LC_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0021LC_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002896 = 1402;
     public static final int RZ002896_FIELD_NUMBER = 1402;
     private java.lang.Object rZ002896_;
@@ -1768,7 +1768,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1781,16 +1781,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRZ002896Bytes() {
       java.lang.Object ref = rZ002896_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002896_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RA010003 = 1403;
     public static final int RA010003_FIELD_NUMBER = 1403;
     private java.lang.Object rA010003_;
@@ -1802,7 +1802,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1815,16 +1815,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRA010003Bytes() {
       java.lang.Object ref = rA010003_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rA010003_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002897 = 1404;
     public static final int RZ002897_FIELD_NUMBER = 1404;
     private java.lang.Object rZ002897_;
@@ -1836,7 +1836,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1849,16 +1849,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRZ002897Bytes() {
       java.lang.Object ref = rZ002897_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002897_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ00279D = 1405;
     public static final int RZ00279D_FIELD_NUMBER = 1405;
     private java.lang.Object rZ00279D_;
@@ -1870,7 +1870,7 @@ public final class RWA_BASIC_FJ_0003_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1883,16 +1883,16 @@ public final class RWA_BASIC_FJ_0003_ {
         getRZ00279DBytes() {
       java.lang.Object ref = rZ00279D_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ00279D_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     /**
      * Every field's default: "" for strings and 0L for integers. A field whose bit is clear always
      * reads back as one of these.
@@ -1945,13 +1945,13 @@ public final class RWA_BASIC_FJ_0003_ {
     public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized != -1) return isInitialized == 1;
-      
+
       memoizedIsInitialized = 1;
       return true;
     }
-    
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+        throws java.io.IOException {
       // This fills memoizedSerializedSize before any byte is written. Both methods test the same
       // presence bits and values, so the count it caches equals the number of bytes this method
       // writes.
@@ -2079,7 +2079,7 @@ public final class RWA_BASIC_FJ_0003_ {
       // Unknown fields kept from parsing go last, after every known field.
       getUnknownFields().writeTo(output);
     }
-    
+
     /**
      * -1 means "not computed yet". Caching holds because nothing changes a built message's field
      * values; the lazy String/ByteString switch keeps the same encoded bytes for valid UTF-8.
@@ -2088,174 +2088,174 @@ public final class RWA_BASIC_FJ_0003_ {
     public int getSerializedSize() {
       int size = memoizedSerializedSize;
       if (size != -1) return size;
-    
+
       size = 0;
       // Each string costs tag size + length varint + payload. For example, "abc" in field 1 costs
       // 1 + 1 + 3 = 5 bytes.
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         // Field numbers from 16 to 2047 need two tag bytes, so "abc" in field 301 costs 2 + 1 + 3
         // = 6 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(301, getRI070011Bytes());
+            .computeBytesSize(301, getRI070011Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(302, getRF030011Bytes());
+            .computeBytesSize(302, getRF030011Bytes());
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(303, getRG020004Bytes());
+            .computeBytesSize(303, getRG020004Bytes());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(304, getRH010001Bytes());
+            .computeBytesSize(304, getRH010001Bytes());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(305, getRF010001Bytes());
+            .computeBytesSize(305, getRF010001Bytes());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(306, getRF010002Bytes());
+            .computeBytesSize(306, getRF010002Bytes());
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // Field 1001 also has a two-byte tag (8010 < 16384). An empty string here costs 2 + 1 + 0
         // = 3 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         // A uint64 costs tag plus varint. The value 300 in field 1008 takes 2 + 2 = 4 bytes, and
         // any value of 2^63 or more (a negative long) takes 10 value bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       if (((bitField1_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField1_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // The unknown-field bytes are counted as well, matching their write at the end of writeTo.
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
-    
+
     /**
      * The serialized stream holds protobuf bytes rather than field state, so this ID can stay
      * fixed as fields change.
@@ -2271,7 +2271,7 @@ public final class RWA_BASIC_FJ_0003_ {
         throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
-    
+
     /**
      * A malformed input fails with InvalidProtocolBufferException. A missing field never does,
      * because every field is optional.
@@ -2337,7 +2337,7 @@ public final class RWA_BASIC_FJ_0003_ {
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
-    
+
     public static Builder newBuilder() { return Builder.create(); }
     /**
      * A fresh empty builder, not one seeded from this instance. Use toBuilder to copy the values.
@@ -2354,7 +2354,7 @@ public final class RWA_BASIC_FJ_0003_ {
      * Later changes to the returned builder do not affect this message.
      */
     public Builder toBuilder() { return newBuilder(this); }
-    
+
     /**
      * Used when this message sits inside another builder. The parent is notified through onChanged
      * whenever this builder changes.
@@ -2372,26 +2372,26 @@ public final class RWA_BASIC_FJ_0003_ {
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
-       implements com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.RWA_BASIC_FJ_0003OrBuilder {
+        implements com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.RWA_BASIC_FJ_0003OrBuilder {
       public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.internal_static_EXT003_RWA_BASIC_FJ_0003_descriptor;
       }
-      
+
       protected FieldAccessorTable
           internalGetFieldAccessorTable() {
         return com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.internal_static_EXT003_RWA_BASIC_FJ_0003_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.RWA_BASIC_FJ_0003.class, com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.RWA_BASIC_FJ_0003.Builder.class);
+            com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.RWA_BASIC_FJ_0003.class, com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.RWA_BASIC_FJ_0003.Builder.class);
       }
-      
+
       // Construct using com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.RWA_BASIC_FJ_0003.newBuilder()
       private Builder() {
         // Called from both constructors so that either entry point sets up nested builders the
         // same way.
         maybeForceBuilderInitialization();
       }
-      
+
       private Builder(
           com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         // The parent is told of changes so that an enclosing builder can invalidate its own cached
@@ -2410,7 +2410,7 @@ public final class RWA_BASIC_FJ_0003_ {
       private static Builder create() {
         return new Builder();
       }
-      
+
       /**
        * Every value goes back to its default and every presence bit is cleared; a following
        * buildPartial would yield a message equal to the default instance. Fields added later must
@@ -2496,7 +2496,7 @@ public final class RWA_BASIC_FJ_0003_ {
         bitField1_ = (bitField1_ & ~0x00000020);
         return this;
       }
-      
+
       /**
        * buildPartial followed by mergeFrom copies only present fields, so presence bits and values
        * carry over and absent fields stay at their defaults.
@@ -2504,19 +2504,19 @@ public final class RWA_BASIC_FJ_0003_ {
       public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
-      
+
       public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.internal_static_EXT003_RWA_BASIC_FJ_0003_descriptor;
       }
-      
+
       /**
        * The builder's default comes from the same shared instance that the message class exposes.
        */
       public com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.RWA_BASIC_FJ_0003 getDefaultInstanceForType() {
         return com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.RWA_BASIC_FJ_0003.getDefaultInstance();
       }
-      
+
       /**
        * build can only throw when isInitialized is false. That method always returns true, so in
        * practice build behaves like buildPartial.
@@ -2528,7 +2528,7 @@ public final class RWA_BASIC_FJ_0003_ {
         }
         return result;
       }
-      
+
       public com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.RWA_BASIC_FJ_0003 buildPartial() {
         com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.RWA_BASIC_FJ_0003 result = new com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.RWA_BASIC_FJ_0003(this);
         // Builder bits are copied as read, and the values are assigned by reference whether or not
@@ -2701,7 +2701,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onBuilt();
         return result;
       }
-      
+
       public Builder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.RWA_BASIC_FJ_0003) {
           return mergeFrom((com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.RWA_BASIC_FJ_0003)other);
@@ -2712,7 +2712,7 @@ public final class RWA_BASIC_FJ_0003_ {
           return this;
         }
       }
-      
+
       public Builder mergeFrom(com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.RWA_BASIC_FJ_0003 other) {
         // Merging the default instance is a no-op, since none of its presence bits are set.
         if (other == com.galronor.ayena.dataset.RWA_BASIC_FJ_0003_.RWA_BASIC_FJ_0003.getDefaultInstance()) return this;
@@ -2902,14 +2902,14 @@ public final class RWA_BASIC_FJ_0003_ {
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
       }
-      
+
       /**
        * No field is required, so a builder is always complete.
        */
       public final boolean isInitialized() {
         return true;
       }
-      
+
       public Builder mergeFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
@@ -2940,7 +2940,7 @@ public final class RWA_BASIC_FJ_0003_ {
        */
       private int bitField0_;
       private int bitField1_;
-      
+
       // optional string RZ002000 = 1001;
       private java.lang.Object rZ002000_ = "";
       public boolean hasRZ002000() {
@@ -2963,9 +2963,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRZ002000Bytes() {
         java.lang.Object ref = rZ002000_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002000_ = b;
           return b;
         } else {
@@ -3011,7 +3011,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002001 = 1002;
       private java.lang.Object rZ002001_ = "";
       public boolean hasRZ002001() {
@@ -3031,9 +3031,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRZ002001Bytes() {
         java.lang.Object ref = rZ002001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002001_ = b;
           return b;
         } else {
@@ -3066,7 +3066,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002007 = 1003;
       private java.lang.Object rZ002007_ = "";
       public boolean hasRZ002007() {
@@ -3086,9 +3086,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRZ002007Bytes() {
         java.lang.Object ref = rZ002007_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002007_ = b;
           return b;
         } else {
@@ -3121,7 +3121,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002824 = 1004;
       private java.lang.Object rZ002824_ = "";
       public boolean hasRZ002824() {
@@ -3141,9 +3141,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRZ002824Bytes() {
         java.lang.Object ref = rZ002824_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002824_ = b;
           return b;
         } else {
@@ -3176,7 +3176,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002003 = 1005;
       private java.lang.Object rZ002003_ = "";
       public boolean hasRZ002003() {
@@ -3196,9 +3196,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRZ002003Bytes() {
         java.lang.Object ref = rZ002003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002003_ = b;
           return b;
         } else {
@@ -3231,7 +3231,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002005 = 1006;
       private java.lang.Object rZ002005_ = "";
       public boolean hasRZ002005() {
@@ -3251,9 +3251,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRZ002005Bytes() {
         java.lang.Object ref = rZ002005_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002005_ = b;
           return b;
         } else {
@@ -3286,7 +3286,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002004 = 1007;
       private java.lang.Object rZ002004_ = "";
       public boolean hasRZ002004() {
@@ -3306,9 +3306,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRZ002004Bytes() {
         java.lang.Object ref = rZ002004_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002004_ = b;
           return b;
         } else {
@@ -3341,7 +3341,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional uint64 RZ002095 = 1008;
       private long rZ002095_ ;
       public boolean hasRZ002095() {
@@ -3366,7 +3366,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002098 = 1009;
       private java.lang.Object rZ002098_ = "";
       public boolean hasRZ002098() {
@@ -3386,9 +3386,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRZ002098Bytes() {
         java.lang.Object ref = rZ002098_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002098_ = b;
           return b;
         } else {
@@ -3421,7 +3421,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002099 = 1010;
       private java.lang.Object rZ002099_ = "";
       public boolean hasRZ002099() {
@@ -3441,9 +3441,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRZ002099Bytes() {
         java.lang.Object ref = rZ002099_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002099_ = b;
           return b;
         } else {
@@ -3476,7 +3476,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002100 = 1011;
       private java.lang.Object rZ002100_ = "";
       public boolean hasRZ002100() {
@@ -3496,9 +3496,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRZ002100Bytes() {
         java.lang.Object ref = rZ002100_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002100_ = b;
           return b;
         } else {
@@ -3531,7 +3531,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0026LN = 1012;
       private java.lang.Object rZ0026LN_ = "";
       public boolean hasRZ0026LN() {
@@ -3551,9 +3551,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRZ0026LNBytes() {
         java.lang.Object ref = rZ0026LN_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0026LN_ = b;
           return b;
         } else {
@@ -3586,7 +3586,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RH010002 = 1;
       private java.lang.Object rH010002_ = "";
       public boolean hasRH010002() {
@@ -3606,9 +3606,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRH010002Bytes() {
         java.lang.Object ref = rH010002_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH010002_ = b;
           return b;
         } else {
@@ -3641,7 +3641,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RF010008 = 2;
       private java.lang.Object rF010008_ = "";
       public boolean hasRF010008() {
@@ -3661,9 +3661,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRF010008Bytes() {
         java.lang.Object ref = rF010008_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rF010008_ = b;
           return b;
         } else {
@@ -3696,7 +3696,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional uint64 RB050012 = 3;
       private long rB050012_ ;
       public boolean hasRB050012() {
@@ -3720,7 +3720,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional uint64 RB050014 = 4;
       private long rB050014_ ;
       public boolean hasRB050014() {
@@ -3741,7 +3741,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB050015 = 5;
       private long rB050015_ ;
       public boolean hasRB050015() {
@@ -3765,7 +3765,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RB050016 = 6;
       private java.lang.Object rB050016_ = "";
       public boolean hasRB050016() {
@@ -3785,9 +3785,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRB050016Bytes() {
         java.lang.Object ref = rB050016_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rB050016_ = b;
           return b;
         } else {
@@ -3820,7 +3820,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RH010034 = 7;
       private java.lang.Object rH010034_ = "";
       public boolean hasRH010034() {
@@ -3840,9 +3840,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRH010034Bytes() {
         java.lang.Object ref = rH010034_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH010034_ = b;
           return b;
         } else {
@@ -3875,7 +3875,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB050018 = 8;
       private long rB050018_ ;
       public boolean hasRB050018() {
@@ -3896,7 +3896,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB050019 = 9;
       private long rB050019_ ;
       public boolean hasRB050019() {
@@ -3917,7 +3917,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB050020 = 10;
       private long rB050020_ ;
       public boolean hasRB050020() {
@@ -3938,7 +3938,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RI010058 = 11;
       private java.lang.Object rI010058_ = "";
       public boolean hasRI010058() {
@@ -3958,9 +3958,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRI010058Bytes() {
         java.lang.Object ref = rI010058_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rI010058_ = b;
           return b;
         } else {
@@ -3993,7 +3993,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RI070011 = 301;
       private java.lang.Object rI070011_ = "";
       public boolean hasRI070011() {
@@ -4013,9 +4013,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRI070011Bytes() {
         java.lang.Object ref = rI070011_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rI070011_ = b;
           return b;
         } else {
@@ -4048,7 +4048,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RF030011 = 302;
       private java.lang.Object rF030011_ = "";
       public boolean hasRF030011() {
@@ -4068,9 +4068,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRF030011Bytes() {
         java.lang.Object ref = rF030011_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rF030011_ = b;
           return b;
         } else {
@@ -4103,7 +4103,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RG020004 = 303;
       private java.lang.Object rG020004_ = "";
       public boolean hasRG020004() {
@@ -4123,9 +4123,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRG020004Bytes() {
         java.lang.Object ref = rG020004_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rG020004_ = b;
           return b;
         } else {
@@ -4158,7 +4158,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RH010001 = 304;
       private java.lang.Object rH010001_ = "";
       public boolean hasRH010001() {
@@ -4178,9 +4178,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRH010001Bytes() {
         java.lang.Object ref = rH010001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH010001_ = b;
           return b;
         } else {
@@ -4213,7 +4213,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RF010001 = 305;
       private java.lang.Object rF010001_ = "";
       public boolean hasRF010001() {
@@ -4233,9 +4233,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRF010001Bytes() {
         java.lang.Object ref = rF010001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rF010001_ = b;
           return b;
         } else {
@@ -4268,7 +4268,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RF010002 = 306;
       private java.lang.Object rF010002_ = "";
       public boolean hasRF010002() {
@@ -4288,9 +4288,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRF010002Bytes() {
         java.lang.Object ref = rF010002_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rF010002_ = b;
           return b;
         } else {
@@ -4323,7 +4323,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002062 = 1201;
       private java.lang.Object rZ002062_ = "";
       public boolean hasRZ002062() {
@@ -4343,9 +4343,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRZ002062Bytes() {
         java.lang.Object ref = rZ002062_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002062_ = b;
           return b;
         } else {
@@ -4378,7 +4378,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002063 = 1202;
       private java.lang.Object rZ002063_ = "";
       public boolean hasRZ002063() {
@@ -4398,9 +4398,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRZ002063Bytes() {
         java.lang.Object ref = rZ002063_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002063_ = b;
           return b;
         } else {
@@ -4433,7 +4433,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0020A0 = 1203;
       private java.lang.Object rZ0020A0_ = "";
       public boolean hasRZ0020A0() {
@@ -4453,9 +4453,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRZ0020A0Bytes() {
         java.lang.Object ref = rZ0020A0_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0020A0_ = b;
           return b;
         } else {
@@ -4488,7 +4488,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0020A5 = 1204;
       private java.lang.Object rZ0020A5_ = "";
       public boolean hasRZ0020A5() {
@@ -4508,9 +4508,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRZ0020A5Bytes() {
         java.lang.Object ref = rZ0020A5_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0020A5_ = b;
           return b;
         } else {
@@ -4543,7 +4543,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0021LC = 1401;
       private java.lang.Object rZ0021LC_ = "";
       public boolean hasRZ0021LC() {
@@ -4563,9 +4563,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRZ0021LCBytes() {
         java.lang.Object ref = rZ0021LC_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0021LC_ = b;
           return b;
         } else {
@@ -4598,7 +4598,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002896 = 1402;
       private java.lang.Object rZ002896_ = "";
       public boolean hasRZ002896() {
@@ -4618,9 +4618,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRZ002896Bytes() {
         java.lang.Object ref = rZ002896_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002896_ = b;
           return b;
         } else {
@@ -4653,7 +4653,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RA010003 = 1403;
       private java.lang.Object rA010003_ = "";
       public boolean hasRA010003() {
@@ -4673,9 +4673,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRA010003Bytes() {
         java.lang.Object ref = rA010003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rA010003_ = b;
           return b;
         } else {
@@ -4708,7 +4708,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002897 = 1404;
       private java.lang.Object rZ002897_ = "";
       public boolean hasRZ002897() {
@@ -4728,9 +4728,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRZ002897Bytes() {
         java.lang.Object ref = rZ002897_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002897_ = b;
           return b;
         } else {
@@ -4763,7 +4763,7 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ00279D = 1405;
       private java.lang.Object rZ00279D_ = "";
       public boolean hasRZ00279D() {
@@ -4783,9 +4783,9 @@ public final class RWA_BASIC_FJ_0003_ {
           getRZ00279DBytes() {
         java.lang.Object ref = rZ00279D_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ00279D_ = b;
           return b;
         } else {
@@ -4818,10 +4818,9 @@ public final class RWA_BASIC_FJ_0003_ {
         onChanged();
         return this;
       }
-      
       // @@protoc_insertion_point(builder_scope:EXT003.RWA_BASIC_FJ_0003)
     }
-    
+
     static {
       // The no-init constructor leaves every field null and gives the instance an empty
       // unknown-field set. initFields must follow at once so the default instance reads "" and 0L.
@@ -4829,16 +4828,15 @@ public final class RWA_BASIC_FJ_0003_ {
       defaultInstance = new RWA_BASIC_FJ_0003(true);
       defaultInstance.initFields();
     }
-    
     // @@protoc_insertion_point(class_scope:EXT003.RWA_BASIC_FJ_0003)
   }
-  
+
   private static com.google.protobuf.Descriptors.Descriptor
-    internal_static_EXT003_RWA_BASIC_FJ_0003_descriptor;
+      internal_static_EXT003_RWA_BASIC_FJ_0003_descriptor;
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_EXT003_RWA_BASIC_FJ_0003_fieldAccessorTable;
-  
+
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
@@ -4853,56 +4851,55 @@ public final class RWA_BASIC_FJ_0003_ {
     // will disagree about the wire format.
     String[] descriptorData = {
       "\n\027RWA_BASIC_FJ_0003.proto\022\006EXT003\"\332\005\n\021RWA" +
-      "_BASIC_FJ_0003\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n\010RZ002" +
-      "001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010RZ002824\030" +
-      "\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ002005\030\356\007 \001" +
-      "(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095\030\360\007 \001(\004\022" +
-      "\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 \001(\t\022\021\n\010R" +
-      "Z002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(\t\022\020\n\010RH0" +
-      "10002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n\010RB050012" +
-      "\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB050015\030\005 \001(\003" +
-      "\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH010034\030\007 \001(\t\022\020\n\010RB" +
-      "050018\030\010 \001(\003\022\020\n\010RB050019\030\t \001(\003\022\020\n\010RB050020",
+          "_BASIC_FJ_0003\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n\010RZ002" +
+          "001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010RZ002824\030" +
+          "\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ002005\030\356\007 \001" +
+          "(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095\030\360\007 \001(\004\022" +
+          "\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 \001(\t\022\021\n\010R" +
+          "Z002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(\t\022\020\n\010RH0" +
+          "10002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n\010RB050012" +
+          "\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB050015\030\005 \001(\003" +
+          "\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH010034\030\007 \001(\t\022\020\n\010RB" +
+          "050018\030\010 \001(\003\022\020\n\010RB050019\030\t \001(\003\022\020\n\010RB050020",
       "\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021\n\010RI070011\030\255\002 \001" +
-      "(\t\022\021\n\010RF030011\030\256\002 \001(\t\022\021\n\010RG020004\030\257\002 \001(\t\022\021" +
-      "\n\010RH010001\030\260\002 \001(\t\022\021\n\010RF010001\030\261\002 \001(\t\022\021\n\010R" +
-      "F010002\030\262\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ0" +
-      "02063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ002" +
-      "0A5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ0028" +
-      "96\030\372\n \001(\t\022\021\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897" +
-      "\030\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB-\n\025com.run.ay" +
-      "ena.datasetB\022RWA_BASIC_FJ_0003_H\001"
+          "(\t\022\021\n\010RF030011\030\256\002 \001(\t\022\021\n\010RG020004\030\257\002 \001(\t\022\021" +
+          "\n\010RH010001\030\260\002 \001(\t\022\021\n\010RF010001\030\261\002 \001(\t\022\021\n\010R" +
+          "F010002\030\262\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ0" +
+          "02063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ002" +
+          "0A5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ0028" +
+          "96\030\372\n \001(\t\022\021\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897" +
+          "\030\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB-\n\025com.run.ay" +
+          "ena.datasetB\022RWA_BASIC_FJ_0003_H\001"
     };
     // This callback runs once while the file descriptor is built. It must set descriptor before
     // the message descriptor is taken from it, because getDescriptor() reads that field.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-        public com.google.protobuf.ExtensionRegistry assignDescriptors(
-            com.google.protobuf.Descriptors.FileDescriptor root) {
-          descriptor = root;
-          internal_static_EXT003_RWA_BASIC_FJ_0003_descriptor =
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        descriptor = root;
+        internal_static_EXT003_RWA_BASIC_FJ_0003_descriptor =
             getDescriptor().getMessageTypes().get(0);
-          // FieldAccessorTable finds the reflective accessors by name, so "RZ002000" resolves to
-          // hasRZ002000, getRZ002000 and the Builder's setRZ002000. The array must follow the
-          // descriptor's field order, which is declaration order rather than field-number order. A
-          // renamed accessor or a reordered entry breaks reflection-based access (getField,
-          // setField, text format) at first use, while the typed getters keep working.
-          internal_static_EXT003_RWA_BASIC_FJ_0003_fieldAccessorTable = new
+        // FieldAccessorTable finds the reflective accessors by name, so "RZ002000" resolves to
+        // hasRZ002000, getRZ002000 and the Builder's setRZ002000. The array must follow the
+        // descriptor's field order, which is declaration order rather than field-number order. A
+        // renamed accessor or a reordered entry breaks reflection-based access (getField,
+        // setField, text format) at first use, while the typed getters keep working.
+        internal_static_EXT003_RWA_BASIC_FJ_0003_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-              internal_static_EXT003_RWA_BASIC_FJ_0003_descriptor,
-              new String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RI070011", "RF030011", "RG020004", "RH010001", "RF010001", "RF010002", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
-          // No extensions are declared, so no extension registry is needed to finish building the
-          // descriptor.
-          return null;
-        }
-      };
+            internal_static_EXT003_RWA_BASIC_FJ_0003_descriptor,
+            new String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RI070011", "RF030011", "RG020004", "RH010001", "RF010001", "RF010002", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        // No extensions are declared, so no extension registry is needed to finish building the
+        // descriptor.
+        return null;
+      }
+    };
     // The empty array means this file depends on no other descriptor file. Building fails at class
     // initialization if descriptorData is malformed.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData,
+        .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-        }, assigner);
+    }, assigner);
   }
-  
   // @@protoc_insertion_point(outer_class_scope)
 }

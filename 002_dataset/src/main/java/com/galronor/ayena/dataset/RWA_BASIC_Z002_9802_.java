@@ -678,7 +678,7 @@ public final class RWA_BASIC_Z002_9802_ {
               // it is stored as an unknown field and RH010002 stays unset. A false return means an
               // end-group tag was read, and parsing of this message stops there.
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -967,7 +967,7 @@ public final class RWA_BASIC_Z002_9802_ {
       // assigned the table.
       return RWA_BASIC_Z002_9802_.internal_static_YCL003_RWA_BASIC_Z002_9802_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_BASIC_Z002_9802.class, RWA_BASIC_Z002_9802.Builder.class);
+          RWA_BASIC_Z002_9802.class, RWA_BASIC_Z002_9802.Builder.class);
     }
 
     /**
@@ -1018,7 +1018,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // The decoded String replaces the bytes only when they are valid UTF-8. Otherwise the
@@ -1039,9 +1039,9 @@ public final class RWA_BASIC_Z002_9802_ {
       // String field is encoded only on the first of those calls.
       java.lang.Object ref = rZ002000_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002000_ = b;
         return b;
       } else {
@@ -1066,7 +1066,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1082,9 +1082,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ002001Bytes() {
       java.lang.Object ref = rZ002001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002001_ = b;
         return b;
       } else {
@@ -1109,7 +1109,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1125,9 +1125,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ002007Bytes() {
       java.lang.Object ref = rZ002007_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002007_ = b;
         return b;
       } else {
@@ -1154,7 +1154,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1170,9 +1170,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ002824Bytes() {
       java.lang.Object ref = rZ002824_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002824_ = b;
         return b;
       } else {
@@ -1197,7 +1197,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1213,9 +1213,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ002003Bytes() {
       java.lang.Object ref = rZ002003_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002003_ = b;
         return b;
       } else {
@@ -1240,7 +1240,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1256,9 +1256,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ002005Bytes() {
       java.lang.Object ref = rZ002005_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002005_ = b;
         return b;
       } else {
@@ -1283,7 +1283,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1299,9 +1299,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ002004Bytes() {
       java.lang.Object ref = rZ002004_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002004_ = b;
         return b;
       } else {
@@ -1349,7 +1349,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1365,9 +1365,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ002098Bytes() {
       java.lang.Object ref = rZ002098_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002098_ = b;
         return b;
       } else {
@@ -1392,7 +1392,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1408,9 +1408,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ002099Bytes() {
       java.lang.Object ref = rZ002099_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002099_ = b;
         return b;
       } else {
@@ -1435,7 +1435,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1451,9 +1451,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ002100Bytes() {
       java.lang.Object ref = rZ002100_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002100_ = b;
         return b;
       } else {
@@ -1478,7 +1478,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1494,9 +1494,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ0026LNBytes() {
       java.lang.Object ref = rZ0026LN_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0026LN_ = b;
         return b;
       } else {
@@ -1523,7 +1523,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1539,9 +1539,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRH010002Bytes() {
       java.lang.Object ref = rH010002_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010002_ = b;
         return b;
       } else {
@@ -1566,7 +1566,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1582,9 +1582,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRF010008Bytes() {
       java.lang.Object ref = rF010008_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rF010008_ = b;
         return b;
       } else {
@@ -1664,7 +1664,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1680,9 +1680,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRB050016Bytes() {
       java.lang.Object ref = rB050016_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rB050016_ = b;
         return b;
       } else {
@@ -1707,7 +1707,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1723,9 +1723,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRH010034Bytes() {
       java.lang.Object ref = rH010034_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010034_ = b;
         return b;
       } else {
@@ -1799,7 +1799,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1815,9 +1815,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRI010058Bytes() {
       java.lang.Object ref = rI010058_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rI010058_ = b;
         return b;
       } else {
@@ -1843,7 +1843,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1859,9 +1859,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ0024A5Bytes() {
       java.lang.Object ref = rZ0024A5_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0024A5_ = b;
         return b;
       } else {
@@ -1886,7 +1886,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1902,9 +1902,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ002291Bytes() {
       java.lang.Object ref = rZ002291_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002291_ = b;
         return b;
       } else {
@@ -1929,7 +1929,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1945,9 +1945,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRC140002Bytes() {
       java.lang.Object ref = rC140002_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rC140002_ = b;
         return b;
       } else {
@@ -1972,7 +1972,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1988,9 +1988,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRC030004Bytes() {
       java.lang.Object ref = rC030004_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rC030004_ = b;
         return b;
       } else {
@@ -2015,7 +2015,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2031,9 +2031,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRB010001Bytes() {
       java.lang.Object ref = rB010001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rB010001_ = b;
         return b;
       } else {
@@ -2058,7 +2058,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2074,9 +2074,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ0021QGBytes() {
       java.lang.Object ref = rZ0021QG_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0021QG_ = b;
         return b;
       } else {
@@ -2136,7 +2136,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2152,9 +2152,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ002447Bytes() {
       java.lang.Object ref = rZ002447_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002447_ = b;
         return b;
       } else {
@@ -2180,7 +2180,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2196,9 +2196,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ002062Bytes() {
       java.lang.Object ref = rZ002062_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002062_ = b;
         return b;
       } else {
@@ -2223,7 +2223,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2239,9 +2239,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ002063Bytes() {
       java.lang.Object ref = rZ002063_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002063_ = b;
         return b;
       } else {
@@ -2266,7 +2266,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2282,9 +2282,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ0020A0Bytes() {
       java.lang.Object ref = rZ0020A0_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0020A0_ = b;
         return b;
       } else {
@@ -2309,7 +2309,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2325,9 +2325,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ0020A5Bytes() {
       java.lang.Object ref = rZ0020A5_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0020A5_ = b;
         return b;
       } else {
@@ -2352,7 +2352,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2368,9 +2368,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ0021LCBytes() {
       java.lang.Object ref = rZ0021LC_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0021LC_ = b;
         return b;
       } else {
@@ -2395,7 +2395,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2411,9 +2411,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ002896Bytes() {
       java.lang.Object ref = rZ002896_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002896_ = b;
         return b;
       } else {
@@ -2438,7 +2438,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2454,9 +2454,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRA010003Bytes() {
       java.lang.Object ref = rA010003_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rA010003_ = b;
         return b;
       } else {
@@ -2481,7 +2481,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2497,9 +2497,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ002897Bytes() {
       java.lang.Object ref = rZ002897_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002897_ = b;
         return b;
       } else {
@@ -2525,7 +2525,7 @@ public final class RWA_BASIC_Z002_9802_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2541,9 +2541,9 @@ public final class RWA_BASIC_Z002_9802_ {
         getRZ00279DBytes() {
       java.lang.Object ref = rZ00279D_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ00279D_ = b;
         return b;
       } else {
@@ -2619,7 +2619,7 @@ public final class RWA_BASIC_Z002_9802_ {
      * getSerializedSize, because callers size buffers from it.
      */
     public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+        throws java.io.IOException {
       // Computes and stores the size before anything is written, so a later getSerializedSize call
       // is only a field read.
       getSerializedSize();
@@ -2782,170 +2782,170 @@ public final class RWA_BASIC_Z002_9802_ {
         // Mirrors the first branch of writeTo. Each branch here must correspond to exactly one
         // write there.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         // computeInt64Size charges 10 bytes for any negative value.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(301, getRZ0024A5Bytes());
+            .computeBytesSize(301, getRZ0024A5Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(302, getRZ002291Bytes());
+            .computeBytesSize(302, getRZ002291Bytes());
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(303, getRC140002Bytes());
+            .computeBytesSize(303, getRC140002Bytes());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(304, getRC030004Bytes());
+            .computeBytesSize(304, getRC030004Bytes());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(305, getRB010001Bytes());
+            .computeBytesSize(305, getRB010001Bytes());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(306, getRZ0021QGBytes());
+            .computeBytesSize(306, getRZ0021QGBytes());
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(307, rH010015_);
+            .computeUInt64Size(307, rH010015_);
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(308, rH010016_);
+            .computeUInt64Size(308, rH010016_);
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         // Field 309 sits in the sign bit; the mask test is the same as in writeTo.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(309, getRZ002447Bytes());
+            .computeBytesSize(309, getRZ002447Bytes());
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       // The bitField1_ branches follow the same field order as writeTo.
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField1_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField1_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField1_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       if (((bitField1_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField1_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // Unknown fields are counted so that the total matches what writeTo actually emits.
       size += getUnknownFields().getSerializedSize();
@@ -3069,7 +3069,7 @@ public final class RWA_BASIC_Z002_9802_ {
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
-       implements RWA_BASIC_Z002_9802OrBuilder {
+        implements RWA_BASIC_Z002_9802OrBuilder {
       public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         // The same descriptor the message class returns. It is assigned in the outer static block
@@ -3083,7 +3083,7 @@ public final class RWA_BASIC_Z002_9802_ {
         // setters.
         return RWA_BASIC_Z002_9802_.internal_static_YCL003_RWA_BASIC_Z002_9802_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RWA_BASIC_Z002_9802.class, RWA_BASIC_Z002_9802.Builder.class);
+            RWA_BASIC_Z002_9802.class, RWA_BASIC_Z002_9802.Builder.class);
       }
 
       // Construct using com.galronor.ayena.dataset.RWA_BASIC_Z002_9802_.RWA_BASIC_Z002_9802.newBuilder()
@@ -3713,9 +3713,9 @@ public final class RWA_BASIC_Z002_9802_ {
         // Caches the encoded form; a later String getter decodes it again.
         java.lang.Object ref = rZ002000_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002000_ = b;
           return b;
         } else {
@@ -3731,10 +3731,10 @@ public final class RWA_BASIC_Z002_9802_ {
         // as it was. An empty string is accepted and marks the field present; it is written as tag
         // and length 0, which costs 3 bytes for field 1001.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // The has-bit is set only after the null check has passed.
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        // The has-bit is set only after the null check has passed.
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3758,9 +3758,9 @@ public final class RWA_BASIC_Z002_9802_ {
         // The bytes are stored as given, with no UTF-8 check at this point; they are decoded only
         // when a String getter is called.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3795,9 +3795,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ002001Bytes() {
         java.lang.Object ref = rZ002001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002001_ = b;
           return b;
         } else {
@@ -3810,9 +3810,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002001(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3832,9 +3832,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3869,9 +3869,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ002007Bytes() {
         java.lang.Object ref = rZ002007_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002007_ = b;
           return b;
         } else {
@@ -3884,9 +3884,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002007(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3906,9 +3906,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002007Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3943,9 +3943,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ002824Bytes() {
         java.lang.Object ref = rZ002824_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002824_ = b;
           return b;
         } else {
@@ -3958,9 +3958,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002824(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3980,9 +3980,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002824Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -4017,9 +4017,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ002003Bytes() {
         java.lang.Object ref = rZ002003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002003_ = b;
           return b;
         } else {
@@ -4032,9 +4032,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002003(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -4054,9 +4054,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -4091,9 +4091,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ002005Bytes() {
         java.lang.Object ref = rZ002005_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002005_ = b;
           return b;
         } else {
@@ -4106,9 +4106,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002005(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -4128,9 +4128,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002005Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -4165,9 +4165,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ002004Bytes() {
         java.lang.Object ref = rZ002004_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002004_ = b;
           return b;
         } else {
@@ -4180,9 +4180,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002004(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -4202,9 +4202,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002004Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -4277,9 +4277,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ002098Bytes() {
         java.lang.Object ref = rZ002098_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002098_ = b;
           return b;
         } else {
@@ -4292,9 +4292,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002098(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -4314,9 +4314,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002098Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -4351,9 +4351,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ002099Bytes() {
         java.lang.Object ref = rZ002099_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002099_ = b;
           return b;
         } else {
@@ -4366,9 +4366,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002099(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -4388,9 +4388,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002099Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -4425,9 +4425,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ002100Bytes() {
         java.lang.Object ref = rZ002100_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002100_ = b;
           return b;
         } else {
@@ -4440,9 +4440,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002100(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -4462,9 +4462,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002100Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -4499,9 +4499,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ0026LNBytes() {
         java.lang.Object ref = rZ0026LN_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0026LN_ = b;
           return b;
         } else {
@@ -4514,9 +4514,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ0026LN(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4536,9 +4536,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ0026LNBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4573,9 +4573,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRH010002Bytes() {
         java.lang.Object ref = rH010002_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010002_ = b;
           return b;
         } else {
@@ -4588,9 +4588,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRH010002(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4610,9 +4610,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRH010002Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4647,9 +4647,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRF010008Bytes() {
         java.lang.Object ref = rF010008_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rF010008_ = b;
           return b;
         } else {
@@ -4662,9 +4662,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRF010008(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4684,9 +4684,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRF010008Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4822,9 +4822,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRB050016Bytes() {
         java.lang.Object ref = rB050016_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rB050016_ = b;
           return b;
         } else {
@@ -4837,9 +4837,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRB050016(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4859,9 +4859,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRB050016Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4896,9 +4896,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRH010034Bytes() {
         java.lang.Object ref = rH010034_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010034_ = b;
           return b;
         } else {
@@ -4911,9 +4911,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRH010034(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4933,9 +4933,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRH010034Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -5069,9 +5069,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRI010058Bytes() {
         java.lang.Object ref = rI010058_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rI010058_ = b;
           return b;
         } else {
@@ -5084,9 +5084,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRI010058(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -5106,9 +5106,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRI010058Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -5143,9 +5143,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ0024A5Bytes() {
         java.lang.Object ref = rZ0024A5_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0024A5_ = b;
           return b;
         } else {
@@ -5158,9 +5158,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ0024A5(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rZ0024A5_ = value;
         onChanged();
         return this;
@@ -5180,9 +5180,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ0024A5Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rZ0024A5_ = value;
         onChanged();
         return this;
@@ -5217,9 +5217,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ002291Bytes() {
         java.lang.Object ref = rZ002291_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002291_ = b;
           return b;
         } else {
@@ -5232,9 +5232,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002291(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rZ002291_ = value;
         onChanged();
         return this;
@@ -5254,9 +5254,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002291Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rZ002291_ = value;
         onChanged();
         return this;
@@ -5291,9 +5291,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRC140002Bytes() {
         java.lang.Object ref = rC140002_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rC140002_ = b;
           return b;
         } else {
@@ -5306,9 +5306,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRC140002(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rC140002_ = value;
         onChanged();
         return this;
@@ -5328,9 +5328,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRC140002Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rC140002_ = value;
         onChanged();
         return this;
@@ -5365,9 +5365,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRC030004Bytes() {
         java.lang.Object ref = rC030004_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rC030004_ = b;
           return b;
         } else {
@@ -5380,9 +5380,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRC030004(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rC030004_ = value;
         onChanged();
         return this;
@@ -5402,9 +5402,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRC030004Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rC030004_ = value;
         onChanged();
         return this;
@@ -5439,9 +5439,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRB010001Bytes() {
         java.lang.Object ref = rB010001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rB010001_ = b;
           return b;
         } else {
@@ -5454,9 +5454,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRB010001(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rB010001_ = value;
         onChanged();
         return this;
@@ -5476,9 +5476,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRB010001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rB010001_ = value;
         onChanged();
         return this;
@@ -5513,9 +5513,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ0021QGBytes() {
         java.lang.Object ref = rZ0021QG_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0021QG_ = b;
           return b;
         } else {
@@ -5528,9 +5528,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ0021QG(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ0021QG_ = value;
         onChanged();
         return this;
@@ -5550,9 +5550,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ0021QGBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ0021QG_ = value;
         onChanged();
         return this;
@@ -5654,9 +5654,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ002447Bytes() {
         java.lang.Object ref = rZ002447_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002447_ = b;
           return b;
         } else {
@@ -5669,10 +5669,10 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002447(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Sets bit 31 of bitField0_, the sign bit.
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        // Sets bit 31 of bitField0_, the sign bit.
+        bitField0_ |= 0x80000000;
         rZ002447_ = value;
         onChanged();
         return this;
@@ -5693,9 +5693,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002447Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ002447_ = value;
         onChanged();
         return this;
@@ -5730,9 +5730,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ002062Bytes() {
         java.lang.Object ref = rZ002062_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002062_ = b;
           return b;
         } else {
@@ -5745,10 +5745,10 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002062(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // The first setter that writes to bitField1_.
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        // The first setter that writes to bitField1_.
+        bitField1_ |= 0x00000001;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -5768,9 +5768,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002062Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -5805,9 +5805,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ002063Bytes() {
         java.lang.Object ref = rZ002063_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002063_ = b;
           return b;
         } else {
@@ -5820,9 +5820,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002063(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5842,9 +5842,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002063Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5879,9 +5879,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ0020A0Bytes() {
         java.lang.Object ref = rZ0020A0_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0020A0_ = b;
           return b;
         } else {
@@ -5894,9 +5894,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ0020A0(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5916,9 +5916,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ0020A0Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5953,9 +5953,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ0020A5Bytes() {
         java.lang.Object ref = rZ0020A5_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0020A5_ = b;
           return b;
         } else {
@@ -5968,9 +5968,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ0020A5(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5990,9 +5990,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ0020A5Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -6027,9 +6027,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ0021LCBytes() {
         java.lang.Object ref = rZ0021LC_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0021LC_ = b;
           return b;
         } else {
@@ -6042,9 +6042,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ0021LC(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -6064,9 +6064,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ0021LCBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -6101,9 +6101,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ002896Bytes() {
         java.lang.Object ref = rZ002896_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002896_ = b;
           return b;
         } else {
@@ -6116,9 +6116,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002896(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -6138,9 +6138,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002896Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -6175,9 +6175,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRA010003Bytes() {
         java.lang.Object ref = rA010003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rA010003_ = b;
           return b;
         } else {
@@ -6190,9 +6190,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRA010003(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
         rA010003_ = value;
         onChanged();
         return this;
@@ -6212,9 +6212,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRA010003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
         rA010003_ = value;
         onChanged();
         return this;
@@ -6249,9 +6249,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ002897Bytes() {
         java.lang.Object ref = rZ002897_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002897_ = b;
           return b;
         } else {
@@ -6264,9 +6264,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002897(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000080;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000080;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -6286,9 +6286,9 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ002897Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000080;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000080;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -6323,9 +6323,9 @@ public final class RWA_BASIC_Z002_9802_ {
           getRZ00279DBytes() {
         java.lang.Object ref = rZ00279D_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ00279D_ = b;
           return b;
         } else {
@@ -6338,10 +6338,10 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ00279D(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 8 of bitField1_, the last field declared.
-  bitField1_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        // Bit 8 of bitField1_, the last field declared.
+        bitField1_ |= 0x00000100;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -6362,14 +6362,13 @@ public final class RWA_BASIC_Z002_9802_ {
       public Builder setRZ00279DBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000100;
         rZ00279D_ = value;
         onChanged();
         return this;
       }
-
       // @@protoc_insertion_point(builder_scope:YCL003.RWA_BASIC_Z002_9802)
     }
 
@@ -6381,7 +6380,6 @@ public final class RWA_BASIC_Z002_9802_ {
       // would throw when they decode.
       defaultInstance.initFields();
     }
-
     // @@protoc_insertion_point(class_scope:YCL003.RWA_BASIC_Z002_9802)
   }
 
@@ -6389,12 +6387,12 @@ public final class RWA_BASIC_Z002_9802_ {
    * Filled in by the assigner in the static block below.
    */
   private static com.google.protobuf.Descriptors.Descriptor
-    internal_static_YCL003_RWA_BASIC_Z002_9802_descriptor;
+      internal_static_YCL003_RWA_BASIC_Z002_9802_descriptor;
   /**
    * Filled in by the assigner together with the descriptor above.
    */
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_Z002_9802_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
@@ -6410,56 +6408,55 @@ public final class RWA_BASIC_Z002_9802_ {
     // any schema change has to update this data and the accessors together.
     java.lang.String[] descriptorData = {
       "\n\031RWA_BASIC_Z002_9802.proto\022\006YCL003\"\225\006\n\023" +
-      "RWA_BASIC_Z002_9802\022\021\n\010RZ002000\030\351\007 \001(\t\022" +
-      "\021\n\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n" +
-      "\010RZ002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010R" +
-      "Z002005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ0" +
-      "02095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002" +
-      "099\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026L" +
-      "N\030\364\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002" +
-      " \001(\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004" +
-      "\022\020\n\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010R" +
-      "H010034\030\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB0500" +
-      "19\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 " +
-      "\001(\t\022\021\n\010RZ0024A5\030\255\002 \001(\t\022\021\n\010RZ002291\030\256\002 \001(" +
-      "\t\022\021\n\010RC140002\030\257\002 \001(\t\022\021\n\010RC030004\030\260\002 \001(\t\022\021",
+          "RWA_BASIC_Z002_9802\022\021\n\010RZ002000\030\351\007 \001(\t\022" +
+          "\021\n\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n" +
+          "\010RZ002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010R" +
+          "Z002005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ0" +
+          "02095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002" +
+          "099\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026L" +
+          "N\030\364\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002" +
+          " \001(\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004" +
+          "\022\020\n\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010R" +
+          "H010034\030\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB0500" +
+          "19\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 " +
+          "\001(\t\022\021\n\010RZ0024A5\030\255\002 \001(\t\022\021\n\010RZ002291\030\256\002 \001(" +
+          "\t\022\021\n\010RC140002\030\257\002 \001(\t\022\021\n\010RC030004\030\260\002 \001(\t\022\021",
       "\n\010RB010001\030\261\002 \001(\t\022\021\n\010RZ0021QG\030\262\002 \001(\t\022\021\n\010" +
-      "RH010015\030\263\002 \001(\004\022\021\n\010RH010016\030\264\002 \001(\004\022\021\n\010RZ" +
-      "002447\030\265\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ002" +
-      "063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5" +
-      "\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372" +
-      "\n \001(\t\022\021\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n " +
-      "\001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB/\n\025com.run.ayena." +
-      "datasetB\024RWA_BASIC_Z002_9802_H\001"
+          "RH010015\030\263\002 \001(\004\022\021\n\010RH010016\030\264\002 \001(\004\022\021\n\010RZ" +
+          "002447\030\265\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ002" +
+          "063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5" +
+          "\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372" +
+          "\n \001(\t\022\021\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n " +
+          "\001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB/\n\025com.run.ayena." +
+          "datasetB\024RWA_BASIC_Z002_9802_H\001"
     };
     // Called by internalBuildGeneratedFileFrom once the descriptor data has been parsed.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-        public com.google.protobuf.ExtensionRegistry assignDescriptors(
-            com.google.protobuf.Descriptors.FileDescriptor root) {
-          // Keeps the root so getDescriptor can return it.
-          descriptor = root;
-          // Index 0 is the only message type declared in this descriptor.
-          internal_static_YCL003_RWA_BASIC_Z002_9802_descriptor =
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        // Keeps the root so getDescriptor can return it.
+        descriptor = root;
+        // Index 0 is the only message type declared in this descriptor.
+        internal_static_YCL003_RWA_BASIC_Z002_9802_descriptor =
             getDescriptor().getMessageTypes().get(0);
-          // FieldAccessorTable pairs these names by position with the descriptor's fields and
-          // finds the hasX, getX and setX methods by name. The order must match declaration order,
-          // 1001 first, and the spelling must match the accessor names exactly.
-          internal_static_YCL003_RWA_BASIC_Z002_9802_fieldAccessorTable = new
+        // FieldAccessorTable pairs these names by position with the descriptor's fields and
+        // finds the hasX, getX and setX methods by name. The order must match declaration order,
+        // 1001 first, and the spelling must match the accessor names exactly.
+        internal_static_YCL003_RWA_BASIC_Z002_9802_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-              internal_static_YCL003_RWA_BASIC_Z002_9802_descriptor,
-              new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RZ0024A5", "RZ002291", "RC140002", "RC030004", "RB010001", "RZ0021QG", "RH010015", "RH010016", "RZ002447", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
-          // null means there are no extensions to register.
-          return null;
-        }
-      };
+            internal_static_YCL003_RWA_BASIC_Z002_9802_descriptor,
+            new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RZ0024A5", "RZ002291", "RC140002", "RC030004", "RB010001", "RZ0021QG", "RH010015", "RH010016", "RZ002447", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        // null means there are no extensions to register.
+        return null;
+      }
+    };
     // The empty array means this descriptor depends on no other file. The assigner fills
     // descriptor and the two internal_static fields before any accessor table is used.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData,
+        .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-        }, assigner);
+    }, assigner);
   }
-
   // @@protoc_insertion_point(outer_class_scope)
 }

@@ -289,12 +289,12 @@ public final class RWA_BASIC_Z002_9833_ {
             case 0:
               done = true;
               break;
-            // A switch matches by value, not by position, so this default runs only for tags that
-            // none of the numbered cases claim, even though it comes first. parseUnknownField
-            // returns false on an end-group tag, which also ends this message.
+              // A switch matches by value, not by position, so this default runs only for tags that
+              // none of the numbered cases claim, even though it comes first. parseUnknownField
+              // returns false on an end-group tag, which also ends this message.
             default: {
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -543,7 +543,7 @@ public final class RWA_BASIC_Z002_9833_ {
         internalGetFieldAccessorTable() {
       return RWA_BASIC_Z002_9833_.internal_static_YCL003_RWA_BASIC_Z002_9833_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_BASIC_Z002_9833.class, RWA_BASIC_Z002_9833.Builder.class);
+          RWA_BASIC_Z002_9833.class, RWA_BASIC_Z002_9833.Builder.class);
     }
 
     /**
@@ -586,7 +586,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -603,9 +603,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ002000Bytes() {
       Object ref = rZ002000_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002000_ = b;
         return b;
       } else {
@@ -626,7 +626,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -639,9 +639,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ002001Bytes() {
       Object ref = rZ002001_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002001_ = b;
         return b;
       } else {
@@ -662,7 +662,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -675,9 +675,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ002007Bytes() {
       Object ref = rZ002007_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002007_ = b;
         return b;
       } else {
@@ -698,7 +698,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -711,9 +711,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ002824Bytes() {
       Object ref = rZ002824_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002824_ = b;
         return b;
       } else {
@@ -734,7 +734,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -747,9 +747,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ002003Bytes() {
       Object ref = rZ002003_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002003_ = b;
         return b;
       } else {
@@ -770,7 +770,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -783,9 +783,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ002005Bytes() {
       Object ref = rZ002005_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002005_ = b;
         return b;
       } else {
@@ -806,7 +806,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -819,9 +819,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ002004Bytes() {
       Object ref = rZ002004_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002004_ = b;
         return b;
       } else {
@@ -855,7 +855,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -868,9 +868,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ002098Bytes() {
       Object ref = rZ002098_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002098_ = b;
         return b;
       } else {
@@ -891,7 +891,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -904,9 +904,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ002099Bytes() {
       Object ref = rZ002099_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002099_ = b;
         return b;
       } else {
@@ -927,7 +927,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -940,9 +940,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ002100Bytes() {
       Object ref = rZ002100_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002100_ = b;
         return b;
       } else {
@@ -963,7 +963,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -976,9 +976,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ0026LNBytes() {
       Object ref = rZ0026LN_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0026LN_ = b;
         return b;
       } else {
@@ -1000,7 +1000,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1013,9 +1013,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRH010002Bytes() {
       Object ref = rH010002_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH010002_ = b;
         return b;
       } else {
@@ -1036,7 +1036,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1049,9 +1049,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRF010008Bytes() {
       Object ref = rF010008_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rF010008_ = b;
         return b;
       } else {
@@ -1111,7 +1111,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1124,9 +1124,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRB050016Bytes() {
       Object ref = rB050016_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rB050016_ = b;
         return b;
       } else {
@@ -1147,7 +1147,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1160,9 +1160,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRH010034Bytes() {
       Object ref = rH010034_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH010034_ = b;
         return b;
       } else {
@@ -1220,7 +1220,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1233,9 +1233,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRI010058Bytes() {
       Object ref = rI010058_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rI010058_ = b;
         return b;
       } else {
@@ -1256,7 +1256,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1269,9 +1269,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ002452Bytes() {
       Object ref = rZ002452_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002452_ = b;
         return b;
       } else {
@@ -1292,7 +1292,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1305,9 +1305,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ0021D2Bytes() {
       Object ref = rZ0021D2_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0021D2_ = b;
         return b;
       } else {
@@ -1328,7 +1328,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1341,9 +1341,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRB010001Bytes() {
       Object ref = rB010001_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rB010001_ = b;
         return b;
       } else {
@@ -1364,7 +1364,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1377,9 +1377,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ002445Bytes() {
       Object ref = rZ002445_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002445_ = b;
         return b;
       } else {
@@ -1400,7 +1400,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1413,9 +1413,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ002459Bytes() {
       Object ref = rZ002459_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002459_ = b;
         return b;
       } else {
@@ -1436,7 +1436,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1449,9 +1449,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ002517Bytes() {
       Object ref = rZ002517_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002517_ = b;
         return b;
       } else {
@@ -1472,7 +1472,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1485,9 +1485,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getR954200ZBytes() {
       Object ref = r954200Z_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         r954200Z_ = b;
         return b;
       } else {
@@ -1508,7 +1508,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1521,9 +1521,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ002062Bytes() {
       Object ref = rZ002062_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002062_ = b;
         return b;
       } else {
@@ -1549,7 +1549,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1562,9 +1562,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ002063Bytes() {
       Object ref = rZ002063_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002063_ = b;
         return b;
       } else {
@@ -1585,7 +1585,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1598,9 +1598,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ0020A0Bytes() {
       Object ref = rZ0020A0_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0020A0_ = b;
         return b;
       } else {
@@ -1621,7 +1621,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1634,9 +1634,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ0020A5Bytes() {
       Object ref = rZ0020A5_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0020A5_ = b;
         return b;
       } else {
@@ -1657,7 +1657,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1670,9 +1670,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ0021LCBytes() {
       Object ref = rZ0021LC_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0021LC_ = b;
         return b;
       } else {
@@ -1693,7 +1693,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1706,9 +1706,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ002896Bytes() {
       Object ref = rZ002896_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002896_ = b;
         return b;
       } else {
@@ -1729,7 +1729,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1742,9 +1742,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRA010003Bytes() {
       Object ref = rA010003_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rA010003_ = b;
         return b;
       } else {
@@ -1765,7 +1765,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1778,9 +1778,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ002897Bytes() {
       Object ref = rZ002897_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002897_ = b;
         return b;
       } else {
@@ -1802,7 +1802,7 @@ public final class RWA_BASIC_Z002_9833_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1815,9 +1815,9 @@ public final class RWA_BASIC_Z002_9833_ {
         getRZ00279DBytes() {
       Object ref = rZ00279D_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ00279D_ = b;
         return b;
       } else {
@@ -1890,7 +1890,7 @@ public final class RWA_BASIC_Z002_9833_ {
      * the order of the presence bits. Unknown fields follow last.
      */
     public void writeTo(CodedOutputStream output)
-                        throws IOException {
+        throws IOException {
       // Fills the size memo before writing. The return value is not needed here.
       getSerializedSize();
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
@@ -2036,162 +2036,162 @@ public final class RWA_BASIC_Z002_9833_ {
       size = 0;
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         size += CodedOutputStream
-          .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += CodedOutputStream
-          .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         // An unsigned 0 costs 1 byte after the tag. A value with the top bit set costs 10 bytes.
         size += CodedOutputStream
-          .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += CodedOutputStream
-          .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         // A negative signed value always costs 10 bytes, because it is sign-extended to 64 bits
         // before varint encoding.
         size += CodedOutputStream
-          .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += CodedOutputStream
-          .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += CodedOutputStream
-          .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += CodedOutputStream
-          .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += CodedOutputStream
-          .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += CodedOutputStream
-          .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += CodedOutputStream
-          .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         size += CodedOutputStream
-          .computeBytesSize(301, getRZ002452Bytes());
+            .computeBytesSize(301, getRZ002452Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += CodedOutputStream
-          .computeBytesSize(302, getRZ0021D2Bytes());
+            .computeBytesSize(302, getRZ0021D2Bytes());
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += CodedOutputStream
-          .computeBytesSize(303, getRB010001Bytes());
+            .computeBytesSize(303, getRB010001Bytes());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += CodedOutputStream
-          .computeBytesSize(304, getRZ002445Bytes());
+            .computeBytesSize(304, getRZ002445Bytes());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += CodedOutputStream
-          .computeBytesSize(305, getRZ002459Bytes());
+            .computeBytesSize(305, getRZ002459Bytes());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += CodedOutputStream
-          .computeBytesSize(306, getRZ002517Bytes());
+            .computeBytesSize(306, getRZ002517Bytes());
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += CodedOutputStream
-          .computeBytesSize(307, getR954200ZBytes());
+            .computeBytesSize(307, getR954200ZBytes());
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += CodedOutputStream
-          .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += CodedOutputStream
-          .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField1_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       if (((bitField1_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField1_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream
-          .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000020) == 0x00000020)) {
         size += CodedOutputStream
-          .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000040) == 0x00000040)) {
         size += CodedOutputStream
-          .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // Unknown fields kept from parsing or merging count toward the size, and writeTo writes them
       // last.
@@ -2311,7 +2311,7 @@ public final class RWA_BASIC_Z002_9833_ {
      */
     public static final class Builder extends
         GeneratedMessage.Builder<Builder>
-       implements RWA_BASIC_Z002_9833OrBuilder {
+        implements RWA_BASIC_Z002_9833OrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
         return RWA_BASIC_Z002_9833_.internal_static_YCL003_RWA_BASIC_Z002_9833_descriptor;
@@ -2321,7 +2321,7 @@ public final class RWA_BASIC_Z002_9833_ {
           internalGetFieldAccessorTable() {
         return RWA_BASIC_Z002_9833_.internal_static_YCL003_RWA_BASIC_Z002_9833_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RWA_BASIC_Z002_9833.class, RWA_BASIC_Z002_9833.Builder.class);
+            RWA_BASIC_Z002_9833.class, RWA_BASIC_Z002_9833.Builder.class);
       }
 
       /**
@@ -2911,9 +2911,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ002000Bytes() {
         Object ref = rZ002000_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002000_ = b;
           return b;
         } else {
@@ -2928,9 +2928,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002000(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -2952,9 +2952,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002000Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -2978,9 +2978,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ002001Bytes() {
         Object ref = rZ002001_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002001_ = b;
           return b;
         } else {
@@ -2991,9 +2991,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002001(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3008,9 +3008,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002001Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3034,9 +3034,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ002007Bytes() {
         Object ref = rZ002007_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002007_ = b;
           return b;
         } else {
@@ -3047,9 +3047,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002007(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3064,9 +3064,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002007Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3090,9 +3090,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ002824Bytes() {
         Object ref = rZ002824_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002824_ = b;
           return b;
         } else {
@@ -3103,9 +3103,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002824(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3120,9 +3120,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002824Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3146,9 +3146,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ002003Bytes() {
         Object ref = rZ002003_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002003_ = b;
           return b;
         } else {
@@ -3159,9 +3159,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002003(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3176,9 +3176,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002003Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3202,9 +3202,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ002005Bytes() {
         Object ref = rZ002005_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002005_ = b;
           return b;
         } else {
@@ -3215,9 +3215,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002005(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3232,9 +3232,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002005Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3258,9 +3258,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ002004Bytes() {
         Object ref = rZ002004_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002004_ = b;
           return b;
         } else {
@@ -3271,9 +3271,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002004(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3288,9 +3288,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002004Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3343,9 +3343,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ002098Bytes() {
         Object ref = rZ002098_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002098_ = b;
           return b;
         } else {
@@ -3356,9 +3356,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002098(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3373,9 +3373,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002098Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3399,9 +3399,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ002099Bytes() {
         Object ref = rZ002099_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002099_ = b;
           return b;
         } else {
@@ -3412,9 +3412,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002099(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3429,9 +3429,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002099Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3455,9 +3455,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ002100Bytes() {
         Object ref = rZ002100_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002100_ = b;
           return b;
         } else {
@@ -3468,9 +3468,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002100(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -3485,9 +3485,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002100Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -3511,9 +3511,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ0026LNBytes() {
         Object ref = rZ0026LN_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0026LN_ = b;
           return b;
         } else {
@@ -3524,9 +3524,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ0026LN(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -3541,9 +3541,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ0026LNBytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -3567,9 +3567,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRH010002Bytes() {
         Object ref = rH010002_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH010002_ = b;
           return b;
         } else {
@@ -3580,9 +3580,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRH010002(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -3597,9 +3597,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRH010002Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -3623,9 +3623,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRF010008Bytes() {
         Object ref = rF010008_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rF010008_ = b;
           return b;
         } else {
@@ -3636,9 +3636,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRF010008(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -3653,9 +3653,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRF010008Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -3751,9 +3751,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRB050016Bytes() {
         Object ref = rB050016_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rB050016_ = b;
           return b;
         } else {
@@ -3764,9 +3764,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRB050016(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -3781,9 +3781,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRB050016Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -3807,9 +3807,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRH010034Bytes() {
         Object ref = rH010034_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH010034_ = b;
           return b;
         } else {
@@ -3820,9 +3820,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRH010034(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -3837,9 +3837,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRH010034Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -3935,9 +3935,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRI010058Bytes() {
         Object ref = rI010058_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rI010058_ = b;
           return b;
         } else {
@@ -3948,9 +3948,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRI010058(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -3965,9 +3965,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRI010058Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -3991,9 +3991,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ002452Bytes() {
         Object ref = rZ002452_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002452_ = b;
           return b;
         } else {
@@ -4004,9 +4004,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002452(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rZ002452_ = value;
         onChanged();
         return this;
@@ -4021,9 +4021,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002452Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rZ002452_ = value;
         onChanged();
         return this;
@@ -4047,9 +4047,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ0021D2Bytes() {
         Object ref = rZ0021D2_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0021D2_ = b;
           return b;
         } else {
@@ -4060,9 +4060,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ0021D2(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rZ0021D2_ = value;
         onChanged();
         return this;
@@ -4077,9 +4077,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ0021D2Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rZ0021D2_ = value;
         onChanged();
         return this;
@@ -4103,9 +4103,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRB010001Bytes() {
         Object ref = rB010001_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rB010001_ = b;
           return b;
         } else {
@@ -4116,9 +4116,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRB010001(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rB010001_ = value;
         onChanged();
         return this;
@@ -4133,9 +4133,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRB010001Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rB010001_ = value;
         onChanged();
         return this;
@@ -4159,9 +4159,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ002445Bytes() {
         Object ref = rZ002445_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002445_ = b;
           return b;
         } else {
@@ -4172,9 +4172,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002445(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rZ002445_ = value;
         onChanged();
         return this;
@@ -4189,9 +4189,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002445Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rZ002445_ = value;
         onChanged();
         return this;
@@ -4215,9 +4215,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ002459Bytes() {
         Object ref = rZ002459_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002459_ = b;
           return b;
         } else {
@@ -4228,9 +4228,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002459(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rZ002459_ = value;
         onChanged();
         return this;
@@ -4245,9 +4245,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002459Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rZ002459_ = value;
         onChanged();
         return this;
@@ -4271,9 +4271,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ002517Bytes() {
         Object ref = rZ002517_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002517_ = b;
           return b;
         } else {
@@ -4284,9 +4284,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002517(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ002517_ = value;
         onChanged();
         return this;
@@ -4301,9 +4301,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002517Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ002517_ = value;
         onChanged();
         return this;
@@ -4327,9 +4327,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getR954200ZBytes() {
         Object ref = r954200Z_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           r954200Z_ = b;
           return b;
         } else {
@@ -4340,9 +4340,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setR954200Z(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         r954200Z_ = value;
         onChanged();
         return this;
@@ -4357,9 +4357,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setR954200ZBytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         r954200Z_ = value;
         onChanged();
         return this;
@@ -4383,9 +4383,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ002062Bytes() {
         Object ref = rZ002062_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002062_ = b;
           return b;
         } else {
@@ -4396,9 +4396,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002062(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -4413,9 +4413,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002062Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -4439,9 +4439,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ002063Bytes() {
         Object ref = rZ002063_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002063_ = b;
           return b;
         } else {
@@ -4452,9 +4452,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002063(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -4472,9 +4472,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002063Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -4501,9 +4501,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ0020A0Bytes() {
         Object ref = rZ0020A0_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0020A0_ = b;
           return b;
         } else {
@@ -4514,9 +4514,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ0020A0(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -4531,9 +4531,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ0020A0Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -4557,9 +4557,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ0020A5Bytes() {
         Object ref = rZ0020A5_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0020A5_ = b;
           return b;
         } else {
@@ -4570,9 +4570,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ0020A5(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -4587,9 +4587,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ0020A5Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -4613,9 +4613,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ0021LCBytes() {
         Object ref = rZ0021LC_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0021LC_ = b;
           return b;
         } else {
@@ -4626,9 +4626,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ0021LC(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -4643,9 +4643,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ0021LCBytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -4669,9 +4669,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ002896Bytes() {
         Object ref = rZ002896_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002896_ = b;
           return b;
         } else {
@@ -4682,9 +4682,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002896(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -4699,9 +4699,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002896Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -4725,9 +4725,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRA010003Bytes() {
         Object ref = rA010003_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rA010003_ = b;
           return b;
         } else {
@@ -4738,9 +4738,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRA010003(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rA010003_ = value;
         onChanged();
         return this;
@@ -4755,9 +4755,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRA010003Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rA010003_ = value;
         onChanged();
         return this;
@@ -4781,9 +4781,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ002897Bytes() {
         Object ref = rZ002897_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002897_ = b;
           return b;
         } else {
@@ -4794,9 +4794,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002897(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -4811,9 +4811,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ002897Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -4837,9 +4837,9 @@ public final class RWA_BASIC_Z002_9833_ {
           getRZ00279DBytes() {
         Object ref = rZ00279D_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ00279D_ = b;
           return b;
         } else {
@@ -4850,9 +4850,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ00279D(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -4867,9 +4867,9 @@ public final class RWA_BASIC_Z002_9833_ {
       public Builder setRZ00279DBytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -4891,9 +4891,9 @@ public final class RWA_BASIC_Z002_9833_ {
    * for reflection.
    */
   private static Descriptors.Descriptor
-    internal_static_YCL003_RWA_BASIC_Z002_9833_descriptor;
+      internal_static_YCL003_RWA_BASIC_Z002_9833_descriptor;
   private static
-    GeneratedMessage.FieldAccessorTable internal_static_YCL003_RWA_BASIC_Z002_9833_fieldAccessorTable;
+      GeneratedMessage.FieldAccessorTable internal_static_YCL003_RWA_BASIC_Z002_9833_fieldAccessorTable;
 
   /**
    * Reading this from the nested message class first triggers the static initializer of this
@@ -4911,51 +4911,51 @@ public final class RWA_BASIC_Z002_9833_ {
     // code above, because reflection goes by the descriptor.
     String[] descriptorData = {
       "\n\031RWA_BASIC_Z002_9833.proto\022\006YCL003\"\357\005\n\023" +
-      "RWA_BASIC_Z002_9833\022\021\n\010RZ002000\030\351\007 \001(\t\022\021" +
-      "\n\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n" +
-      "\010RZ002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010R" +
-      "Z002005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ0" +
-      "02095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002" +
-      "099\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN" +
-      "\030\364\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 " +
-      "\001(\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020" +
-      "\n\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010R",
+          "RWA_BASIC_Z002_9833\022\021\n\010RZ002000\030\351\007 \001(\t\022\021" +
+          "\n\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n" +
+          "\010RZ002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010R" +
+          "Z002005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ0" +
+          "02095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002" +
+          "099\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN" +
+          "\030\364\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 " +
+          "\001(\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020" +
+          "\n\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010R",
       "H010034\030\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050" +
-      "019\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013" +
-      " \001(\t\022\021\n\010RZ002452\030\255\002 \001(\t\022\021\n\010RZ0021D2\030\256\002 \001" +
-      "(\t\022\021\n\010RB010001\030\257\002 \001(\t\022\021\n\010RZ002445\030\260\002 \001(\t" +
-      "\022\021\n\010RZ002459\030\261\002 \001(\t\022\021\n\010RZ002517\030\262\002 \001(\t\022\021\n" +
-      "\010R954200Z\030\263\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ0" +
-      "02063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A" +
-      "5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ002896" +
-      "\030\372\n \001(\t\022\021\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n" +
-      " \001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB/\n\025com.run.ayena" +
-      ".datasetB\024RWA_BASIC_Z002_9833_H\001"
+          "019\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013" +
+          " \001(\t\022\021\n\010RZ002452\030\255\002 \001(\t\022\021\n\010RZ0021D2\030\256\002 \001" +
+          "(\t\022\021\n\010RB010001\030\257\002 \001(\t\022\021\n\010RZ002445\030\260\002 \001(\t" +
+          "\022\021\n\010RZ002459\030\261\002 \001(\t\022\021\n\010RZ002517\030\262\002 \001(\t\022\021\n" +
+          "\010R954200Z\030\263\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ0" +
+          "02063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A" +
+          "5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ002896" +
+          "\030\372\n \001(\t\022\021\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n" +
+          " \001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB/\n\025com.run.ayena" +
+          ".datasetB\024RWA_BASIC_Z002_9833_H\001"
     };
     // Called once the file descriptor has been built. It publishes the descriptor and sets up the
     // message descriptor and accessor table used by getDescriptor and reflection.
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-        public ExtensionRegistry assignDescriptors(
-            Descriptors.FileDescriptor root) {
-          descriptor = root;
-          // This file defines a single message type, found at index 0.
-          internal_static_YCL003_RWA_BASIC_Z002_9833_descriptor =
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public ExtensionRegistry assignDescriptors(
+          Descriptors.FileDescriptor root) {
+        descriptor = root;
+        // This file defines a single message type, found at index 0.
+        internal_static_YCL003_RWA_BASIC_Z002_9833_descriptor =
             getDescriptor().getMessageTypes().get(0);
-          // The names are matched by index to the descriptor's fields and are looked up as get,
-          // set, has and clear accessors on the message and Builder. Renaming an accessor without
-          // updating this list breaks reflection the first time the table is used.
-          internal_static_YCL003_RWA_BASIC_Z002_9833_fieldAccessorTable = new
+        // The names are matched by index to the descriptor's fields and are looked up as get,
+        // set, has and clear accessors on the message and Builder. Renaming an accessor without
+        // updating this list breaks reflection the first time the table is used.
+        internal_static_YCL003_RWA_BASIC_Z002_9833_fieldAccessorTable = new
             GeneratedMessage.FieldAccessorTable(
-              internal_static_YCL003_RWA_BASIC_Z002_9833_descriptor,
-              new String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RZ002452", "RZ0021D2", "RB010001", "RZ002445", "RZ002459", "RZ002517", "R954200Z", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
-          // No extensions are declared, so there is no registry to return.
-          return null;
-        }
-      };
+            internal_static_YCL003_RWA_BASIC_Z002_9833_descriptor,
+            new String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RZ002452", "RZ0021D2", "RB010001", "RZ002445", "RZ002459", "RZ002517", "R954200Z", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        // No extensions are declared, so there is no registry to return.
+        return null;
+      }
+    };
     // The empty array means this file depends on no other descriptor files.
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-      new Descriptors.FileDescriptor[] {
-      }, assigner);
+        new Descriptors.FileDescriptor[] {
+    }, assigner);
   }
 }

@@ -332,13 +332,13 @@ public final class RWA_BASIC_Z002_9859_ {
             case 0:
               done = true;
               break;
-            // Any tag not listed below is kept in unknownFields and written back out by writeTo.
-            // That includes a known field number sent with a different wire type, because the
-            // switch matches the whole tag. parseUnknownField returns false on an end-group tag,
-            // which ends this message.
+              // Any tag not listed below is kept in unknownFields and written back out by writeTo.
+              // That includes a known field number sent with a different wire type, because the
+              // switch matches the whole tag. parseUnknownField returns false on an end-group tag,
+              // which ends this message.
             default: {
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -604,7 +604,7 @@ public final class RWA_BASIC_Z002_9859_ {
       // message class and the Builder class.
       return RWA_BASIC_Z002_9859_.internal_static_YCL003_RWA_BASIC_Z002_9859_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_BASIC_Z002_9859.class, RWA_BASIC_Z002_9859.Builder.class);
+          RWA_BASIC_Z002_9859.class, RWA_BASIC_Z002_9859.Builder.class);
     }
 
     /**
@@ -657,7 +657,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // Without this check, invalid bytes would be replaced by their decoded text and the
@@ -676,7 +676,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRZ002000Bytes() {
       java.lang.Object ref = rZ002000_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         // Both forms hold the same text. Swapping them changes only which form is cached, not the
         // value callers see.
@@ -701,7 +701,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -714,7 +714,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRZ002001Bytes() {
       java.lang.Object ref = rZ002001_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002001_ = b;
         return b;
@@ -737,7 +737,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -750,7 +750,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRZ002007Bytes() {
       java.lang.Object ref = rZ002007_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002007_ = b;
         return b;
@@ -773,7 +773,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -786,7 +786,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRZ002824Bytes() {
       java.lang.Object ref = rZ002824_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002824_ = b;
         return b;
@@ -809,7 +809,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -822,7 +822,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRZ002003Bytes() {
       java.lang.Object ref = rZ002003_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002003_ = b;
         return b;
@@ -845,7 +845,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -858,7 +858,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRZ002005Bytes() {
       java.lang.Object ref = rZ002005_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002005_ = b;
         return b;
@@ -881,7 +881,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -894,7 +894,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRZ002004Bytes() {
       java.lang.Object ref = rZ002004_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002004_ = b;
         return b;
@@ -930,7 +930,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -943,7 +943,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRZ002098Bytes() {
       java.lang.Object ref = rZ002098_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002098_ = b;
         return b;
@@ -966,7 +966,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -979,7 +979,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRZ002099Bytes() {
       java.lang.Object ref = rZ002099_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002099_ = b;
         return b;
@@ -1002,7 +1002,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1015,7 +1015,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRZ002100Bytes() {
       java.lang.Object ref = rZ002100_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002100_ = b;
         return b;
@@ -1038,7 +1038,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1051,7 +1051,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRZ0026LNBytes() {
       java.lang.Object ref = rZ0026LN_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ0026LN_ = b;
         return b;
@@ -1075,7 +1075,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1088,7 +1088,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRH010002Bytes() {
       java.lang.Object ref = rH010002_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rH010002_ = b;
         return b;
@@ -1111,7 +1111,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1124,7 +1124,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRF010008Bytes() {
       java.lang.Object ref = rF010008_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rF010008_ = b;
         return b;
@@ -1186,7 +1186,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1199,7 +1199,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRB050016Bytes() {
       java.lang.Object ref = rB050016_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rB050016_ = b;
         return b;
@@ -1222,7 +1222,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1235,7 +1235,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRH010034Bytes() {
       java.lang.Object ref = rH010034_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rH010034_ = b;
         return b;
@@ -1297,7 +1297,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1310,7 +1310,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRI010058Bytes() {
       java.lang.Object ref = rI010058_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rI010058_ = b;
         return b;
@@ -1333,7 +1333,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1346,7 +1346,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRE010002Bytes() {
       java.lang.Object ref = rE010002_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rE010002_ = b;
         return b;
@@ -1369,7 +1369,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1382,7 +1382,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRZ0024A5Bytes() {
       java.lang.Object ref = rZ0024A5_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ0024A5_ = b;
         return b;
@@ -1418,7 +1418,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1431,7 +1431,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRJ010006Bytes() {
       java.lang.Object ref = rJ010006_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rJ010006_ = b;
         return b;
@@ -1467,7 +1467,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1480,7 +1480,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRB030003Bytes() {
       java.lang.Object ref = rB030003_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rB030003_ = b;
         return b;
@@ -1516,7 +1516,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1529,7 +1529,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRE010006Bytes() {
       java.lang.Object ref = rE010006_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rE010006_ = b;
         return b;
@@ -1552,7 +1552,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1565,7 +1565,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRE020017Bytes() {
       java.lang.Object ref = rE020017_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rE020017_ = b;
         return b;
@@ -1588,7 +1588,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1601,7 +1601,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRG020017Bytes() {
       java.lang.Object ref = rG020017_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rG020017_ = b;
         return b;
@@ -1624,7 +1624,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1637,7 +1637,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRZ002062Bytes() {
       java.lang.Object ref = rZ002062_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002062_ = b;
         return b;
@@ -1660,7 +1660,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1673,7 +1673,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRZ002063Bytes() {
       java.lang.Object ref = rZ002063_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002063_ = b;
         return b;
@@ -1696,7 +1696,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1709,7 +1709,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRZ0020A0Bytes() {
       java.lang.Object ref = rZ0020A0_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ0020A0_ = b;
         return b;
@@ -1732,7 +1732,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1745,7 +1745,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRZ0020A5Bytes() {
       java.lang.Object ref = rZ0020A5_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ0020A5_ = b;
         return b;
@@ -1768,7 +1768,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1781,7 +1781,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRZ0021LCBytes() {
       java.lang.Object ref = rZ0021LC_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ0021LC_ = b;
         return b;
@@ -1804,7 +1804,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1817,7 +1817,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRZ002896Bytes() {
       java.lang.Object ref = rZ002896_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002896_ = b;
         return b;
@@ -1840,7 +1840,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1853,7 +1853,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRA010003Bytes() {
       java.lang.Object ref = rA010003_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rA010003_ = b;
         return b;
@@ -1876,7 +1876,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1889,7 +1889,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRZ002897Bytes() {
       java.lang.Object ref = rZ002897_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002897_ = b;
         return b;
@@ -1912,7 +1912,7 @@ public final class RWA_BASIC_Z002_9859_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1925,7 +1925,7 @@ public final class RWA_BASIC_Z002_9859_ {
         getRZ00279DBytes() {
       java.lang.Object ref = rZ00279D_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ00279D_ = b;
         return b;
@@ -1998,7 +1998,7 @@ public final class RWA_BASIC_Z002_9859_ {
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+        throws java.io.IOException {
       // Called for its side effect. Computing the size calls every getXBytes, which caches each
       // String as a ByteString, and memoizes the total. The writes below then reuse those cached
       // bytes.
@@ -2154,177 +2154,177 @@ public final class RWA_BASIC_Z002_9859_ {
         // The size is tag plus length varint plus payload. A 5-byte string at field 1 counts 1+1+5
         // = 7 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         // uint64 sizing treats the long as unsigned. A value of 0 costs 1+1 = 2 bytes, and any
         // value with the top bit set costs 1+10 = 11.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         // computeInt64Size charges ten bytes for any negative value. For example, -1 at field 5
         // counts 1+10 = 11 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         // Field 301 needs a two-byte tag, so a 5-byte string here counts 2+1+5 = 8 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(301, getRE010002Bytes());
+            .computeBytesSize(301, getRE010002Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(302, getRZ0024A5Bytes());
+            .computeBytesSize(302, getRZ0024A5Bytes());
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(303, rH010016_);
+            .computeUInt64Size(303, rH010016_);
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(304, getRJ010006Bytes());
+            .computeBytesSize(304, getRJ010006Bytes());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(305, rZ00271O_);
+            .computeInt64Size(305, rZ00271O_);
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(306, getRB030003Bytes());
+            .computeBytesSize(306, getRB030003Bytes());
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(307, rH010015_);
+            .computeUInt64Size(307, rH010015_);
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(308, getRE010006Bytes());
+            .computeBytesSize(308, getRE010006Bytes());
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(309, getRE020017Bytes());
+            .computeBytesSize(309, getRE020017Bytes());
       }
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(310, getRG020017Bytes());
+            .computeBytesSize(310, getRG020017Bytes());
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         // Field 1008 holding 300 costs 2 tag bytes plus 2 varint bytes, 4 in total.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField1_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField1_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField1_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField1_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       if (((bitField1_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField1_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // Unknown fields are counted too, matching the final write in writeTo.
       size += getUnknownFields().getSerializedSize();
@@ -2445,7 +2445,7 @@ public final class RWA_BASIC_Z002_9859_ {
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
-       implements RWA_BASIC_Z002_9859OrBuilder {
+        implements RWA_BASIC_Z002_9859OrBuilder {
       public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return RWA_BASIC_Z002_9859_.internal_static_YCL003_RWA_BASIC_Z002_9859_descriptor;
@@ -2455,7 +2455,7 @@ public final class RWA_BASIC_Z002_9859_ {
           internalGetFieldAccessorTable() {
         return RWA_BASIC_Z002_9859_.internal_static_YCL003_RWA_BASIC_Z002_9859_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RWA_BASIC_Z002_9859.class, RWA_BASIC_Z002_9859.Builder.class);
+            RWA_BASIC_Z002_9859.class, RWA_BASIC_Z002_9859.Builder.class);
       }
 
       // Construct using RWA_BASIC_Z002_9859.newBuilder()
@@ -3074,7 +3074,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRZ002000Bytes() {
         java.lang.Object ref = rZ002000_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002000_ = b;
           return b;
@@ -3089,9 +3089,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002000(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3113,9 +3113,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002000Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3140,7 +3140,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRZ002001Bytes() {
         java.lang.Object ref = rZ002001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002001_ = b;
           return b;
@@ -3151,9 +3151,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002001(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3167,9 +3167,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3194,7 +3194,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRZ002007Bytes() {
         java.lang.Object ref = rZ002007_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002007_ = b;
           return b;
@@ -3205,9 +3205,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002007(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3221,9 +3221,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002007Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3248,7 +3248,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRZ002824Bytes() {
         java.lang.Object ref = rZ002824_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002824_ = b;
           return b;
@@ -3259,9 +3259,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002824(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3275,9 +3275,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002824Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3302,7 +3302,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRZ002003Bytes() {
         java.lang.Object ref = rZ002003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002003_ = b;
           return b;
@@ -3313,9 +3313,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002003(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3329,9 +3329,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3356,7 +3356,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRZ002005Bytes() {
         java.lang.Object ref = rZ002005_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002005_ = b;
           return b;
@@ -3367,9 +3367,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002005(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3383,9 +3383,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002005Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3410,7 +3410,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRZ002004Bytes() {
         java.lang.Object ref = rZ002004_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002004_ = b;
           return b;
@@ -3421,9 +3421,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002004(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3437,9 +3437,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002004Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3493,7 +3493,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRZ002098Bytes() {
         java.lang.Object ref = rZ002098_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002098_ = b;
           return b;
@@ -3504,9 +3504,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002098(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3520,9 +3520,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002098Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3547,7 +3547,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRZ002099Bytes() {
         java.lang.Object ref = rZ002099_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002099_ = b;
           return b;
@@ -3558,9 +3558,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002099(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3574,9 +3574,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002099Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3601,7 +3601,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRZ002100Bytes() {
         java.lang.Object ref = rZ002100_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002100_ = b;
           return b;
@@ -3612,9 +3612,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002100(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -3628,9 +3628,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002100Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -3655,7 +3655,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRZ0026LNBytes() {
         java.lang.Object ref = rZ0026LN_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ0026LN_ = b;
           return b;
@@ -3666,9 +3666,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ0026LN(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -3682,9 +3682,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ0026LNBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -3709,7 +3709,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRH010002Bytes() {
         java.lang.Object ref = rH010002_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rH010002_ = b;
           return b;
@@ -3720,9 +3720,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRH010002(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -3736,9 +3736,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRH010002Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -3763,7 +3763,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRF010008Bytes() {
         java.lang.Object ref = rF010008_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rF010008_ = b;
           return b;
@@ -3774,9 +3774,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRF010008(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -3790,9 +3790,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRF010008Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -3890,7 +3890,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRB050016Bytes() {
         java.lang.Object ref = rB050016_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rB050016_ = b;
           return b;
@@ -3901,9 +3901,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRB050016(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -3917,9 +3917,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRB050016Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -3944,7 +3944,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRH010034Bytes() {
         java.lang.Object ref = rH010034_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rH010034_ = b;
           return b;
@@ -3955,9 +3955,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRH010034(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -3971,9 +3971,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRH010034Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4070,7 +4070,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRI010058Bytes() {
         java.lang.Object ref = rI010058_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rI010058_ = b;
           return b;
@@ -4081,9 +4081,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRI010058(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -4097,9 +4097,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRI010058Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -4124,7 +4124,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRE010002Bytes() {
         java.lang.Object ref = rE010002_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rE010002_ = b;
           return b;
@@ -4135,9 +4135,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRE010002(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rE010002_ = value;
         onChanged();
         return this;
@@ -4151,9 +4151,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRE010002Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rE010002_ = value;
         onChanged();
         return this;
@@ -4178,7 +4178,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRZ0024A5Bytes() {
         java.lang.Object ref = rZ0024A5_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ0024A5_ = b;
           return b;
@@ -4189,9 +4189,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ0024A5(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rZ0024A5_ = value;
         onChanged();
         return this;
@@ -4205,9 +4205,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ0024A5Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rZ0024A5_ = value;
         onChanged();
         return this;
@@ -4257,7 +4257,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRJ010006Bytes() {
         java.lang.Object ref = rJ010006_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rJ010006_ = b;
           return b;
@@ -4268,9 +4268,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRJ010006(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rJ010006_ = value;
         onChanged();
         return this;
@@ -4284,9 +4284,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRJ010006Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rJ010006_ = value;
         onChanged();
         return this;
@@ -4335,7 +4335,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRB030003Bytes() {
         java.lang.Object ref = rB030003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rB030003_ = b;
           return b;
@@ -4346,9 +4346,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRB030003(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rB030003_ = value;
         onChanged();
         return this;
@@ -4362,9 +4362,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRB030003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rB030003_ = value;
         onChanged();
         return this;
@@ -4413,7 +4413,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRE010006Bytes() {
         java.lang.Object ref = rE010006_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rE010006_ = b;
           return b;
@@ -4424,9 +4424,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRE010006(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rE010006_ = value;
         onChanged();
         return this;
@@ -4440,9 +4440,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRE010006Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rE010006_ = value;
         onChanged();
         return this;
@@ -4467,7 +4467,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRE020017Bytes() {
         java.lang.Object ref = rE020017_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rE020017_ = b;
           return b;
@@ -4478,9 +4478,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRE020017(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rE020017_ = value;
         onChanged();
         return this;
@@ -4494,9 +4494,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRE020017Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rE020017_ = value;
         onChanged();
         return this;
@@ -4521,7 +4521,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRG020017Bytes() {
         java.lang.Object ref = rG020017_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rG020017_ = b;
           return b;
@@ -4532,9 +4532,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRG020017(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rG020017_ = value;
         onChanged();
         return this;
@@ -4548,9 +4548,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRG020017Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rG020017_ = value;
         onChanged();
         return this;
@@ -4575,7 +4575,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRZ002062Bytes() {
         java.lang.Object ref = rZ002062_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002062_ = b;
           return b;
@@ -4586,9 +4586,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002062(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -4602,9 +4602,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002062Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -4629,7 +4629,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRZ002063Bytes() {
         java.lang.Object ref = rZ002063_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002063_ = b;
           return b;
@@ -4640,9 +4640,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002063(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -4656,9 +4656,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002063Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -4683,7 +4683,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRZ0020A0Bytes() {
         java.lang.Object ref = rZ0020A0_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ0020A0_ = b;
           return b;
@@ -4694,9 +4694,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ0020A0(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -4710,9 +4710,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ0020A0Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -4737,7 +4737,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRZ0020A5Bytes() {
         java.lang.Object ref = rZ0020A5_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ0020A5_ = b;
           return b;
@@ -4748,9 +4748,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ0020A5(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -4764,9 +4764,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ0020A5Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -4791,7 +4791,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRZ0021LCBytes() {
         java.lang.Object ref = rZ0021LC_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ0021LC_ = b;
           return b;
@@ -4802,9 +4802,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ0021LC(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -4818,9 +4818,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ0021LCBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -4845,7 +4845,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRZ002896Bytes() {
         java.lang.Object ref = rZ002896_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002896_ = b;
           return b;
@@ -4856,9 +4856,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002896(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -4872,9 +4872,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002896Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -4899,7 +4899,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRA010003Bytes() {
         java.lang.Object ref = rA010003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rA010003_ = b;
           return b;
@@ -4910,9 +4910,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRA010003(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000080;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000080;
         rA010003_ = value;
         onChanged();
         return this;
@@ -4926,9 +4926,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRA010003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000080;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000080;
         rA010003_ = value;
         onChanged();
         return this;
@@ -4953,7 +4953,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRZ002897Bytes() {
         java.lang.Object ref = rZ002897_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002897_ = b;
           return b;
@@ -4964,9 +4964,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002897(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000100;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -4980,9 +4980,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ002897Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000100;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -5007,7 +5007,7 @@ public final class RWA_BASIC_Z002_9859_ {
           getRZ00279DBytes() {
         java.lang.Object ref = rZ00279D_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ00279D_ = b;
           return b;
@@ -5018,9 +5018,9 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ00279D(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000200;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -5034,14 +5034,13 @@ public final class RWA_BASIC_Z002_9859_ {
       public Builder setRZ00279DBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000200;
         rZ00279D_ = value;
         onChanged();
         return this;
       }
-
       // @@protoc_insertion_point(builder_scope:YCL003.RWA_BASIC_Z002_9859)
     }
 
@@ -5052,7 +5051,6 @@ public final class RWA_BASIC_Z002_9859_ {
       defaultInstance = new RWA_BASIC_Z002_9859(true);
       defaultInstance.initFields();
     }
-
     // @@protoc_insertion_point(class_scope:YCL003.RWA_BASIC_Z002_9859)
   }
 
@@ -5061,9 +5059,9 @@ public final class RWA_BASIC_Z002_9859_ {
    * them.
    */
   private static com.google.protobuf.Descriptors.Descriptor
-    internal_static_YCL003_RWA_BASIC_Z002_9859_descriptor;
+      internal_static_YCL003_RWA_BASIC_Z002_9859_descriptor;
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_Z002_9859_fieldAccessorTable;
 
   /**
@@ -5080,56 +5078,55 @@ public final class RWA_BASIC_Z002_9859_ {
     // bytes, so every escape sequence must stay exactly as written.
     String[] descriptorData = {
       "\n\031RWA_BASIC_Z002_9859.proto\022\006YCL003\"\250\006\n\023R" +
-      "WA_BASIC_Z002_9859\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n" +
-      "\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010R" +
-      "Z002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ0" +
-      "02005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002" +
-      "095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099" +
-      "\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364" +
-      "\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t" +
-      "\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB" +
-      "050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH01003" +
-      "4\030\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050019\030\t \001" +
-      "(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021\n" +
-      "\010RE010002\030\255\002 \001(\t\022\021\n\010RZ0024A5\030\256\002 \001(\t\022\021\n\010RH01" +
-      "0016\030\257\002 \001(\004\022\021\n\010RJ010006\030\260\002 \001(\t\022\021\n\010RZ00271O" +
-      "\030\261\002 \001(\003\022\021\n\010RB030003\030\262\002 \001(\t\022\021\n\010RH010015\030\263\002 \001" +
-      "(\004\022\021\n\010RE010006\030\264\002 \001(\t\022\021\n\010RE020017\030\265\002 \001(\t\022\021\n" +
-      "\010RG020017\030\266\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ00" +
-      "2063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5" +
-      "\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n" +
-      " \001(\t\022\021\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n \001(\t" +
-      "\022\021\n\010RZ00279D\030\375\n \001(\tB/\n\025com.run.ayena.data" +
-      "setB\024RWA_BASIC_Z002_9859_H\001"
+          "WA_BASIC_Z002_9859\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n" +
+          "\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010R" +
+          "Z002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ0" +
+          "02005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002" +
+          "095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099" +
+          "\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364" +
+          "\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t" +
+          "\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB" +
+          "050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH01003" +
+          "4\030\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050019\030\t \001" +
+          "(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021\n" +
+          "\010RE010002\030\255\002 \001(\t\022\021\n\010RZ0024A5\030\256\002 \001(\t\022\021\n\010RH01" +
+          "0016\030\257\002 \001(\004\022\021\n\010RJ010006\030\260\002 \001(\t\022\021\n\010RZ00271O" +
+          "\030\261\002 \001(\003\022\021\n\010RB030003\030\262\002 \001(\t\022\021\n\010RH010015\030\263\002 \001" +
+          "(\004\022\021\n\010RE010006\030\264\002 \001(\t\022\021\n\010RE020017\030\265\002 \001(\t\022\021\n" +
+          "\010RG020017\030\266\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ00" +
+          "2063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5" +
+          "\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n" +
+          " \001(\t\022\021\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n \001(\t" +
+          "\022\021\n\010RZ00279D\030\375\n \001(\tB/\n\025com.run.ayena.data" +
+          "setB\024RWA_BASIC_Z002_9859_H\001"
     };
     // Called once the file descriptor is built. It stores that descriptor along with the message
     // type's descriptor and accessor table, which the message and Builder read through
     // getDescriptor and internalGetFieldAccessorTable.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-        public com.google.protobuf.ExtensionRegistry assignDescriptors(
-            com.google.protobuf.Descriptors.FileDescriptor root) {
-          descriptor = root;
-          // Index 0, because the file declares a single message type.
-          internal_static_YCL003_RWA_BASIC_Z002_9859_descriptor =
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        descriptor = root;
+        // Index 0, because the file declares a single message type.
+        internal_static_YCL003_RWA_BASIC_Z002_9859_descriptor =
             getDescriptor().getMessageTypes().get(0);
-          // Holds one name per descriptor field, in the same order. Reflection pairs each name
-          // with a getter, has-method and setter named after it, so a renamed or reordered entry
-          // breaks reflective access.
-          internal_static_YCL003_RWA_BASIC_Z002_9859_fieldAccessorTable = new
+        // Holds one name per descriptor field, in the same order. Reflection pairs each name
+        // with a getter, has-method and setter named after it, so a renamed or reordered entry
+        // breaks reflective access.
+        internal_static_YCL003_RWA_BASIC_Z002_9859_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-              internal_static_YCL003_RWA_BASIC_Z002_9859_descriptor,
-              new String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RE010002", "RZ0024A5", "RH010016", "RJ010006", "RZ00271O", "RB030003", "RH010015", "RE010006", "RE020017", "RG020017", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
-          // Returns null because there are no extensions to register.
-          return null;
-        }
-      };
+            internal_static_YCL003_RWA_BASIC_Z002_9859_descriptor,
+            new String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RE010002", "RZ0024A5", "RH010016", "RJ010006", "RZ00271O", "RB030003", "RH010015", "RE010006", "RE020017", "RG020017", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        // Returns null because there are no extensions to register.
+        return null;
+      }
+    };
     // Builds the file descriptor with no dependencies, then runs the assigner above.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData,
+        .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-        }, assigner);
+    }, assigner);
   }
-
   // @@protoc_insertion_point(outer_class_scope)
 }

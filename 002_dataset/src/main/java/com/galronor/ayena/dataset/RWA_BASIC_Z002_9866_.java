@@ -626,7 +626,7 @@ public final class RWA_BASIC_Z002_9866_ {
      * static block calls initFields, so this instance must not be read before then.
      */
     private RWA_BASIC_Z002_9866(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
-    
+
     /**
      * One shared instance with every field unset. It is returned by getDefaultInstance and
      * compared by identity in Builder.mergeFrom.
@@ -638,14 +638,14 @@ public final class RWA_BASIC_Z002_9866_ {
     public static RWA_BASIC_Z002_9866 getDefaultInstance() {
       return defaultInstance;
     }
-    
+
     /**
      * Instance form of getDefaultInstance, for code that holds a message but not its class.
      */
     public RWA_BASIC_Z002_9866 getDefaultInstanceForType() {
       return defaultInstance;
     }
-    
+
     /**
      * Fixed once construction ends. The parsing constructor assigns it in a finally block, so it
      * is set even when parsing throws.
@@ -692,12 +692,12 @@ public final class RWA_BASIC_Z002_9866_ {
             case 0:
               done = true;
               break;
-            // The default label sits first, but Java picks a switch branch by value, not position,
-            // so placement changes nothing. A false return means an end-group tag was read, which
-            // ends this message.
+              // The default label sits first, but Java picks a switch branch by value, not position,
+              // so placement changes nothing. A false return means an end-group tag was read, which
+              // ends this message.
             default: {
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -992,7 +992,7 @@ public final class RWA_BASIC_Z002_9866_ {
         getDescriptor() {
       return RWA_BASIC_Z002_9866_.internal_static_YCL003_RWA_BASIC_Z002_9866_descriptor;
     }
-    
+
     /**
      * Binds the accessor table to this class and its Builder on first use, so reflective access by
      * field name resolves to the methods here.
@@ -1001,9 +1001,9 @@ public final class RWA_BASIC_Z002_9866_ {
         internalGetFieldAccessorTable() {
       return RWA_BASIC_Z002_9866_.internal_static_YCL003_RWA_BASIC_Z002_9866_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_BASIC_Z002_9866.class, RWA_BASIC_Z002_9866.Builder.class);
+          RWA_BASIC_Z002_9866.class, RWA_BASIC_Z002_9866.Builder.class);
     }
-    
+
     /**
      * Every parse entry point below goes through this object. Each call builds a fresh message
      * through the parsing constructor.
@@ -1020,7 +1020,7 @@ public final class RWA_BASIC_Z002_9866_ {
         return new RWA_BASIC_Z002_9866(input, extensionRegistry);
       }
     };
-    
+
     /**
      * Lets generic code reach the parser from an instance without naming this class.
      */
@@ -1028,7 +1028,7 @@ public final class RWA_BASIC_Z002_9866_ {
     public com.google.protobuf.Parser<RWA_BASIC_Z002_9866> getParserForType() {
       return PARSER;
     }
-    
+
     /**
      * One bit per field in declaration order. The 42 fields need more than 32 bits, so the first
      * 32 live here and the last 10 in bitField1_. A set bit means the field was explicitly
@@ -1067,7 +1067,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         // Decodes even malformed input, with replacement characters, so this getter always returns
         // text.
@@ -1092,9 +1092,9 @@ public final class RWA_BASIC_Z002_9866_ {
       java.lang.Object ref = rZ002000_;
       // A String here must be encoded before it can be written.
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Replaces the String with its bytes. A later getRZ002000 decodes again, since the String
         // cache is given up for the bytes.
         rZ002000_ = b;
@@ -1103,7 +1103,7 @@ public final class RWA_BASIC_Z002_9866_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002001 = 1002;
     public static final int RZ002001_FIELD_NUMBER = 1002;
     /**
@@ -1124,7 +1124,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1140,16 +1140,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ002001Bytes() {
       java.lang.Object ref = rZ002001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002001_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002007 = 1003;
     public static final int RZ002007_FIELD_NUMBER = 1003;
     /**
@@ -1170,7 +1170,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1186,16 +1186,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ002007Bytes() {
       java.lang.Object ref = rZ002007_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002007_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002824 = 1004;
     public static final int RZ002824_FIELD_NUMBER = 1004;
     /**
@@ -1216,7 +1216,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1232,16 +1232,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ002824Bytes() {
       java.lang.Object ref = rZ002824_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002824_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002003 = 1005;
     public static final int RZ002003_FIELD_NUMBER = 1005;
     /**
@@ -1262,7 +1262,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1278,16 +1278,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ002003Bytes() {
       java.lang.Object ref = rZ002003_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002003_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002005 = 1006;
     public static final int RZ002005_FIELD_NUMBER = 1006;
     /**
@@ -1308,7 +1308,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1324,16 +1324,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ002005Bytes() {
       java.lang.Object ref = rZ002005_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002005_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002004 = 1007;
     public static final int RZ002004_FIELD_NUMBER = 1007;
     /**
@@ -1354,7 +1354,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1370,16 +1370,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ002004Bytes() {
       java.lang.Object ref = rZ002004_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002004_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional uint64 RZ002095 = 1008;
     public static final int RZ002095_FIELD_NUMBER = 1008;
     /**
@@ -1400,7 +1400,7 @@ public final class RWA_BASIC_Z002_9866_ {
     public long getRZ002095() {
       return rZ002095_;
     }
-    
+
     // optional string RZ002098 = 1009;
     public static final int RZ002098_FIELD_NUMBER = 1009;
     /**
@@ -1421,7 +1421,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1437,16 +1437,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ002098Bytes() {
       java.lang.Object ref = rZ002098_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002098_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002099 = 1010;
     public static final int RZ002099_FIELD_NUMBER = 1010;
     /**
@@ -1467,7 +1467,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1483,16 +1483,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ002099Bytes() {
       java.lang.Object ref = rZ002099_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002099_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002100 = 1011;
     public static final int RZ002100_FIELD_NUMBER = 1011;
     /**
@@ -1513,7 +1513,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1529,16 +1529,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ002100Bytes() {
       java.lang.Object ref = rZ002100_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002100_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ0026LN = 1012;
     public static final int RZ0026LN_FIELD_NUMBER = 1012;
     /**
@@ -1559,7 +1559,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1575,16 +1575,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ0026LNBytes() {
       java.lang.Object ref = rZ0026LN_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0026LN_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RH010002 = 1;
     public static final int RH010002_FIELD_NUMBER = 1;
     /**
@@ -1606,7 +1606,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1622,16 +1622,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRH010002Bytes() {
       java.lang.Object ref = rH010002_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010002_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RF010008 = 2;
     public static final int RF010008_FIELD_NUMBER = 2;
     /**
@@ -1652,7 +1652,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1668,16 +1668,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRF010008Bytes() {
       java.lang.Object ref = rF010008_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rF010008_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional uint64 RB050012 = 3;
     public static final int RB050012_FIELD_NUMBER = 3;
     /**
@@ -1697,7 +1697,7 @@ public final class RWA_BASIC_Z002_9866_ {
     public long getRB050012() {
       return rB050012_;
     }
-    
+
     // optional uint64 RB050014 = 4;
     public static final int RB050014_FIELD_NUMBER = 4;
     /**
@@ -1716,7 +1716,7 @@ public final class RWA_BASIC_Z002_9866_ {
     public long getRB050014() {
       return rB050014_;
     }
-    
+
     // optional int64 RB050015 = 5;
     public static final int RB050015_FIELD_NUMBER = 5;
     /**
@@ -1736,7 +1736,7 @@ public final class RWA_BASIC_Z002_9866_ {
     public long getRB050015() {
       return rB050015_;
     }
-    
+
     // optional string RB050016 = 6;
     public static final int RB050016_FIELD_NUMBER = 6;
     /**
@@ -1757,7 +1757,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1773,16 +1773,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRB050016Bytes() {
       java.lang.Object ref = rB050016_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rB050016_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RH010034 = 7;
     public static final int RH010034_FIELD_NUMBER = 7;
     /**
@@ -1803,7 +1803,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1819,16 +1819,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRH010034Bytes() {
       java.lang.Object ref = rH010034_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010034_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional int64 RB050018 = 8;
     public static final int RB050018_FIELD_NUMBER = 8;
     /**
@@ -1847,7 +1847,7 @@ public final class RWA_BASIC_Z002_9866_ {
     public long getRB050018() {
       return rB050018_;
     }
-    
+
     // optional int64 RB050019 = 9;
     public static final int RB050019_FIELD_NUMBER = 9;
     /**
@@ -1866,7 +1866,7 @@ public final class RWA_BASIC_Z002_9866_ {
     public long getRB050019() {
       return rB050019_;
     }
-    
+
     // optional int64 RB050020 = 10;
     public static final int RB050020_FIELD_NUMBER = 10;
     /**
@@ -1885,7 +1885,7 @@ public final class RWA_BASIC_Z002_9866_ {
     public long getRB050020() {
       return rB050020_;
     }
-    
+
     // optional string RI010058 = 11;
     public static final int RI010058_FIELD_NUMBER = 11;
     /**
@@ -1906,7 +1906,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1922,16 +1922,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRI010058Bytes() {
       java.lang.Object ref = rI010058_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rI010058_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional int32 RZ0027K0 = 301;
     public static final int RZ0027K0_FIELD_NUMBER = 301;
     /**
@@ -1951,7 +1951,7 @@ public final class RWA_BASIC_Z002_9866_ {
     public int getRZ0027K0() {
       return rZ0027K0_;
     }
-    
+
     // optional string RZ002463 = 302;
     public static final int RZ002463_FIELD_NUMBER = 302;
     /**
@@ -1972,7 +1972,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1988,16 +1988,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ002463Bytes() {
       java.lang.Object ref = rZ002463_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002463_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002402 = 303;
     public static final int RZ002402_FIELD_NUMBER = 303;
     /**
@@ -2018,7 +2018,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2034,16 +2034,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ002402Bytes() {
       java.lang.Object ref = rZ002402_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002402_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional uint64 RZ002481 = 304;
     public static final int RZ002481_FIELD_NUMBER = 304;
     /**
@@ -2062,7 +2062,7 @@ public final class RWA_BASIC_Z002_9866_ {
     public long getRZ002481() {
       return rZ002481_;
     }
-    
+
     // optional string RZ002483 = 305;
     public static final int RZ002483_FIELD_NUMBER = 305;
     /**
@@ -2083,7 +2083,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2099,16 +2099,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ002483Bytes() {
       java.lang.Object ref = rZ002483_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002483_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ00272P = 306;
     public static final int RZ00272P_FIELD_NUMBER = 306;
     /**
@@ -2129,7 +2129,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2145,16 +2145,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ00272PBytes() {
       java.lang.Object ref = rZ00272P_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ00272P_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RI010001 = 307;
     public static final int RI010001_FIELD_NUMBER = 307;
     /**
@@ -2175,7 +2175,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2191,16 +2191,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRI010001Bytes() {
       java.lang.Object ref = rI010001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rI010001_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional uint64 RI010002 = 308;
     public static final int RI010002_FIELD_NUMBER = 308;
     /**
@@ -2219,7 +2219,7 @@ public final class RWA_BASIC_Z002_9866_ {
     public long getRI010002() {
       return rI010002_;
     }
-    
+
     // optional string RZ0027R0 = 309;
     public static final int RZ0027R0_FIELD_NUMBER = 309;
     /**
@@ -2242,7 +2242,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2258,16 +2258,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ0027R0Bytes() {
       java.lang.Object ref = rZ0027R0_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0027R0_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RI050001 = 310;
     public static final int RI050001_FIELD_NUMBER = 310;
     /**
@@ -2291,7 +2291,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2307,16 +2307,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRI050001Bytes() {
       java.lang.Object ref = rI050001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rI050001_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002062 = 1201;
     public static final int RZ002062_FIELD_NUMBER = 1201;
     /**
@@ -2337,7 +2337,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2353,16 +2353,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ002062Bytes() {
       java.lang.Object ref = rZ002062_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002062_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002063 = 1202;
     public static final int RZ002063_FIELD_NUMBER = 1202;
     /**
@@ -2383,7 +2383,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2399,16 +2399,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ002063Bytes() {
       java.lang.Object ref = rZ002063_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002063_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ0020A0 = 1203;
     public static final int RZ0020A0_FIELD_NUMBER = 1203;
     /**
@@ -2429,7 +2429,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2445,16 +2445,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ0020A0Bytes() {
       java.lang.Object ref = rZ0020A0_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0020A0_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ0020A5 = 1204;
     public static final int RZ0020A5_FIELD_NUMBER = 1204;
     /**
@@ -2475,7 +2475,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2491,16 +2491,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ0020A5Bytes() {
       java.lang.Object ref = rZ0020A5_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0020A5_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ0021LC = 1401;
     public static final int RZ0021LC_FIELD_NUMBER = 1401;
     /**
@@ -2521,7 +2521,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2537,16 +2537,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ0021LCBytes() {
       java.lang.Object ref = rZ0021LC_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0021LC_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002896 = 1402;
     public static final int RZ002896_FIELD_NUMBER = 1402;
     /**
@@ -2567,7 +2567,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2583,16 +2583,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ002896Bytes() {
       java.lang.Object ref = rZ002896_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002896_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RA010003 = 1403;
     public static final int RA010003_FIELD_NUMBER = 1403;
     /**
@@ -2613,7 +2613,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2629,16 +2629,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRA010003Bytes() {
       java.lang.Object ref = rA010003_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rA010003_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002897 = 1404;
     public static final int RZ002897_FIELD_NUMBER = 1404;
     /**
@@ -2659,7 +2659,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2675,16 +2675,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ002897Bytes() {
       java.lang.Object ref = rZ002897_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002897_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ00279D = 1405;
     public static final int RZ00279D_FIELD_NUMBER = 1405;
     /**
@@ -2706,7 +2706,7 @@ public final class RWA_BASIC_Z002_9866_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2722,16 +2722,16 @@ public final class RWA_BASIC_Z002_9866_ {
         getRZ00279DBytes() {
       java.lang.Object ref = rZ00279D_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ00279D_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     /**
      * Sets the values an unset field reads as: "" for strings and 0 for numbers. Presence bits are
      * left alone, so nothing here makes a field count as set.
@@ -2794,18 +2794,18 @@ public final class RWA_BASIC_Z002_9866_ {
     public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized != -1) return isInitialized == 1;
-      
+
       // Nothing can be missing here, so the result is fixed without looking at any field.
       memoizedIsInitialized = 1;
       return true;
     }
-    
+
     /**
      * Writes only fields whose presence bit is set, so a field explicitly set to "" or 0 is
      * written while an unset one is skipped.
      */
     public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+        throws java.io.IOException {
       // Fills the size cache before writing. Writing does not need the value, but any later size
       // query then costs nothing.
       getSerializedSize();
@@ -2951,7 +2951,7 @@ public final class RWA_BASIC_Z002_9866_ {
       // Unknown fields go after every declared field, in the order they were read.
       getUnknownFields().writeTo(output);
     }
-    
+
     /**
      * -1 means not yet computed. The message cannot change after construction, so a size computed
      * once stays right.
@@ -2965,186 +2965,186 @@ public final class RWA_BASIC_Z002_9866_ {
       int size = memoizedSerializedSize;
       // A cached value is returned at once; only the first call walks the fields.
       if (size != -1) return size;
-    
+
       // Only present fields count. An empty message with no unknown fields has size 0.
       size = 0;
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         // Example: "abc" in field 1 costs 1 tag byte + 1 length byte + 3 data bytes = 5 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         // A uint64 costs 1 tag byte plus 1 to 10 value bytes. For example, 300 needs 2 value
         // bytes, and 2^64 - 1 (stored as -1) needs 10.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         // A negative int64 always costs 10 value bytes here, so -1 in field 5 totals 11 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         // Tag 2408 needs two bytes. Example: field 301 set to -1 costs 2 + 10 = 12 bytes, while
         // set to 5 it costs 2 + 1 = 3.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(301, rZ0027K0_);
+            .computeInt32Size(301, rZ0027K0_);
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(302, getRZ002463Bytes());
+            .computeBytesSize(302, getRZ002463Bytes());
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(303, getRZ002402Bytes());
+            .computeBytesSize(303, getRZ002402Bytes());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(304, rZ002481_);
+            .computeUInt64Size(304, rZ002481_);
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(305, getRZ002483Bytes());
+            .computeBytesSize(305, getRZ002483Bytes());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(306, getRZ00272PBytes());
+            .computeBytesSize(306, getRZ00272PBytes());
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(307, getRI010001Bytes());
+            .computeBytesSize(307, getRI010001Bytes());
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(308, rI010002_);
+            .computeUInt64Size(308, rI010002_);
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(309, getRZ0027R0Bytes());
+            .computeBytesSize(309, getRZ0027R0Bytes());
       }
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(310, getRI050001Bytes());
+            .computeBytesSize(310, getRI050001Bytes());
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // Tag 8010 needs two bytes. Example: "abc" in field 1001 costs 2 + 1 + 3 = 6 bytes, one
         // more than the same value in field 1.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         // A present field set to 0 still costs 2 tag bytes + 1 value byte = 3 bytes, because
         // presence, not value, decides what is written.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField1_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField1_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField1_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField1_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       if (((bitField1_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField1_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // Unknown fields are counted just as writeTo emits them, so the cached size and the written
       // length agree.
@@ -3153,7 +3153,7 @@ public final class RWA_BASIC_Z002_9866_ {
       memoizedSerializedSize = size;
       return size;
     }
-    
+
     private static final long serialVersionUID = 0L;
     /**
      * Java serialization goes through the base class, which writes the encoded protobuf bytes
@@ -3164,7 +3164,7 @@ public final class RWA_BASIC_Z002_9866_ {
         throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
-    
+
     /**
      * All parseFrom variants reject malformed input with InvalidProtocolBufferException. Unlike
      * parsePartialFrom, they also check the result is initialized, which always succeeds for this
@@ -3239,7 +3239,7 @@ public final class RWA_BASIC_Z002_9866_ {
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
-    
+
     /**
      * A fresh builder with every field unset.
      */
@@ -3255,7 +3255,7 @@ public final class RWA_BASIC_Z002_9866_ {
      * The returned builder is independent. Changing it does not affect this message.
      */
     public Builder toBuilder() { return newBuilder(this); }
-    
+
     /**
      * Used when this type is edited as part of an enclosing builder; the parent is told of changes
      * through onChanged.
@@ -3271,7 +3271,7 @@ public final class RWA_BASIC_Z002_9866_ {
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
-       implements RWA_BASIC_Z002_9866OrBuilder {
+        implements RWA_BASIC_Z002_9866OrBuilder {
       /**
        * Same descriptor as the message, exposed on the builder for reflective callers.
        */
@@ -3279,7 +3279,7 @@ public final class RWA_BASIC_Z002_9866_ {
           getDescriptor() {
         return RWA_BASIC_Z002_9866_.internal_static_YCL003_RWA_BASIC_Z002_9866_descriptor;
       }
-      
+
       /**
        * Same lazily bound accessor table as the message, keyed to both classes.
        */
@@ -3287,15 +3287,15 @@ public final class RWA_BASIC_Z002_9866_ {
           internalGetFieldAccessorTable() {
         return RWA_BASIC_Z002_9866_.internal_static_YCL003_RWA_BASIC_Z002_9866_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RWA_BASIC_Z002_9866.class, RWA_BASIC_Z002_9866.Builder.class);
+            RWA_BASIC_Z002_9866.class, RWA_BASIC_Z002_9866.Builder.class);
       }
-      
+
       // Construct using RWA_BASIC_Z002_9866.newBuilder()
       private Builder() {
         // Declares no nested message fields, so there are no sub-builders to create.
         maybeForceBuilderInitialization();
       }
-      
+
       private Builder(
           com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         // Registers the parent so that onChanged below reaches it.
@@ -3312,7 +3312,7 @@ public final class RWA_BASIC_Z002_9866_ {
       private static Builder create() {
         return new Builder();
       }
-      
+
       /**
        * Returns the builder to its fresh state. Each value and its presence bit are reset
        * together, so no field is left with a stale value while reading as unset.
@@ -3406,7 +3406,7 @@ public final class RWA_BASIC_Z002_9866_ {
         bitField1_ = (bitField1_ & ~0x00000200);
         return this;
       }
-      
+
       /**
        * Copies through buildPartial, so the clone shares no mutable state with this builder.
        * Stored strings and bytes are immutable and may be shared.
@@ -3414,16 +3414,16 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
-      
+
       public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return RWA_BASIC_Z002_9866_.internal_static_YCL003_RWA_BASIC_Z002_9866_descriptor;
       }
-      
+
       public RWA_BASIC_Z002_9866 getDefaultInstanceForType() {
         return RWA_BASIC_Z002_9866.getDefaultInstance();
       }
-      
+
       /**
        * Throws only if isInitialized is false. With no required fields this never happens, so
        * build and buildPartial return the same result.
@@ -3435,7 +3435,7 @@ public final class RWA_BASIC_Z002_9866_ {
         }
         return result;
       }
-      
+
       /**
        * Creates a message from the builder's current values without checking for required fields.
        * The builder stays usable and later edits do not touch the result.
@@ -3628,7 +3628,7 @@ public final class RWA_BASIC_Z002_9866_ {
         onBuilt();
         return result;
       }
-      
+
       /**
        * Messages of this exact type take the fast field-by-field path. Any other message type
        * falls back to the base class's descriptor-driven merge.
@@ -3641,7 +3641,7 @@ public final class RWA_BASIC_Z002_9866_ {
           return this;
         }
       }
-      
+
       /**
        * Only fields set on other overwrite this builder's values. Unset fields on other leave
        * existing values alone, so merging never clears anything.
@@ -3848,14 +3848,14 @@ public final class RWA_BASIC_Z002_9866_ {
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
       }
-      
+
       /**
        * Always true, since no field of this type is required.
        */
       public final boolean isInitialized() {
         return true;
       }
-      
+
       /**
        * Parses the stream and merges the result into this builder, overwriting only the fields the
        * stream contains.
@@ -3890,7 +3890,7 @@ public final class RWA_BASIC_Z002_9866_ {
        */
       private int bitField0_;
       private int bitField1_;
-      
+
       // optional string RZ002000 = 1001;
       private java.lang.Object rZ002000_ = "";
       /**
@@ -3926,9 +3926,9 @@ public final class RWA_BASIC_Z002_9866_ {
         // Caches the encoded form, so later calls and buildPartial reuse the same ByteString.
         java.lang.Object ref = rZ002000_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002000_ = b;
           return b;
         } else {
@@ -3943,11 +3943,11 @@ public final class RWA_BASIC_Z002_9866_ {
         // null is rejected. To make a field unset, use clearRZ002000, which clears the presence
         // bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Setting "" still marks the field present, so it is written as a zero-length value and
-  // hasRZ002000 returns true.
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        // Setting "" still marks the field present, so it is written as a zero-length value and
+        // hasRZ002000 returns true.
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         // Tells a parent builder, if any, that this builder changed.
         onChanged();
@@ -3972,15 +3972,15 @@ public final class RWA_BASIC_Z002_9866_ {
         // Stores the bytes as given with no UTF-8 check. Invalid bytes are written out unchanged,
         // while getRZ002000 returns replacement characters for them.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Presence is set even for an empty ByteString.
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        // Presence is set even for an empty ByteString.
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002001 = 1002;
       private java.lang.Object rZ002001_ = "";
       /**
@@ -4011,9 +4011,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ002001Bytes() {
         java.lang.Object ref = rZ002001_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002001_ = b;
           return b;
         } else {
@@ -4026,10 +4026,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002001(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00000002 of bitField0_; must match hasRZ002001 and the message's mask.
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        // Bit 0x00000002 of bitField0_; must match hasRZ002001 and the message's mask.
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -4049,14 +4049,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002007 = 1003;
       private java.lang.Object rZ002007_ = "";
       /**
@@ -4086,9 +4086,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ002007Bytes() {
         java.lang.Object ref = rZ002007_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002007_ = b;
           return b;
         } else {
@@ -4101,10 +4101,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002007(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00000004 of bitField0_.
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        // Bit 0x00000004 of bitField0_.
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -4124,14 +4124,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002007Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002824 = 1004;
       private java.lang.Object rZ002824_ = "";
       /**
@@ -4161,9 +4161,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ002824Bytes() {
         java.lang.Object ref = rZ002824_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002824_ = b;
           return b;
         } else {
@@ -4176,10 +4176,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002824(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00000008 of bitField0_.
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        // Bit 0x00000008 of bitField0_.
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -4199,14 +4199,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002824Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002003 = 1005;
       private java.lang.Object rZ002003_ = "";
       /**
@@ -4236,9 +4236,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ002003Bytes() {
         java.lang.Object ref = rZ002003_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002003_ = b;
           return b;
         } else {
@@ -4251,10 +4251,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002003(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00000010 of bitField0_.
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        // Bit 0x00000010 of bitField0_.
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -4274,14 +4274,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002005 = 1006;
       private java.lang.Object rZ002005_ = "";
       /**
@@ -4311,9 +4311,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ002005Bytes() {
         java.lang.Object ref = rZ002005_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002005_ = b;
           return b;
         } else {
@@ -4326,10 +4326,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002005(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00000020 of bitField0_.
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        // Bit 0x00000020 of bitField0_.
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -4349,14 +4349,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002005Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002004 = 1007;
       private java.lang.Object rZ002004_ = "";
       /**
@@ -4386,9 +4386,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ002004Bytes() {
         java.lang.Object ref = rZ002004_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002004_ = b;
           return b;
         } else {
@@ -4401,10 +4401,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002004(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00000040 of bitField0_.
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        // Bit 0x00000040 of bitField0_.
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -4424,14 +4424,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002004Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional uint64 RZ002095 = 1008;
       private long rZ002095_ ;
       /**
@@ -4470,7 +4470,7 @@ public final class RWA_BASIC_Z002_9866_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002098 = 1009;
       private java.lang.Object rZ002098_ = "";
       /**
@@ -4500,9 +4500,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ002098Bytes() {
         java.lang.Object ref = rZ002098_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002098_ = b;
           return b;
         } else {
@@ -4515,10 +4515,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002098(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00000100 of bitField0_.
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        // Bit 0x00000100 of bitField0_.
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -4538,14 +4538,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002098Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002099 = 1010;
       private java.lang.Object rZ002099_ = "";
       /**
@@ -4575,9 +4575,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ002099Bytes() {
         java.lang.Object ref = rZ002099_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002099_ = b;
           return b;
         } else {
@@ -4590,10 +4590,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002099(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00000200 of bitField0_.
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        // Bit 0x00000200 of bitField0_.
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -4613,14 +4613,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002099Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002100 = 1011;
       private java.lang.Object rZ002100_ = "";
       /**
@@ -4650,9 +4650,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ002100Bytes() {
         java.lang.Object ref = rZ002100_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002100_ = b;
           return b;
         } else {
@@ -4665,10 +4665,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002100(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00000400 of bitField0_.
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        // Bit 0x00000400 of bitField0_.
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -4688,14 +4688,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002100Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0026LN = 1012;
       private java.lang.Object rZ0026LN_ = "";
       /**
@@ -4725,9 +4725,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ0026LNBytes() {
         java.lang.Object ref = rZ0026LN_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0026LN_ = b;
           return b;
         } else {
@@ -4740,10 +4740,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ0026LN(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00000800 of bitField0_.
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        // Bit 0x00000800 of bitField0_.
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4763,14 +4763,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ0026LNBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RH010002 = 1;
       private java.lang.Object rH010002_ = "";
       /**
@@ -4800,9 +4800,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRH010002Bytes() {
         java.lang.Object ref = rH010002_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010002_ = b;
           return b;
         } else {
@@ -4815,10 +4815,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRH010002(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Field 1 owns bit 0x00001000, because masks follow declaration order, not field number.
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        // Field 1 owns bit 0x00001000, because masks follow declaration order, not field number.
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4838,14 +4838,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRH010002Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RF010008 = 2;
       private java.lang.Object rF010008_ = "";
       /**
@@ -4875,9 +4875,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRF010008Bytes() {
         java.lang.Object ref = rF010008_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rF010008_ = b;
           return b;
         } else {
@@ -4890,10 +4890,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRF010008(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00002000 of bitField0_.
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        // Bit 0x00002000 of bitField0_.
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4913,14 +4913,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRF010008Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional uint64 RB050012 = 3;
       private long rB050012_ ;
       /**
@@ -4954,7 +4954,7 @@ public final class RWA_BASIC_Z002_9866_ {
         onChanged();
         return this;
       }
-      
+
       // optional uint64 RB050014 = 4;
       private long rB050014_ ;
       /**
@@ -4988,7 +4988,7 @@ public final class RWA_BASIC_Z002_9866_ {
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB050015 = 5;
       private long rB050015_ ;
       /**
@@ -5022,7 +5022,7 @@ public final class RWA_BASIC_Z002_9866_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RB050016 = 6;
       private java.lang.Object rB050016_ = "";
       /**
@@ -5052,9 +5052,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRB050016Bytes() {
         java.lang.Object ref = rB050016_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rB050016_ = b;
           return b;
         } else {
@@ -5067,10 +5067,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRB050016(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00020000 of bitField0_.
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        // Bit 0x00020000 of bitField0_.
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -5090,14 +5090,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRB050016Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RH010034 = 7;
       private java.lang.Object rH010034_ = "";
       /**
@@ -5127,9 +5127,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRH010034Bytes() {
         java.lang.Object ref = rH010034_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010034_ = b;
           return b;
         } else {
@@ -5142,10 +5142,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRH010034(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00040000 of bitField0_.
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        // Bit 0x00040000 of bitField0_.
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -5165,14 +5165,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRH010034Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB050018 = 8;
       private long rB050018_ ;
       /**
@@ -5206,7 +5206,7 @@ public final class RWA_BASIC_Z002_9866_ {
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB050019 = 9;
       private long rB050019_ ;
       /**
@@ -5240,7 +5240,7 @@ public final class RWA_BASIC_Z002_9866_ {
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB050020 = 10;
       private long rB050020_ ;
       /**
@@ -5274,7 +5274,7 @@ public final class RWA_BASIC_Z002_9866_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RI010058 = 11;
       private java.lang.Object rI010058_ = "";
       /**
@@ -5304,9 +5304,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRI010058Bytes() {
         java.lang.Object ref = rI010058_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rI010058_ = b;
           return b;
         } else {
@@ -5319,10 +5319,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRI010058(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00400000 of bitField0_.
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        // Bit 0x00400000 of bitField0_.
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -5342,14 +5342,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRI010058Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional int32 RZ0027K0 = 301;
       private int rZ0027K0_ ;
       /**
@@ -5383,7 +5383,7 @@ public final class RWA_BASIC_Z002_9866_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002463 = 302;
       private java.lang.Object rZ002463_ = "";
       /**
@@ -5413,9 +5413,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ002463Bytes() {
         java.lang.Object ref = rZ002463_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002463_ = b;
           return b;
         } else {
@@ -5428,10 +5428,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002463(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x01000000 of bitField0_.
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        // Bit 0x01000000 of bitField0_.
+        bitField0_ |= 0x01000000;
         rZ002463_ = value;
         onChanged();
         return this;
@@ -5451,14 +5451,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002463Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rZ002463_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002402 = 303;
       private java.lang.Object rZ002402_ = "";
       /**
@@ -5488,9 +5488,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ002402Bytes() {
         java.lang.Object ref = rZ002402_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002402_ = b;
           return b;
         } else {
@@ -5503,10 +5503,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002402(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x02000000 of bitField0_.
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        // Bit 0x02000000 of bitField0_.
+        bitField0_ |= 0x02000000;
         rZ002402_ = value;
         onChanged();
         return this;
@@ -5526,14 +5526,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002402Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rZ002402_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional uint64 RZ002481 = 304;
       private long rZ002481_ ;
       /**
@@ -5567,7 +5567,7 @@ public final class RWA_BASIC_Z002_9866_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002483 = 305;
       private java.lang.Object rZ002483_ = "";
       /**
@@ -5597,9 +5597,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ002483Bytes() {
         java.lang.Object ref = rZ002483_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002483_ = b;
           return b;
         } else {
@@ -5612,10 +5612,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002483(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x08000000 of bitField0_.
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        // Bit 0x08000000 of bitField0_.
+        bitField0_ |= 0x08000000;
         rZ002483_ = value;
         onChanged();
         return this;
@@ -5635,14 +5635,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002483Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rZ002483_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ00272P = 306;
       private java.lang.Object rZ00272P_ = "";
       /**
@@ -5672,9 +5672,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ00272PBytes() {
         java.lang.Object ref = rZ00272P_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ00272P_ = b;
           return b;
         } else {
@@ -5687,10 +5687,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ00272P(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x10000000 of bitField0_.
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        // Bit 0x10000000 of bitField0_.
+        bitField0_ |= 0x10000000;
         rZ00272P_ = value;
         onChanged();
         return this;
@@ -5710,14 +5710,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ00272PBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ00272P_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RI010001 = 307;
       private java.lang.Object rI010001_ = "";
       /**
@@ -5747,9 +5747,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRI010001Bytes() {
         java.lang.Object ref = rI010001_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rI010001_ = b;
           return b;
         } else {
@@ -5762,10 +5762,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRI010001(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x20000000 of bitField0_.
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        // Bit 0x20000000 of bitField0_.
+        bitField0_ |= 0x20000000;
         rI010001_ = value;
         onChanged();
         return this;
@@ -5785,14 +5785,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRI010001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rI010001_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional uint64 RI010002 = 308;
       private long rI010002_ ;
       /**
@@ -5826,7 +5826,7 @@ public final class RWA_BASIC_Z002_9866_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0027R0 = 309;
       private java.lang.Object rZ0027R0_ = "";
       /**
@@ -5856,9 +5856,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ0027R0Bytes() {
         java.lang.Object ref = rZ0027R0_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0027R0_ = b;
           return b;
         } else {
@@ -5871,11 +5871,11 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ0027R0(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Uses the sign bit of bitField0_, which makes the word negative. Only bitwise tests are done on
-  // it, so the sign does no harm.
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        // Uses the sign bit of bitField0_, which makes the word negative. Only bitwise tests are done on
+        // it, so the sign does no harm.
+        bitField0_ |= 0x80000000;
         rZ0027R0_ = value;
         onChanged();
         return this;
@@ -5896,14 +5896,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ0027R0Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ0027R0_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RI050001 = 310;
       private java.lang.Object rI050001_ = "";
       /**
@@ -5933,9 +5933,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRI050001Bytes() {
         java.lang.Object ref = rI050001_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rI050001_ = b;
           return b;
         } else {
@@ -5948,11 +5948,11 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRI050001(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // The first setter that writes bitField1_. A copied bitField0_ mask here would mark RZ002000
-  // instead.
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        // The first setter that writes bitField1_. A copied bitField0_ mask here would mark RZ002000
+        // instead.
+        bitField1_ |= 0x00000001;
         rI050001_ = value;
         onChanged();
         return this;
@@ -5972,14 +5972,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRI050001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rI050001_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002062 = 1201;
       private java.lang.Object rZ002062_ = "";
       /**
@@ -6009,9 +6009,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ002062Bytes() {
         java.lang.Object ref = rZ002062_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002062_ = b;
           return b;
         } else {
@@ -6024,10 +6024,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002062(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00000002 of bitField1_.
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        // Bit 0x00000002 of bitField1_.
+        bitField1_ |= 0x00000002;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -6047,14 +6047,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002062Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ002062_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002063 = 1202;
       private java.lang.Object rZ002063_ = "";
       /**
@@ -6084,9 +6084,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ002063Bytes() {
         java.lang.Object ref = rZ002063_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002063_ = b;
           return b;
         } else {
@@ -6099,10 +6099,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002063(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00000004 of bitField1_.
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        // Bit 0x00000004 of bitField1_.
+        bitField1_ |= 0x00000004;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -6122,14 +6122,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002063Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ002063_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0020A0 = 1203;
       private java.lang.Object rZ0020A0_ = "";
       /**
@@ -6159,9 +6159,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ0020A0Bytes() {
         java.lang.Object ref = rZ0020A0_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0020A0_ = b;
           return b;
         } else {
@@ -6174,10 +6174,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ0020A0(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00000008 of bitField1_.
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        // Bit 0x00000008 of bitField1_.
+        bitField1_ |= 0x00000008;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -6197,14 +6197,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ0020A0Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ0020A0_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0020A5 = 1204;
       private java.lang.Object rZ0020A5_ = "";
       /**
@@ -6234,9 +6234,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ0020A5Bytes() {
         java.lang.Object ref = rZ0020A5_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0020A5_ = b;
           return b;
         } else {
@@ -6249,10 +6249,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ0020A5(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00000010 of bitField1_.
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        // Bit 0x00000010 of bitField1_.
+        bitField1_ |= 0x00000010;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -6272,14 +6272,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ0020A5Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rZ0020A5_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0021LC = 1401;
       private java.lang.Object rZ0021LC_ = "";
       /**
@@ -6309,9 +6309,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ0021LCBytes() {
         java.lang.Object ref = rZ0021LC_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0021LC_ = b;
           return b;
         } else {
@@ -6324,10 +6324,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ0021LC(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00000020 of bitField1_.
-  bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        // Bit 0x00000020 of bitField1_.
+        bitField1_ |= 0x00000020;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -6347,14 +6347,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ0021LCBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
         rZ0021LC_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002896 = 1402;
       private java.lang.Object rZ002896_ = "";
       /**
@@ -6384,9 +6384,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ002896Bytes() {
         java.lang.Object ref = rZ002896_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002896_ = b;
           return b;
         } else {
@@ -6399,10 +6399,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002896(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00000040 of bitField1_.
-  bitField1_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        // Bit 0x00000040 of bitField1_.
+        bitField1_ |= 0x00000040;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -6422,14 +6422,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002896Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
         rZ002896_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RA010003 = 1403;
       private java.lang.Object rA010003_ = "";
       /**
@@ -6459,9 +6459,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRA010003Bytes() {
         java.lang.Object ref = rA010003_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rA010003_ = b;
           return b;
         } else {
@@ -6474,10 +6474,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRA010003(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00000080 of bitField1_.
-  bitField1_ |= 0x00000080;
+          throw new NullPointerException();
+        }
+        // Bit 0x00000080 of bitField1_.
+        bitField1_ |= 0x00000080;
         rA010003_ = value;
         onChanged();
         return this;
@@ -6497,14 +6497,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRA010003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000080;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000080;
         rA010003_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002897 = 1404;
       private java.lang.Object rZ002897_ = "";
       /**
@@ -6534,9 +6534,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ002897Bytes() {
         java.lang.Object ref = rZ002897_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002897_ = b;
           return b;
         } else {
@@ -6549,10 +6549,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002897(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00000100 of bitField1_.
-  bitField1_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        // Bit 0x00000100 of bitField1_.
+        bitField1_ |= 0x00000100;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -6572,14 +6572,14 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ002897Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000100;
         rZ002897_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ00279D = 1405;
       private java.lang.Object rZ00279D_ = "";
       /**
@@ -6609,9 +6609,9 @@ public final class RWA_BASIC_Z002_9866_ {
           getRZ00279DBytes() {
         java.lang.Object ref = rZ00279D_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ00279D_ = b;
           return b;
         } else {
@@ -6624,10 +6624,10 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ00279D(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 0x00000200 of bitField1_. This is the last field; a new field would take 0x00000400.
-  bitField1_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        // Bit 0x00000200 of bitField1_. This is the last field; a new field would take 0x00000400.
+        bitField1_ |= 0x00000200;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -6647,17 +6647,16 @@ public final class RWA_BASIC_Z002_9866_ {
       public Builder setRZ00279DBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000200;
         rZ00279D_ = value;
         onChanged();
         return this;
       }
-      
       // @@protoc_insertion_point(builder_scope:YCL003.RWA_BASIC_Z002_9866)
     }
-    
+
     static {
       // Built with the constructor that skips all parsing and copying, so it has empty unknown
       // fields and no presence bits.
@@ -6666,24 +6665,23 @@ public final class RWA_BASIC_Z002_9866_ {
       // and clearX in the builder would store null.
       defaultInstance.initFields();
     }
-    
     // @@protoc_insertion_point(class_scope:YCL003.RWA_BASIC_Z002_9866)
   }
-  
+
   /**
    * Set once by the assigner in the static block below. It stays null until the outer class is
    * initialized.
    */
   private static com.google.protobuf.Descriptors.Descriptor
-    internal_static_YCL003_RWA_BASIC_Z002_9866_descriptor;
+      internal_static_YCL003_RWA_BASIC_Z002_9866_descriptor;
   /**
    * Maps field names to accessor methods for reflective access. It is built in the assigner and
    * bound to classes lazily.
    */
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_Z002_9866_fieldAccessorTable;
-  
+
   /**
    * Returns the file-level descriptor, which lists the file's message types and options.
    */
@@ -6703,61 +6701,60 @@ public final class RWA_BASIC_Z002_9866_ {
     // byte-for-byte consistent with the fields declared in this class.
     java.lang.String[] descriptorData = {
       "\n\031RWA_BASIC_Z002_9866.proto\022\006YCL003\"\250\006\n\023" +
-      "RWA_BASIC_Z002_9866\022\021\n\010RZ002000\030\351\007 \001(\t\022" +
-      "\021\n\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021" +
-      "\n\010RZ002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n" +
-      "\010RZ002005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010" +
-      "RZ002095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010" +
-      "RZ002099\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010R" +
-      "Z0026LN\030\364\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF0" +
-      "10008\030\002 \001(\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB05001" +
-      "4\030\004 \001(\004\022\020\n\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006" +
-      " \001(\t\022\020\n\010R",
+          "RWA_BASIC_Z002_9866\022\021\n\010RZ002000\030\351\007 \001(\t\022" +
+          "\021\n\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021" +
+          "\n\010RZ002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n" +
+          "\010RZ002005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010" +
+          "RZ002095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010" +
+          "RZ002099\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010R" +
+          "Z0026LN\030\364\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF0" +
+          "10008\030\002 \001(\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB05001" +
+          "4\030\004 \001(\004\022\020\n\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006" +
+          " \001(\t\022\020\n\010R",
       "H010034\030\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB05" +
-      "0019\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030" +
-      "\013 \001(\t\022\021\n\010RZ0027K0\030\255\002 \001(\005\022\021\n\010RZ002463\030\256\002" +
-      " \001(\t\022\021\n\010RZ002402\030\257\002 \001(\t\022\021\n\010RZ002481\030\260\002 \001" +
-      "(\004\022\021\n\010RZ002483\030\261\002 \001(\t\022\021\n\010RZ00272P\030\262\002 \001(\t" +
-      "\022\021\n\010RI010001\030\263\002 \001(\t\022\021\n\010RI010002\030\264\002 \001(\004\022\021" +
-      "\n\010RZ0027R0\030\265\002 \001(\t\022\021\n\010RI050001\030\266\002 \001(\t\022\021\n" +
-      "\010RZ002062\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010" +
-      "RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010R" +
-      "Z0021LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA" +
-      "010003\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ00" +
-      "279D\030\375\n \001(\tB/\n\025com.run.ayena.datasetB\024RW" +
-      "A_BASIC_Z002_9866_H\001"
+          "0019\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030" +
+          "\013 \001(\t\022\021\n\010RZ0027K0\030\255\002 \001(\005\022\021\n\010RZ002463\030\256\002" +
+          " \001(\t\022\021\n\010RZ002402\030\257\002 \001(\t\022\021\n\010RZ002481\030\260\002 \001" +
+          "(\004\022\021\n\010RZ002483\030\261\002 \001(\t\022\021\n\010RZ00272P\030\262\002 \001(\t" +
+          "\022\021\n\010RI010001\030\263\002 \001(\t\022\021\n\010RI010002\030\264\002 \001(\004\022\021" +
+          "\n\010RZ0027R0\030\265\002 \001(\t\022\021\n\010RI050001\030\266\002 \001(\t\022\021\n" +
+          "\010RZ002062\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010" +
+          "RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010R" +
+          "Z0021LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA" +
+          "010003\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ00" +
+          "279D\030\375\n \001(\tB/\n\025com.run.ayena.datasetB\024RW" +
+          "A_BASIC_Z002_9866_H\001"
     };
     // The library calls this back once the file descriptor is built. Static fields are filled
     // there, so they are set before getDescriptor can return them.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-        public com.google.protobuf.ExtensionRegistry assignDescriptors(
-            com.google.protobuf.Descriptors.FileDescriptor root) {
-          // Stored first because getDescriptor on the next line reads it.
-          descriptor = root;
-          // This class binds to the first message type in the file. Adding another message type
-          // ahead of it would bind the wrong descriptor.
-          internal_static_YCL003_RWA_BASIC_Z002_9866_descriptor =
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        // Stored first because getDescriptor on the next line reads it.
+        descriptor = root;
+        // This class binds to the first message type in the file. Adding another message type
+        // ahead of it would bind the wrong descriptor.
+        internal_static_YCL003_RWA_BASIC_Z002_9866_descriptor =
             getDescriptor().getMessageTypes().get(0);
-          // Field names must be listed in the same order as the fields appear in the descriptor,
-          // because the table matches them by position to find getX, setX, hasX and clearX. A
-          // missing or reordered name breaks reflective access.
-          internal_static_YCL003_RWA_BASIC_Z002_9866_fieldAccessorTable = new
+        // Field names must be listed in the same order as the fields appear in the descriptor,
+        // because the table matches them by position to find getX, setX, hasX and clearX. A
+        // missing or reordered name breaks reflective access.
+        internal_static_YCL003_RWA_BASIC_Z002_9866_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-              internal_static_YCL003_RWA_BASIC_Z002_9866_descriptor,
-              new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RZ0027K0", "RZ002463", "RZ002402", "RZ002481", "RZ002483", "RZ00272P", "RI010001", "RI010002", "RZ0027R0", "RI050001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
-          // Returning null means no extension registry is needed, since this file declares no
-          // extensions.
-          return null;
-        }
-      };
+            internal_static_YCL003_RWA_BASIC_Z002_9866_descriptor,
+            new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RZ0027K0", "RZ002463", "RZ002402", "RZ002481", "RZ002483", "RZ00272P", "RI010001", "RI010002", "RZ0027R0", "RI050001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        // Returning null means no extension registry is needed, since this file declares no
+        // extensions.
+        return null;
+      }
+    };
     // The empty array declares that this file depends on no other descriptor files, so it can be
     // built on its own.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData,
+        .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-        }, assigner);
+    }, assigner);
   }
-  
   // @@protoc_insertion_point(outer_class_scope)
 }

@@ -347,7 +347,7 @@ public final class RWA_BASIC_Z002_9886_ {
 
     @java.lang.Override
     public final UnknownFieldSet
-    getUnknownFields() {
+        getUnknownFields() {
       return this.unknownFields;
     }
 
@@ -379,9 +379,9 @@ public final class RWA_BASIC_Z002_9886_ {
             case 0:
               done = true;
               break;
-            // The position of this label among the cases has no effect on matching.
-            // parseUnknownField stores the field in unknownFields and returns false on an
-            // end-group tag, which also ends this message.
+              // The position of this label among the cases has no effect on matching.
+              // parseUnknownField stores the field in unknownFields and returns false on an
+              // end-group tag, which also ends this message.
             default: {
               if (!parseUnknownField(input, unknownFields,
                   extensionRegistry, tag)) {
@@ -648,17 +648,17 @@ public final class RWA_BASIC_Z002_9886_ {
      * block.
      */
     public static final Descriptors.Descriptor
-    getDescriptor() {
+        getDescriptor() {
       return RWA_BASIC_Z002_9886_.internal_static_YCL003_RWA_BASIC_Z002_9886_descriptor;
     }
 
     protected FieldAccessorTable
-    internalGetFieldAccessorTable() {
+        internalGetFieldAccessorTable() {
       // The accessor table binds field names to these methods on first use;
       // ensureFieldAccessorsInitialized makes that binding happen once.
       return RWA_BASIC_Z002_9886_.internal_static_YCL003_RWA_BASIC_Z002_9886_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_BASIC_Z002_9886.class, RWA_BASIC_Z002_9886.Builder.class);
+          RWA_BASIC_Z002_9886.class, RWA_BASIC_Z002_9886.Builder.class);
     }
 
     /**
@@ -667,13 +667,13 @@ public final class RWA_BASIC_Z002_9886_ {
      */
     public static Parser<RWA_BASIC_Z002_9886> PARSER =
         new AbstractParser<RWA_BASIC_Z002_9886>() {
-          public RWA_BASIC_Z002_9886 parsePartialFrom(
-              CodedInputStream input,
-              ExtensionRegistryLite extensionRegistry)
-              throws InvalidProtocolBufferException {
-            return new RWA_BASIC_Z002_9886(input, extensionRegistry);
-          }
-        };
+      public RWA_BASIC_Z002_9886 parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return new RWA_BASIC_Z002_9886(input, extensionRegistry);
+      }
+    };
 
     @java.lang.Override
     public Parser<RWA_BASIC_Z002_9886> getParserForType() {
@@ -732,14 +732,14 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ002000 = 1001;</code>
      */
     public ByteString
-    getRZ002000Bytes() {
+        getRZ002000Bytes() {
       // Inverse of getRZ002000: a cached String is encoded once and the ByteString is cached in
       // its place. The field's value is unchanged; only its stored form flips.
       Object ref = rZ002000_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         // The next getRZ002000 call takes the ByteString path again and re-caches a String.
         rZ002000_ = b;
         return b;
@@ -782,12 +782,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ002001 = 1002;</code>
      */
     public ByteString
-    getRZ002001Bytes() {
+        getRZ002001Bytes() {
       Object ref = rZ002001_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002001_ = b;
         return b;
       } else {
@@ -829,12 +829,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ002007 = 1003;</code>
      */
     public ByteString
-    getRZ002007Bytes() {
+        getRZ002007Bytes() {
       Object ref = rZ002007_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002007_ = b;
         return b;
       } else {
@@ -876,12 +876,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ002824 = 1004;</code>
      */
     public ByteString
-    getRZ002824Bytes() {
+        getRZ002824Bytes() {
       Object ref = rZ002824_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002824_ = b;
         return b;
       } else {
@@ -923,12 +923,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ002003 = 1005;</code>
      */
     public ByteString
-    getRZ002003Bytes() {
+        getRZ002003Bytes() {
       Object ref = rZ002003_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002003_ = b;
         return b;
       } else {
@@ -970,12 +970,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ002005 = 1006;</code>
      */
     public ByteString
-    getRZ002005Bytes() {
+        getRZ002005Bytes() {
       Object ref = rZ002005_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002005_ = b;
         return b;
       } else {
@@ -1017,12 +1017,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ002004 = 1007;</code>
      */
     public ByteString
-    getRZ002004Bytes() {
+        getRZ002004Bytes() {
       Object ref = rZ002004_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002004_ = b;
         return b;
       } else {
@@ -1084,12 +1084,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ002098 = 1009;</code>
      */
     public ByteString
-    getRZ002098Bytes() {
+        getRZ002098Bytes() {
       Object ref = rZ002098_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002098_ = b;
         return b;
       } else {
@@ -1131,12 +1131,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ002099 = 1010;</code>
      */
     public ByteString
-    getRZ002099Bytes() {
+        getRZ002099Bytes() {
       Object ref = rZ002099_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002099_ = b;
         return b;
       } else {
@@ -1178,12 +1178,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ002100 = 1011;</code>
      */
     public ByteString
-    getRZ002100Bytes() {
+        getRZ002100Bytes() {
       Object ref = rZ002100_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002100_ = b;
         return b;
       } else {
@@ -1225,12 +1225,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ0026LN = 1012;</code>
      */
     public ByteString
-    getRZ0026LNBytes() {
+        getRZ0026LNBytes() {
       Object ref = rZ0026LN_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0026LN_ = b;
         return b;
       } else {
@@ -1272,12 +1272,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RH010002 = 1;</code>
      */
     public ByteString
-    getRH010002Bytes() {
+        getRH010002Bytes() {
       Object ref = rH010002_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH010002_ = b;
         return b;
       } else {
@@ -1319,12 +1319,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RF010008 = 2;</code>
      */
     public ByteString
-    getRF010008Bytes() {
+        getRF010008Bytes() {
       Object ref = rF010008_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rF010008_ = b;
         return b;
       } else {
@@ -1426,12 +1426,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RB050016 = 6;</code>
      */
     public ByteString
-    getRB050016Bytes() {
+        getRB050016Bytes() {
       Object ref = rB050016_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rB050016_ = b;
         return b;
       } else {
@@ -1473,12 +1473,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RH010034 = 7;</code>
      */
     public ByteString
-    getRH010034Bytes() {
+        getRH010034Bytes() {
       Object ref = rH010034_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH010034_ = b;
         return b;
       } else {
@@ -1580,12 +1580,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RI010058 = 11;</code>
      */
     public ByteString
-    getRI010058Bytes() {
+        getRI010058Bytes() {
       Object ref = rI010058_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rI010058_ = b;
         return b;
       } else {
@@ -1627,12 +1627,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ002459 = 301;</code>
      */
     public ByteString
-    getRZ002459Bytes() {
+        getRZ002459Bytes() {
       Object ref = rZ002459_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002459_ = b;
         return b;
       } else {
@@ -1674,12 +1674,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RB010001 = 302;</code>
      */
     public ByteString
-    getRB010001Bytes() {
+        getRB010001Bytes() {
       Object ref = rB010001_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rB010001_ = b;
         return b;
       } else {
@@ -1721,12 +1721,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ0021N3 = 303;</code>
      */
     public ByteString
-    getRZ0021N3Bytes() {
+        getRZ0021N3Bytes() {
       Object ref = rZ0021N3_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0021N3_ = b;
         return b;
       } else {
@@ -1768,12 +1768,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ0021N4 = 304;</code>
      */
     public ByteString
-    getRZ0021N4Bytes() {
+        getRZ0021N4Bytes() {
       Object ref = rZ0021N4_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0021N4_ = b;
         return b;
       } else {
@@ -1815,12 +1815,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string R954200Z = 305;</code>
      */
     public ByteString
-    getR954200ZBytes() {
+        getR954200ZBytes() {
       Object ref = r954200Z_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         r954200Z_ = b;
         return b;
       } else {
@@ -1862,12 +1862,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ002062 = 1201;</code>
      */
     public ByteString
-    getRZ002062Bytes() {
+        getRZ002062Bytes() {
       Object ref = rZ002062_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002062_ = b;
         return b;
       } else {
@@ -1909,12 +1909,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ002063 = 1202;</code>
      */
     public ByteString
-    getRZ002063Bytes() {
+        getRZ002063Bytes() {
       Object ref = rZ002063_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002063_ = b;
         return b;
       } else {
@@ -1956,12 +1956,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ0020A0 = 1203;</code>
      */
     public ByteString
-    getRZ0020A0Bytes() {
+        getRZ0020A0Bytes() {
       Object ref = rZ0020A0_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0020A0_ = b;
         return b;
       } else {
@@ -2003,12 +2003,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ0020A5 = 1204;</code>
      */
     public ByteString
-    getRZ0020A5Bytes() {
+        getRZ0020A5Bytes() {
       Object ref = rZ0020A5_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0020A5_ = b;
         return b;
       } else {
@@ -2050,12 +2050,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ0021LC = 1401;</code>
      */
     public ByteString
-    getRZ0021LCBytes() {
+        getRZ0021LCBytes() {
       Object ref = rZ0021LC_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0021LC_ = b;
         return b;
       } else {
@@ -2097,12 +2097,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ002896 = 1402;</code>
      */
     public ByteString
-    getRZ002896Bytes() {
+        getRZ002896Bytes() {
       Object ref = rZ002896_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002896_ = b;
         return b;
       } else {
@@ -2144,12 +2144,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RA010003 = 1403;</code>
      */
     public ByteString
-    getRA010003Bytes() {
+        getRA010003Bytes() {
       Object ref = rA010003_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rA010003_ = b;
         return b;
       } else {
@@ -2191,12 +2191,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ002897 = 1404;</code>
      */
     public ByteString
-    getRZ002897Bytes() {
+        getRZ002897Bytes() {
       Object ref = rZ002897_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002897_ = b;
         return b;
       } else {
@@ -2238,12 +2238,12 @@ public final class RWA_BASIC_Z002_9886_ {
      * <code>optional string RZ00279D = 1405;</code>
      */
     public ByteString
-    getRZ00279DBytes() {
+        getRZ00279DBytes() {
       Object ref = rZ00279D_;
       if (ref instanceof String) {
         ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ00279D_ = b;
         return b;
       } else {
@@ -2726,15 +2726,15 @@ public final class RWA_BASIC_Z002_9886_ {
         GeneratedMessage.Builder<Builder>
         implements RWA_BASIC_Z002_9886OrBuilder {
       public static final Descriptors.Descriptor
-      getDescriptor() {
+          getDescriptor() {
         return RWA_BASIC_Z002_9886_.internal_static_YCL003_RWA_BASIC_Z002_9886_descriptor;
       }
 
       protected FieldAccessorTable
-      internalGetFieldAccessorTable() {
+          internalGetFieldAccessorTable() {
         return RWA_BASIC_Z002_9886_.internal_static_YCL003_RWA_BASIC_Z002_9886_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RWA_BASIC_Z002_9886.class, RWA_BASIC_Z002_9886.Builder.class);
+            RWA_BASIC_Z002_9886.class, RWA_BASIC_Z002_9886.Builder.class);
       }
 
       /**
@@ -2852,7 +2852,7 @@ public final class RWA_BASIC_Z002_9886_ {
       }
 
       public Descriptors.Descriptor
-      getDescriptorForType() {
+          getDescriptorForType() {
         return RWA_BASIC_Z002_9886_.internal_static_YCL003_RWA_BASIC_Z002_9886_descriptor;
       }
 
@@ -3304,12 +3304,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ002000 = 1001;</code>
        */
       public ByteString
-      getRZ002000Bytes() {
+          getRZ002000Bytes() {
         Object ref = rZ002000_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002000_ = b;
           return b;
         } else {
@@ -3388,12 +3388,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ002001 = 1002;</code>
        */
       public ByteString
-      getRZ002001Bytes() {
+          getRZ002001Bytes() {
         Object ref = rZ002001_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002001_ = b;
           return b;
         } else {
@@ -3467,12 +3467,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ002007 = 1003;</code>
        */
       public ByteString
-      getRZ002007Bytes() {
+          getRZ002007Bytes() {
         Object ref = rZ002007_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002007_ = b;
           return b;
         } else {
@@ -3546,12 +3546,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ002824 = 1004;</code>
        */
       public ByteString
-      getRZ002824Bytes() {
+          getRZ002824Bytes() {
         Object ref = rZ002824_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002824_ = b;
           return b;
         } else {
@@ -3625,12 +3625,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ002003 = 1005;</code>
        */
       public ByteString
-      getRZ002003Bytes() {
+          getRZ002003Bytes() {
         Object ref = rZ002003_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002003_ = b;
           return b;
         } else {
@@ -3704,12 +3704,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ002005 = 1006;</code>
        */
       public ByteString
-      getRZ002005Bytes() {
+          getRZ002005Bytes() {
         Object ref = rZ002005_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002005_ = b;
           return b;
         } else {
@@ -3783,12 +3783,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ002004 = 1007;</code>
        */
       public ByteString
-      getRZ002004Bytes() {
+          getRZ002004Bytes() {
         Object ref = rZ002004_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002004_ = b;
           return b;
         } else {
@@ -3901,12 +3901,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ002098 = 1009;</code>
        */
       public ByteString
-      getRZ002098Bytes() {
+          getRZ002098Bytes() {
         Object ref = rZ002098_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002098_ = b;
           return b;
         } else {
@@ -3980,12 +3980,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ002099 = 1010;</code>
        */
       public ByteString
-      getRZ002099Bytes() {
+          getRZ002099Bytes() {
         Object ref = rZ002099_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002099_ = b;
           return b;
         } else {
@@ -4059,12 +4059,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ002100 = 1011;</code>
        */
       public ByteString
-      getRZ002100Bytes() {
+          getRZ002100Bytes() {
         Object ref = rZ002100_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002100_ = b;
           return b;
         } else {
@@ -4138,12 +4138,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ0026LN = 1012;</code>
        */
       public ByteString
-      getRZ0026LNBytes() {
+          getRZ0026LNBytes() {
         Object ref = rZ0026LN_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0026LN_ = b;
           return b;
         } else {
@@ -4217,12 +4217,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RH010002 = 1;</code>
        */
       public ByteString
-      getRH010002Bytes() {
+          getRH010002Bytes() {
         Object ref = rH010002_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH010002_ = b;
           return b;
         } else {
@@ -4296,12 +4296,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RF010008 = 2;</code>
        */
       public ByteString
-      getRF010008Bytes() {
+          getRF010008Bytes() {
         Object ref = rF010008_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rF010008_ = b;
           return b;
         } else {
@@ -4488,12 +4488,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RB050016 = 6;</code>
        */
       public ByteString
-      getRB050016Bytes() {
+          getRB050016Bytes() {
         Object ref = rB050016_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rB050016_ = b;
           return b;
         } else {
@@ -4567,12 +4567,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RH010034 = 7;</code>
        */
       public ByteString
-      getRH010034Bytes() {
+          getRH010034Bytes() {
         Object ref = rH010034_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH010034_ = b;
           return b;
         } else {
@@ -4757,12 +4757,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RI010058 = 11;</code>
        */
       public ByteString
-      getRI010058Bytes() {
+          getRI010058Bytes() {
         Object ref = rI010058_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rI010058_ = b;
           return b;
         } else {
@@ -4836,12 +4836,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ002459 = 301;</code>
        */
       public ByteString
-      getRZ002459Bytes() {
+          getRZ002459Bytes() {
         Object ref = rZ002459_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002459_ = b;
           return b;
         } else {
@@ -4915,12 +4915,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RB010001 = 302;</code>
        */
       public ByteString
-      getRB010001Bytes() {
+          getRB010001Bytes() {
         Object ref = rB010001_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rB010001_ = b;
           return b;
         } else {
@@ -4994,12 +4994,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ0021N3 = 303;</code>
        */
       public ByteString
-      getRZ0021N3Bytes() {
+          getRZ0021N3Bytes() {
         Object ref = rZ0021N3_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0021N3_ = b;
           return b;
         } else {
@@ -5073,12 +5073,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ0021N4 = 304;</code>
        */
       public ByteString
-      getRZ0021N4Bytes() {
+          getRZ0021N4Bytes() {
         Object ref = rZ0021N4_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0021N4_ = b;
           return b;
         } else {
@@ -5152,12 +5152,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string R954200Z = 305;</code>
        */
       public ByteString
-      getR954200ZBytes() {
+          getR954200ZBytes() {
         Object ref = r954200Z_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           r954200Z_ = b;
           return b;
         } else {
@@ -5231,12 +5231,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ002062 = 1201;</code>
        */
       public ByteString
-      getRZ002062Bytes() {
+          getRZ002062Bytes() {
         Object ref = rZ002062_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002062_ = b;
           return b;
         } else {
@@ -5310,12 +5310,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ002063 = 1202;</code>
        */
       public ByteString
-      getRZ002063Bytes() {
+          getRZ002063Bytes() {
         Object ref = rZ002063_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002063_ = b;
           return b;
         } else {
@@ -5389,12 +5389,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ0020A0 = 1203;</code>
        */
       public ByteString
-      getRZ0020A0Bytes() {
+          getRZ0020A0Bytes() {
         Object ref = rZ0020A0_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0020A0_ = b;
           return b;
         } else {
@@ -5468,12 +5468,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ0020A5 = 1204;</code>
        */
       public ByteString
-      getRZ0020A5Bytes() {
+          getRZ0020A5Bytes() {
         Object ref = rZ0020A5_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0020A5_ = b;
           return b;
         } else {
@@ -5547,12 +5547,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ0021LC = 1401;</code>
        */
       public ByteString
-      getRZ0021LCBytes() {
+          getRZ0021LCBytes() {
         Object ref = rZ0021LC_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0021LC_ = b;
           return b;
         } else {
@@ -5626,12 +5626,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ002896 = 1402;</code>
        */
       public ByteString
-      getRZ002896Bytes() {
+          getRZ002896Bytes() {
         Object ref = rZ002896_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002896_ = b;
           return b;
         } else {
@@ -5705,12 +5705,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RA010003 = 1403;</code>
        */
       public ByteString
-      getRA010003Bytes() {
+          getRA010003Bytes() {
         Object ref = rA010003_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rA010003_ = b;
           return b;
         } else {
@@ -5784,12 +5784,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ002897 = 1404;</code>
        */
       public ByteString
-      getRZ002897Bytes() {
+          getRZ002897Bytes() {
         Object ref = rZ002897_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002897_ = b;
           return b;
         } else {
@@ -5863,12 +5863,12 @@ public final class RWA_BASIC_Z002_9886_ {
        * <code>optional string RZ00279D = 1405;</code>
        */
       public ByteString
-      getRZ00279DBytes() {
+          getRZ00279DBytes() {
         Object ref = rZ00279D_;
         if (ref instanceof String) {
           ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ00279D_ = b;
           return b;
         } else {
@@ -5929,14 +5929,14 @@ public final class RWA_BASIC_Z002_9886_ {
   private static Descriptors.Descriptor
       internal_static_YCL003_RWA_BASIC_Z002_9886_descriptor;
   private static
-  GeneratedMessage.FieldAccessorTable
+      GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_Z002_9886_fieldAccessorTable;
 
   /**
    * File-level descriptor, assigned by the callback in the static block below.
    */
   public static Descriptors.FileDescriptor
-  getDescriptor() {
+      getDescriptor() {
     return descriptor;
   }
 
@@ -5947,51 +5947,51 @@ public final class RWA_BASIC_Z002_9886_ {
     // Serialized form of this file's descriptor, consumed by internalBuildGeneratedFileFrom below.
     // It has to stay consistent with the field numbers, types and names handled in this class.
     String[] descriptorData = {
-                "\n\031RWA_BASIC_Z002_9886.proto\022\006YCL003\"\311\005\n\023R" +
-                    "WA_BASIC_Z002_9886\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n\010" +
-                    "RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010RZ0" +
-                    "02824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ0020" +
-                    "05\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095\030\360" +
-                    "\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 \001(" +
-                    "\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(\t\022\020" +
-                    "\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n\010RB05" +
-                    "0012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB050015\030\005" +
-                    " \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH010034\030\007 \001(\t\022\020" +
-                    "\n\010RB050018\030\010 \001(\003\022\020\n\010RB050019\030\t \001(\003\022\020\n\010RB05",
-                "0020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021\n\010RZ002459\030\255\002" +
-                    " \001(\t\022\021\n\010RB010001\030\256\002 \001(\t\022\021\n\010RZ0021N3\030\257\002 \001(\t" +
-                    "\022\021\n\010RZ0021N4\030\260\002 \001(\t\022\021\n\010R954200Z\030\261\002 \001(\t\022\021\n\010" +
-                    "RZ002062\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010RZ00" +
-                    "20A0\030\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ0021LC" +
-                    "\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA010003\030\373\n " +
-                    "\001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB/" +
-                    "\n\025com.run.ayena.datasetB\024RWA_BASIC_Z002_" +
-                    "9886_H\001"
+      "\n\031RWA_BASIC_Z002_9886.proto\022\006YCL003\"\311\005\n\023R" +
+          "WA_BASIC_Z002_9886\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n\010" +
+          "RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010RZ0" +
+          "02824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ0020" +
+          "05\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095\030\360" +
+          "\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 \001(" +
+          "\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(\t\022\020" +
+          "\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n\010RB05" +
+          "0012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB050015\030\005" +
+          " \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH010034\030\007 \001(\t\022\020" +
+          "\n\010RB050018\030\010 \001(\003\022\020\n\010RB050019\030\t \001(\003\022\020\n\010RB05",
+      "0020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021\n\010RZ002459\030\255\002" +
+          " \001(\t\022\021\n\010RB010001\030\256\002 \001(\t\022\021\n\010RZ0021N3\030\257\002 \001(\t" +
+          "\022\021\n\010RZ0021N4\030\260\002 \001(\t\022\021\n\010R954200Z\030\261\002 \001(\t\022\021\n\010" +
+          "RZ002062\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010RZ00" +
+          "20A0\030\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ0021LC" +
+          "\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA010003\030\373\n " +
+          "\001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB/" +
+          "\n\025com.run.ayena.datasetB\024RWA_BASIC_Z002_" +
+          "9886_H\001"
     };
     // Called once the descriptor is built, to publish it and the accessor table into the static
     // fields.
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-          public ExtensionRegistry assignDescriptors(
-              Descriptors.FileDescriptor root) {
-            descriptor = root;
-            // The file declares one message type, found at index 0.
-            internal_static_YCL003_RWA_BASIC_Z002_9886_descriptor =
-                getDescriptor().getMessageTypes().get(0);
-            // Names must be listed in declaration order and must match the accessor names
-            // (hasRZ002000, getRZ002000, ...), because the table finds those methods by name.
-            internal_static_YCL003_RWA_BASIC_Z002_9886_fieldAccessorTable = new
-                GeneratedMessage.FieldAccessorTable(
-                internal_static_YCL003_RWA_BASIC_Z002_9886_descriptor,
-                new String[]{"RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RZ002459", "RB010001", "RZ0021N3", "RZ0021N4", "R954200Z", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D",});
-            // Returning null means no extensions need registering.
-            return null;
-          }
-        };
+      public ExtensionRegistry assignDescriptors(
+          Descriptors.FileDescriptor root) {
+        descriptor = root;
+        // The file declares one message type, found at index 0.
+        internal_static_YCL003_RWA_BASIC_Z002_9886_descriptor =
+            getDescriptor().getMessageTypes().get(0);
+        // Names must be listed in declaration order and must match the accessor names
+        // (hasRZ002000, getRZ002000, ...), because the table finds those methods by name.
+        internal_static_YCL003_RWA_BASIC_Z002_9886_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+            internal_static_YCL003_RWA_BASIC_Z002_9886_descriptor,
+            new String[]{"RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RZ002459", "RB010001", "RZ0021N3", "RZ0021N4", "R954200Z", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D",});
+        // Returning null means no extensions need registering.
+        return null;
+      }
+    };
     // The empty array means this file depends on no other descriptor files.
     Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
-            new Descriptors.FileDescriptor[]{
-            }, assigner);
+        new Descriptors.FileDescriptor[]{
+    }, assigner);
   }
 }

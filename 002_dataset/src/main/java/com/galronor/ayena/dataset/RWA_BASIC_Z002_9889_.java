@@ -592,13 +592,13 @@ public final class RWA_BASIC_Z002_9889_ {
             case 0:
               done = true;
               break;
-            // Tags with no case here land in unknownFields so they survive re-serialization. That
-            // covers unlisted field numbers, and listed numbers arriving with an unexpected wire
-            // type. parseUnknownField returns false on an end-group tag, which also stops the
-            // loop. Placing this default before the other cases does not change dispatch.
+              // Tags with no case here land in unknownFields so they survive re-serialization. That
+              // covers unlisted field numbers, and listed numbers arriving with an unexpected wire
+              // type. parseUnknownField returns false on an end-group tag, which also stops the
+              // loop. Placing this default before the other cases does not change dispatch.
             default: {
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -866,7 +866,7 @@ public final class RWA_BASIC_Z002_9889_ {
         internalGetFieldAccessorTable() {
       return RWA_BASIC_Z002_9889_.internal_static_YCL003_RWA_BASIC_Z002_9889_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_BASIC_Z002_9889.class, Builder.class);
+          RWA_BASIC_Z002_9889.class, Builder.class);
     }
 
     /**
@@ -926,7 +926,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The decoded String is cached only when the bytes are valid UTF-8. Invalid bytes decode
@@ -950,9 +950,9 @@ public final class RWA_BASIC_Z002_9889_ {
       // field can switch forms any number of times while holding the same text.
       Object ref = rZ002000_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002000_ = b;
         return b;
       } else {
@@ -980,7 +980,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // Same rule as RZ002000: the String is cached only for valid UTF-8, so invalid bytes reach
@@ -999,9 +999,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRZ002001Bytes() {
       Object ref = rZ002001_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002001_ = b;
         return b;
       } else {
@@ -1029,7 +1029,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -1047,9 +1047,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRZ002007Bytes() {
       Object ref = rZ002007_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002007_ = b;
         return b;
       } else {
@@ -1077,7 +1077,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -1095,9 +1095,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRZ002824Bytes() {
       Object ref = rZ002824_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002824_ = b;
         return b;
       } else {
@@ -1125,7 +1125,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -1143,9 +1143,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRZ002003Bytes() {
       Object ref = rZ002003_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002003_ = b;
         return b;
       } else {
@@ -1173,7 +1173,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -1191,9 +1191,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRZ002005Bytes() {
       Object ref = rZ002005_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002005_ = b;
         return b;
       } else {
@@ -1221,7 +1221,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -1239,9 +1239,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRZ002004Bytes() {
       Object ref = rZ002004_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002004_ = b;
         return b;
       } else {
@@ -1294,7 +1294,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -1312,9 +1312,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRZ002098Bytes() {
       Object ref = rZ002098_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002098_ = b;
         return b;
       } else {
@@ -1342,7 +1342,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -1360,9 +1360,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRZ002099Bytes() {
       Object ref = rZ002099_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002099_ = b;
         return b;
       } else {
@@ -1390,7 +1390,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -1408,9 +1408,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRZ002100Bytes() {
       Object ref = rZ002100_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002100_ = b;
         return b;
       } else {
@@ -1438,7 +1438,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -1456,9 +1456,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRZ0026LNBytes() {
       Object ref = rZ0026LN_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0026LN_ = b;
         return b;
       } else {
@@ -1486,7 +1486,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -1504,9 +1504,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRH010002Bytes() {
       Object ref = rH010002_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH010002_ = b;
         return b;
       } else {
@@ -1534,7 +1534,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -1552,9 +1552,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRF010008Bytes() {
       Object ref = rF010008_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rF010008_ = b;
         return b;
       } else {
@@ -1641,7 +1641,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -1659,9 +1659,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRB050016Bytes() {
       Object ref = rB050016_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rB050016_ = b;
         return b;
       } else {
@@ -1689,7 +1689,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -1707,9 +1707,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRH010034Bytes() {
       Object ref = rH010034_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH010034_ = b;
         return b;
       } else {
@@ -1794,7 +1794,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -1812,9 +1812,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRI010058Bytes() {
       Object ref = rI010058_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rI010058_ = b;
         return b;
       } else {
@@ -1842,7 +1842,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -1860,9 +1860,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRB010001Bytes() {
       Object ref = rB010001_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rB010001_ = b;
         return b;
       } else {
@@ -1890,7 +1890,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -1908,9 +1908,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRZ002459Bytes() {
       Object ref = rZ002459_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002459_ = b;
         return b;
       } else {
@@ -1938,7 +1938,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -1956,9 +1956,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRZ00271UBytes() {
       Object ref = rZ00271U_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ00271U_ = b;
         return b;
       } else {
@@ -1986,7 +1986,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -2004,9 +2004,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getR954200ZBytes() {
       Object ref = r954200Z_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         r954200Z_ = b;
         return b;
       } else {
@@ -2034,7 +2034,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -2052,9 +2052,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRZ002062Bytes() {
       Object ref = rZ002062_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002062_ = b;
         return b;
       } else {
@@ -2082,7 +2082,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -2100,9 +2100,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRZ002063Bytes() {
       Object ref = rZ002063_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002063_ = b;
         return b;
       } else {
@@ -2130,7 +2130,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -2148,9 +2148,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRZ0020A0Bytes() {
       Object ref = rZ0020A0_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0020A0_ = b;
         return b;
       } else {
@@ -2178,7 +2178,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -2196,9 +2196,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRZ0020A5Bytes() {
       Object ref = rZ0020A5_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0020A5_ = b;
         return b;
       } else {
@@ -2227,7 +2227,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -2245,9 +2245,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRZ0021LCBytes() {
       Object ref = rZ0021LC_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0021LC_ = b;
         return b;
       } else {
@@ -2275,7 +2275,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -2293,9 +2293,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRZ002896Bytes() {
       Object ref = rZ002896_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002896_ = b;
         return b;
       } else {
@@ -2323,7 +2323,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -2341,9 +2341,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRA010003Bytes() {
       Object ref = rA010003_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rA010003_ = b;
         return b;
       } else {
@@ -2371,7 +2371,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -2389,9 +2389,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRZ002897Bytes() {
       Object ref = rZ002897_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002897_ = b;
         return b;
       } else {
@@ -2419,7 +2419,7 @@ public final class RWA_BASIC_Z002_9889_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8.
@@ -2437,9 +2437,9 @@ public final class RWA_BASIC_Z002_9889_ {
         getRZ00279DBytes() {
       Object ref = rZ00279D_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ00279D_ = b;
         return b;
       } else {
@@ -2505,7 +2505,7 @@ public final class RWA_BASIC_Z002_9889_ {
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+        throws java.io.IOException {
       // Computes and memoizes the size first. That pass calls each getXBytes, which caches the
       // encoded bytes, so the writes below reuse them rather than encoding again.
       getSerializedSize();
@@ -2644,154 +2644,154 @@ public final class RWA_BASIC_Z002_9889_ {
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         // Worked size: a 5-byte value in field 1 costs 1 tag byte + 1 length byte + 5 = 7 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         // Worked size: 300 in field 3 costs 1 tag byte + 2 varint bytes = 3. A long that is
         // negative costs 1 + 10 = 11.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         // Tag 2410 needs two varint bytes, so a 5-byte value in field 301 costs 2 + 1 + 5 = 8.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(301, getRB010001Bytes());
+            .computeBytesSize(301, getRB010001Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(302, getRZ002459Bytes());
+            .computeBytesSize(302, getRZ002459Bytes());
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(303, getRZ00271UBytes());
+            .computeBytesSize(303, getRZ00271UBytes());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(304, getR954200ZBytes());
+            .computeBytesSize(304, getR954200ZBytes());
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // Tag 8010 also needs two bytes. A 200-byte value in field 1001 costs 2 + 2 + 200 = 204,
         // since lengths of 128 and above take two varint bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         // Worked size: 0 in field 1008 costs 2 tag bytes + 1 = 3, and is still counted when its
         // bit is set.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // Unknown fields add their own encoded length, matching what writeTo appends last.
       size += getUnknownFields().getSerializedSize();
@@ -2903,7 +2903,7 @@ public final class RWA_BASIC_Z002_9889_ {
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
-       implements RWA_BASIC_Z002_9889OrBuilder {
+        implements RWA_BASIC_Z002_9889OrBuilder {
       public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return RWA_BASIC_Z002_9889_.internal_static_YCL003_RWA_BASIC_Z002_9889_descriptor;
@@ -2913,7 +2913,7 @@ public final class RWA_BASIC_Z002_9889_ {
           internalGetFieldAccessorTable() {
         return RWA_BASIC_Z002_9889_.internal_static_YCL003_RWA_BASIC_Z002_9889_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RWA_BASIC_Z002_9889.class, Builder.class);
+            RWA_BASIC_Z002_9889.class, Builder.class);
       }
 
       // Construct using RWA_BASIC_Z002_9889.newBuilder()
@@ -3470,9 +3470,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ002000Bytes() {
         Object ref = rZ002000_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002000_ = b;
           return b;
         } else {
@@ -3487,9 +3487,9 @@ public final class RWA_BASIC_Z002_9889_ {
         // Null is rejected. "" is accepted and still sets the presence bit, so the field is
         // written even though its value equals the default.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3512,9 +3512,9 @@ public final class RWA_BASIC_Z002_9889_ {
           com.google.protobuf.ByteString value) {
         // The bytes are stored as given, with no UTF-8 check here; getRZ002000 decodes them later.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3550,9 +3550,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ002001Bytes() {
         Object ref = rZ002001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002001_ = b;
           return b;
         } else {
@@ -3566,9 +3566,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3588,9 +3588,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRZ002001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3626,9 +3626,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ002007Bytes() {
         Object ref = rZ002007_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002007_ = b;
           return b;
         } else {
@@ -3642,9 +3642,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3664,9 +3664,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRZ002007Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3702,9 +3702,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ002824Bytes() {
         Object ref = rZ002824_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002824_ = b;
           return b;
         } else {
@@ -3718,9 +3718,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3740,9 +3740,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRZ002824Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3778,9 +3778,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ002003Bytes() {
         Object ref = rZ002003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002003_ = b;
           return b;
         } else {
@@ -3794,9 +3794,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3816,9 +3816,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRZ002003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3854,9 +3854,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ002005Bytes() {
         Object ref = rZ002005_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002005_ = b;
           return b;
         } else {
@@ -3870,9 +3870,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3892,9 +3892,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRZ002005Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3930,9 +3930,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ002004Bytes() {
         Object ref = rZ002004_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002004_ = b;
           return b;
         } else {
@@ -3946,9 +3946,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3968,9 +3968,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRZ002004Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -4042,9 +4042,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ002098Bytes() {
         Object ref = rZ002098_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002098_ = b;
           return b;
         } else {
@@ -4058,9 +4058,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -4080,9 +4080,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRZ002098Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -4118,9 +4118,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ002099Bytes() {
         Object ref = rZ002099_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002099_ = b;
           return b;
         } else {
@@ -4134,9 +4134,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -4156,9 +4156,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRZ002099Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -4194,9 +4194,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ002100Bytes() {
         Object ref = rZ002100_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002100_ = b;
           return b;
         } else {
@@ -4210,9 +4210,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -4232,9 +4232,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRZ002100Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -4270,9 +4270,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ0026LNBytes() {
         Object ref = rZ0026LN_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0026LN_ = b;
           return b;
         } else {
@@ -4286,9 +4286,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4308,9 +4308,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRZ0026LNBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4346,9 +4346,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRH010002Bytes() {
         Object ref = rH010002_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH010002_ = b;
           return b;
         } else {
@@ -4362,9 +4362,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit. Field 1 uses bit 12, not bit 0.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4384,9 +4384,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRH010002Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4422,9 +4422,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRF010008Bytes() {
         Object ref = rF010008_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rF010008_ = b;
           return b;
         } else {
@@ -4438,9 +4438,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4460,9 +4460,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRF010008Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4600,9 +4600,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRB050016Bytes() {
         Object ref = rB050016_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rB050016_ = b;
           return b;
         } else {
@@ -4616,9 +4616,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4638,9 +4638,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRB050016Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4676,9 +4676,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRH010034Bytes() {
         Object ref = rH010034_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH010034_ = b;
           return b;
         } else {
@@ -4692,9 +4692,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4714,9 +4714,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRH010034Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4854,9 +4854,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRI010058Bytes() {
         Object ref = rI010058_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rI010058_ = b;
           return b;
         } else {
@@ -4870,9 +4870,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -4892,9 +4892,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRI010058Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -4930,9 +4930,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRB010001Bytes() {
         Object ref = rB010001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rB010001_ = b;
           return b;
         } else {
@@ -4946,9 +4946,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rB010001_ = value;
         onChanged();
         return this;
@@ -4968,9 +4968,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRB010001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rB010001_ = value;
         onChanged();
         return this;
@@ -5006,9 +5006,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ002459Bytes() {
         Object ref = rZ002459_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002459_ = b;
           return b;
         } else {
@@ -5022,9 +5022,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rZ002459_ = value;
         onChanged();
         return this;
@@ -5044,9 +5044,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRZ002459Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rZ002459_ = value;
         onChanged();
         return this;
@@ -5082,9 +5082,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ00271UBytes() {
         Object ref = rZ00271U_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ00271U_ = b;
           return b;
         } else {
@@ -5098,9 +5098,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rZ00271U_ = value;
         onChanged();
         return this;
@@ -5120,9 +5120,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRZ00271UBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rZ00271U_ = value;
         onChanged();
         return this;
@@ -5158,9 +5158,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getR954200ZBytes() {
         Object ref = r954200Z_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           r954200Z_ = b;
           return b;
         } else {
@@ -5174,9 +5174,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         r954200Z_ = value;
         onChanged();
         return this;
@@ -5196,9 +5196,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setR954200ZBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         r954200Z_ = value;
         onChanged();
         return this;
@@ -5234,9 +5234,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ002062Bytes() {
         Object ref = rZ002062_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002062_ = b;
           return b;
         } else {
@@ -5250,9 +5250,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -5272,9 +5272,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRZ002062Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -5310,9 +5310,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ002063Bytes() {
         Object ref = rZ002063_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002063_ = b;
           return b;
         } else {
@@ -5326,9 +5326,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5348,9 +5348,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRZ002063Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5386,9 +5386,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ0020A0Bytes() {
         Object ref = rZ0020A0_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0020A0_ = b;
           return b;
         } else {
@@ -5402,9 +5402,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5424,9 +5424,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRZ0020A0Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5462,9 +5462,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ0020A5Bytes() {
         Object ref = rZ0020A5_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0020A5_ = b;
           return b;
         } else {
@@ -5478,9 +5478,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5500,9 +5500,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRZ0020A5Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5538,9 +5538,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ0021LCBytes() {
         Object ref = rZ0021LC_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0021LC_ = b;
           return b;
         } else {
@@ -5554,9 +5554,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -5577,9 +5577,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRZ0021LCBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -5615,9 +5615,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ002896Bytes() {
         Object ref = rZ002896_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002896_ = b;
           return b;
         } else {
@@ -5631,9 +5631,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit, which now lives in bitField1_.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -5653,9 +5653,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRZ002896Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -5691,9 +5691,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRA010003Bytes() {
         Object ref = rA010003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rA010003_ = b;
           return b;
         } else {
@@ -5707,9 +5707,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rA010003_ = value;
         onChanged();
         return this;
@@ -5729,9 +5729,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRA010003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rA010003_ = value;
         onChanged();
         return this;
@@ -5767,9 +5767,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ002897Bytes() {
         Object ref = rZ002897_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002897_ = b;
           return b;
         } else {
@@ -5783,9 +5783,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -5805,9 +5805,9 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRZ002897Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -5843,9 +5843,9 @@ public final class RWA_BASIC_Z002_9889_ {
           getRZ00279DBytes() {
         Object ref = rZ00279D_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ00279D_ = b;
           return b;
         } else {
@@ -5859,9 +5859,9 @@ public final class RWA_BASIC_Z002_9889_ {
           String value) {
         // Null is rejected; "" still sets the presence bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -5881,14 +5881,13 @@ public final class RWA_BASIC_Z002_9889_ {
       public Builder setRZ00279DBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ00279D_ = value;
         onChanged();
         return this;
       }
-
       // @@protoc_insertion_point(builder_scope:YCL003.RWA_BASIC_Z002_9889)
     }
 
@@ -5898,7 +5897,6 @@ public final class RWA_BASIC_Z002_9889_ {
       defaultInstance = new RWA_BASIC_Z002_9889(true);
       defaultInstance.initFields();
     }
-
     // @@protoc_insertion_point(class_scope:YCL003.RWA_BASIC_Z002_9889)
   }
 
@@ -5907,9 +5905,9 @@ public final class RWA_BASIC_Z002_9889_ {
    * table.
    */
   private static com.google.protobuf.Descriptors.Descriptor
-    internal_static_YCL003_RWA_BASIC_Z002_9889_descriptor;
+      internal_static_YCL003_RWA_BASIC_Z002_9889_descriptor;
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_Z002_9889_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
@@ -5923,54 +5921,53 @@ public final class RWA_BASIC_Z002_9889_ {
     // numbers, types and names used by the parsing, sizing and writing code above.
     String[] descriptorData = {
       "\n\031RWA_BASIC_Z002_9889.proto\022\006YCL003\"\266\005\n\023R" +
-      "WA_BASIC_Z002_9889\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n" +
-      "\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021" +
-      "\n\010RZ002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022" +
-      "\021\n\010RZ002005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t" +
-      "\022\021\n\010RZ002095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(" +
-      "\t\022\021\n\010RZ002099\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001" +
-      "(\t\022\021\n\010RZ0026LN\030\364\007 \001(\t\022\020\n\010RH010002\030\001 \001" +
-      "(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n\010RB050012\030\003 \001(" +
-      "\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB050015\030\005 \001(\003" +
-      "\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH010034\030\007 \001(\t\022" +
-      "\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050019\030\t \001(\003\022\020" +
-      "\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t",
+          "WA_BASIC_Z002_9889\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n" +
+          "\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021" +
+          "\n\010RZ002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022" +
+          "\021\n\010RZ002005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t" +
+          "\022\021\n\010RZ002095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(" +
+          "\t\022\021\n\010RZ002099\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001" +
+          "(\t\022\021\n\010RZ0026LN\030\364\007 \001(\t\022\020\n\010RH010002\030\001 \001" +
+          "(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n\010RB050012\030\003 \001(" +
+          "\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB050015\030\005 \001(\003" +
+          "\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH010034\030\007 \001(\t\022" +
+          "\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050019\030\t \001(\003\022\020" +
+          "\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t",
       "\022\021\n\010RB010001\030\255\002 \001(\t\022\021\n\010RZ002459\030\256\002 \001(\t" +
-      "\022\021\n\010RZ00271U\030\257\002 \001(\t\022\021\n\010R954200Z\030\260\002 \001(\t" +
-      "\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t" +
-      "\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t" +
-      "\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n \001(\t" +
-      "\022\021\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n \001(\t" +
-      "\022\021\n\010RZ00279D\030\375\n \001(\tB/\n\025com.run.ayena.datas" +
-      "etB\024RWA_BASIC_Z002_9889_H\001"
+          "\022\021\n\010RZ00271U\030\257\002 \001(\t\022\021\n\010R954200Z\030\260\002 \001(\t" +
+          "\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t" +
+          "\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t" +
+          "\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n \001(\t" +
+          "\022\021\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n \001(\t" +
+          "\022\021\n\010RZ00279D\030\375\n \001(\tB/\n\025com.run.ayena.datas" +
+          "etB\024RWA_BASIC_Z002_9889_H\001"
     };
     // Runs once the file descriptor is built, storing it and the message descriptor in the static
     // fields.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-          public com.google.protobuf.ExtensionRegistry assignDescriptors(
-              com.google.protobuf.Descriptors.FileDescriptor root) {
-            descriptor = root;
-            internal_static_YCL003_RWA_BASIC_Z002_9889_descriptor =
-              getDescriptor().getMessageTypes().get(0);
-            // Field names in declaration order, which matches the presence-bit order. The table
-            // looks up the reflective accessors by these names, for example "RZ002000" to
-            // getRZ002000, hasRZ002000 and setRZ002000. Renaming one side without the other breaks
-            // reflective access.
-            internal_static_YCL003_RWA_BASIC_Z002_9889_fieldAccessorTable = new
-              com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-                internal_static_YCL003_RWA_BASIC_Z002_9889_descriptor,
-                new String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RB010001", "RZ002459", "RZ00271U", "R954200Z", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
-            // No extension registry needs to be filled, so null is returned.
-            return null;
-          }
-        };
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        descriptor = root;
+        internal_static_YCL003_RWA_BASIC_Z002_9889_descriptor =
+            getDescriptor().getMessageTypes().get(0);
+        // Field names in declaration order, which matches the presence-bit order. The table
+        // looks up the reflective accessors by these names, for example "RZ002000" to
+        // getRZ002000, hasRZ002000 and setRZ002000. Renaming one side without the other breaks
+        // reflective access.
+        internal_static_YCL003_RWA_BASIC_Z002_9889_fieldAccessorTable = new
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+            internal_static_YCL003_RWA_BASIC_Z002_9889_descriptor,
+            new String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RB010001", "RZ002459", "RZ00271U", "R954200Z", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        // No extension registry needs to be filled, so null is returned.
+        return null;
+      }
+    };
     // The descriptor depends on no other file, hence the empty array.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData,
+        .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-        }, assigner);
+    }, assigner);
   }
-
   // @@protoc_insertion_point(outer_class_scope)
 }

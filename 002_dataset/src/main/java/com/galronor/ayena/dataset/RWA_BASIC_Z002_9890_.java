@@ -636,15 +636,15 @@ public final class RWA_BASIC_Z002_9890_ {
             case 0:
               done = true;
               break;
-            // Its place ahead of the numbered cases has no effect, because a Java switch matches
-            // by value. Only tags that no case lists reach this branch, including a known field
-            // number arriving with a different wire type.
+              // Its place ahead of the numbered cases has no effect, because a Java switch matches
+              // by value. Only tags that no case lists reach this branch, including a known field
+              // number arriving with a different wire type.
             default: {
               // Unrecognised tags are kept in unknownFields so they survive a parse-and-write
               // round trip. parseUnknownField returns false on an end-group tag, and that ends
               // this message.
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -899,7 +899,7 @@ public final class RWA_BASIC_Z002_9890_ {
       // get and set methods named after it.
       return RWA_BASIC_Z002_9890_.internal_static_YCL003_RWA_BASIC_Z002_9890_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_BASIC_Z002_9890.class, RWA_BASIC_Z002_9890.Builder.class);
+          RWA_BASIC_Z002_9890.class, RWA_BASIC_Z002_9890.Builder.class);
     }
 
     /**
@@ -960,7 +960,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         // Invalid UTF-8 decodes with replacement characters, but the String is cached only when
         // the bytes are valid. Otherwise the original bytes stay stored, and writeTo sends them
@@ -981,9 +981,9 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         // Encodes once and caches the result, so getSerializedSize and writeTo reuse one
         // ByteString instead of encoding the String each time.
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002000_ = b;
         return b;
       } else {
@@ -1010,7 +1010,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1026,9 +1026,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ002001Bytes() {
       java.lang.Object ref = rZ002001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002001_ = b;
         return b;
       } else {
@@ -1054,7 +1054,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1070,9 +1070,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ002007Bytes() {
       java.lang.Object ref = rZ002007_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002007_ = b;
         return b;
       } else {
@@ -1098,7 +1098,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1114,9 +1114,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ002824Bytes() {
       java.lang.Object ref = rZ002824_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002824_ = b;
         return b;
       } else {
@@ -1142,7 +1142,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1158,9 +1158,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ002003Bytes() {
       java.lang.Object ref = rZ002003_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002003_ = b;
         return b;
       } else {
@@ -1186,7 +1186,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1202,9 +1202,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ002005Bytes() {
       java.lang.Object ref = rZ002005_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002005_ = b;
         return b;
       } else {
@@ -1230,7 +1230,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1246,9 +1246,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ002004Bytes() {
       java.lang.Object ref = rZ002004_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002004_ = b;
         return b;
       } else {
@@ -1296,7 +1296,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1312,9 +1312,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ002098Bytes() {
       java.lang.Object ref = rZ002098_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002098_ = b;
         return b;
       } else {
@@ -1340,7 +1340,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1356,9 +1356,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ002099Bytes() {
       java.lang.Object ref = rZ002099_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002099_ = b;
         return b;
       } else {
@@ -1384,7 +1384,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1400,9 +1400,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ002100Bytes() {
       java.lang.Object ref = rZ002100_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002100_ = b;
         return b;
       } else {
@@ -1429,7 +1429,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1445,9 +1445,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ0026LNBytes() {
       java.lang.Object ref = rZ0026LN_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0026LN_ = b;
         return b;
       } else {
@@ -1474,7 +1474,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1490,9 +1490,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRH010002Bytes() {
       java.lang.Object ref = rH010002_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010002_ = b;
         return b;
       } else {
@@ -1518,7 +1518,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1534,9 +1534,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRF010008Bytes() {
       java.lang.Object ref = rF010008_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rF010008_ = b;
         return b;
       } else {
@@ -1616,7 +1616,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1632,9 +1632,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRB050016Bytes() {
       java.lang.Object ref = rB050016_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rB050016_ = b;
         return b;
       } else {
@@ -1660,7 +1660,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1676,9 +1676,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRH010034Bytes() {
       java.lang.Object ref = rH010034_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010034_ = b;
         return b;
       } else {
@@ -1756,7 +1756,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1772,9 +1772,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRI010058Bytes() {
       java.lang.Object ref = rI010058_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rI010058_ = b;
         return b;
       } else {
@@ -1800,7 +1800,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1816,9 +1816,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ002459Bytes() {
       java.lang.Object ref = rZ002459_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002459_ = b;
         return b;
       } else {
@@ -1844,7 +1844,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1860,9 +1860,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ00271UBytes() {
       java.lang.Object ref = rZ00271U_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ00271U_ = b;
         return b;
       } else {
@@ -1905,7 +1905,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1921,9 +1921,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ0027O7Bytes() {
       java.lang.Object ref = rZ0027O7_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0027O7_ = b;
         return b;
       } else {
@@ -1949,7 +1949,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1965,9 +1965,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ0021MEBytes() {
       java.lang.Object ref = rZ0021ME_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0021ME_ = b;
         return b;
       } else {
@@ -1993,7 +1993,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2009,9 +2009,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRB010001Bytes() {
       java.lang.Object ref = rB010001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rB010001_ = b;
         return b;
       } else {
@@ -2037,7 +2037,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2053,9 +2053,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getR954200ZBytes() {
       java.lang.Object ref = r954200Z_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         r954200Z_ = b;
         return b;
       } else {
@@ -2081,7 +2081,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2097,9 +2097,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ002062Bytes() {
       java.lang.Object ref = rZ002062_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002062_ = b;
         return b;
       } else {
@@ -2127,7 +2127,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2143,9 +2143,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ002063Bytes() {
       java.lang.Object ref = rZ002063_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002063_ = b;
         return b;
       } else {
@@ -2172,7 +2172,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2188,9 +2188,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ0020A0Bytes() {
       java.lang.Object ref = rZ0020A0_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0020A0_ = b;
         return b;
       } else {
@@ -2216,7 +2216,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2232,9 +2232,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ0020A5Bytes() {
       java.lang.Object ref = rZ0020A5_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0020A5_ = b;
         return b;
       } else {
@@ -2260,7 +2260,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2276,9 +2276,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ0021LCBytes() {
       java.lang.Object ref = rZ0021LC_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0021LC_ = b;
         return b;
       } else {
@@ -2304,7 +2304,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2320,9 +2320,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ002896Bytes() {
       java.lang.Object ref = rZ002896_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002896_ = b;
         return b;
       } else {
@@ -2348,7 +2348,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2364,9 +2364,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRA010003Bytes() {
       java.lang.Object ref = rA010003_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rA010003_ = b;
         return b;
       } else {
@@ -2392,7 +2392,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2408,9 +2408,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ002897Bytes() {
       java.lang.Object ref = rZ002897_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002897_ = b;
         return b;
       } else {
@@ -2437,7 +2437,7 @@ public final class RWA_BASIC_Z002_9890_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2453,9 +2453,9 @@ public final class RWA_BASIC_Z002_9890_ {
         getRZ00279DBytes() {
       java.lang.Object ref = rZ00279D_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ00279D_ = b;
         return b;
       } else {
@@ -2527,7 +2527,7 @@ public final class RWA_BASIC_Z002_9890_ {
      * field explicitly set to its default is still emitted.
      */
     public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+        throws java.io.IOException {
       // Computing the size first calls every present field's getXBytes, which caches each encoded
       // string. The writes below then reuse those bytes.
       getSerializedSize();
@@ -2671,165 +2671,165 @@ public final class RWA_BASIC_Z002_9890_ {
       // holding "ab" takes 1 + 1 + 2 = 4 bytes.
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       // An integer field costs tag size plus the varint size of the long. 300 under field 3 takes
       // 1 + 2 = 3 bytes, while any negative long takes 1 + 10 = 11 bytes.
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       // Fields from 301 up need a two-byte tag, because 301*8+2 = 2410 exceeds 127. A value of
       // length 0 still costs 2 + 1 = 3 bytes.
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(301, getRZ002459Bytes());
+            .computeBytesSize(301, getRZ002459Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(302, getRZ00271UBytes());
+            .computeBytesSize(302, getRZ00271UBytes());
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(303, rZ00271O_);
+            .computeInt64Size(303, rZ00271O_);
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(304, getRZ0027O7Bytes());
+            .computeBytesSize(304, getRZ0027O7Bytes());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(305, getRZ0021MEBytes());
+            .computeBytesSize(305, getRZ0021MEBytes());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(306, getRB010001Bytes());
+            .computeBytesSize(306, getRB010001Bytes());
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(307, getR954200ZBytes());
+            .computeBytesSize(307, getR954200ZBytes());
       }
       // Tag 8010 encodes as the two varint bytes 0xCA 0x3E: the low 7 bits 74 with the
       // continuation bit set, then 8010 >> 7 = 62.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField1_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       if (((bitField1_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField1_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // Counts the unknown fields too, matching what writeTo emits after the known fields.
       size += getUnknownFields().getSerializedSize();
@@ -2934,7 +2934,7 @@ public final class RWA_BASIC_Z002_9890_ {
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
-       implements RWA_BASIC_Z002_9890OrBuilder {
+        implements RWA_BASIC_Z002_9890OrBuilder {
       /**
        * Mutable builder for RWA_BASIC_Z002_9890. It uses the same field names and bit layout as
        * the message, so buildPartial can copy presence bits one to one.
@@ -2948,7 +2948,7 @@ public final class RWA_BASIC_Z002_9890_ {
           internalGetFieldAccessorTable() {
         return RWA_BASIC_Z002_9890_.internal_static_YCL003_RWA_BASIC_Z002_9890_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RWA_BASIC_Z002_9890.class, RWA_BASIC_Z002_9890.Builder.class);
+            RWA_BASIC_Z002_9890.class, RWA_BASIC_Z002_9890.Builder.class);
       }
 
       // Construct using RWA_BASIC_Z002_9890.newBuilder()
@@ -3531,9 +3531,9 @@ public final class RWA_BASIC_Z002_9890_ {
         // Caches the encoded form, so repeated calls and buildPartial share one ByteString.
         java.lang.Object ref = rZ002000_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002000_ = b;
           return b;
         } else {
@@ -3548,11 +3548,11 @@ public final class RWA_BASIC_Z002_9890_ {
         // Null is rejected so the field always holds a String or a ByteString, which both getters
         // depend on.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Sets bit 0 of bitField0_ even for an empty value. From now on field 1001 is written, costing
-  // at least 2 tag bytes plus 1 length byte.
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        // Sets bit 0 of bitField0_ even for an empty value. From now on field 1001 is written, costing
+        // at least 2 tag bytes plus 1 length byte.
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3575,9 +3575,9 @@ public final class RWA_BASIC_Z002_9890_ {
           com.google.protobuf.ByteString value) {
         // The bytes are stored as given, with no UTF-8 check. getRZ002000 decodes them later.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3612,9 +3612,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ002001Bytes() {
         java.lang.Object ref = rZ002001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002001_ = b;
           return b;
         } else {
@@ -3627,11 +3627,11 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002001(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 1002 present through bit 0x00000002 of bitField0_. It is written under tag 8018
-  // from now on.
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        // Marks field 1002 present through bit 0x00000002 of bitField0_. It is written under tag 8018
+        // from now on.
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3653,9 +3653,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3690,9 +3690,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ002007Bytes() {
         java.lang.Object ref = rZ002007_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002007_ = b;
           return b;
         } else {
@@ -3705,10 +3705,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002007(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 1003 present through bit 0x00000004 of bitField0_. It is written under tag 8026.
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        // Marks field 1003 present through bit 0x00000004 of bitField0_. It is written under tag 8026.
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3729,9 +3729,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002007Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3766,9 +3766,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ002824Bytes() {
         java.lang.Object ref = rZ002824_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002824_ = b;
           return b;
         } else {
@@ -3781,10 +3781,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002824(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 1004 present through bit 0x00000008 of bitField0_. It is written under tag 8034.
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        // Marks field 1004 present through bit 0x00000008 of bitField0_. It is written under tag 8034.
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3805,9 +3805,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002824Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3842,9 +3842,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ002003Bytes() {
         java.lang.Object ref = rZ002003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002003_ = b;
           return b;
         } else {
@@ -3857,10 +3857,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002003(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 1005 present through bit 0x00000010 of bitField0_. It is written under tag 8042.
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        // Marks field 1005 present through bit 0x00000010 of bitField0_. It is written under tag 8042.
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3881,9 +3881,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3918,9 +3918,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ002005Bytes() {
         java.lang.Object ref = rZ002005_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002005_ = b;
           return b;
         } else {
@@ -3933,10 +3933,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002005(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 1006 present through bit 0x00000020 of bitField0_. It is written under tag 8050.
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        // Marks field 1006 present through bit 0x00000020 of bitField0_. It is written under tag 8050.
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3957,9 +3957,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002005Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3994,9 +3994,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ002004Bytes() {
         java.lang.Object ref = rZ002004_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002004_ = b;
           return b;
         } else {
@@ -4009,10 +4009,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002004(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 1007 present through bit 0x00000040 of bitField0_. It is written under tag 8058.
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        // Marks field 1007 present through bit 0x00000040 of bitField0_. It is written under tag 8058.
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -4033,9 +4033,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002004Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -4106,9 +4106,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ002098Bytes() {
         java.lang.Object ref = rZ002098_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002098_ = b;
           return b;
         } else {
@@ -4121,10 +4121,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002098(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 1009 present through bit 0x00000100 of bitField0_. It is written under tag 8074.
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        // Marks field 1009 present through bit 0x00000100 of bitField0_. It is written under tag 8074.
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -4145,9 +4145,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002098Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -4182,9 +4182,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ002099Bytes() {
         java.lang.Object ref = rZ002099_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002099_ = b;
           return b;
         } else {
@@ -4197,10 +4197,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002099(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 1010 present through bit 0x00000200 of bitField0_. It is written under tag 8082.
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        // Marks field 1010 present through bit 0x00000200 of bitField0_. It is written under tag 8082.
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -4221,9 +4221,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002099Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -4258,9 +4258,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ002100Bytes() {
         java.lang.Object ref = rZ002100_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002100_ = b;
           return b;
         } else {
@@ -4273,10 +4273,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002100(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 1011 present through bit 0x00000400 of bitField0_. It is written under tag 8090.
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        // Marks field 1011 present through bit 0x00000400 of bitField0_. It is written under tag 8090.
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -4297,9 +4297,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002100Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -4334,9 +4334,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ0026LNBytes() {
         java.lang.Object ref = rZ0026LN_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0026LN_ = b;
           return b;
         } else {
@@ -4349,10 +4349,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ0026LN(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 1012 present through bit 0x00000800 of bitField0_. It is written under tag 8098.
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        // Marks field 1012 present through bit 0x00000800 of bitField0_. It is written under tag 8098.
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4373,9 +4373,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ0026LNBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4410,9 +4410,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRH010002Bytes() {
         java.lang.Object ref = rH010002_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010002_ = b;
           return b;
         } else {
@@ -4425,11 +4425,11 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRH010002(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 1 present through bit 0x00001000 of bitField0_. It is written under the one-byte
-  // tag 10, so a value of length 0 costs 2 bytes.
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        // Marks field 1 present through bit 0x00001000 of bitField0_. It is written under the one-byte
+        // tag 10, so a value of length 0 costs 2 bytes.
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4450,9 +4450,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRH010002Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4487,9 +4487,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRF010008Bytes() {
         java.lang.Object ref = rF010008_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rF010008_ = b;
           return b;
         } else {
@@ -4502,10 +4502,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRF010008(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 2 present through bit 0x00002000 of bitField0_. It is written under tag 18.
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        // Marks field 2 present through bit 0x00002000 of bitField0_. It is written under tag 18.
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4526,9 +4526,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRF010008Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4671,9 +4671,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRB050016Bytes() {
         java.lang.Object ref = rB050016_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rB050016_ = b;
           return b;
         } else {
@@ -4686,10 +4686,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRB050016(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 6 present through bit 0x00020000 of bitField0_. It is written under tag 50.
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        // Marks field 6 present through bit 0x00020000 of bitField0_. It is written under tag 50.
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4710,9 +4710,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRB050016Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4747,9 +4747,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRH010034Bytes() {
         java.lang.Object ref = rH010034_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010034_ = b;
           return b;
         } else {
@@ -4762,10 +4762,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRH010034(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 7 present through bit 0x00040000 of bitField0_. It is written under tag 58.
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        // Marks field 7 present through bit 0x00040000 of bitField0_. It is written under tag 58.
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4786,9 +4786,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRH010034Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4931,9 +4931,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRI010058Bytes() {
         java.lang.Object ref = rI010058_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rI010058_ = b;
           return b;
         } else {
@@ -4946,10 +4946,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRI010058(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 11 present through bit 0x00400000 of bitField0_. It is written under tag 90.
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        // Marks field 11 present through bit 0x00400000 of bitField0_. It is written under tag 90.
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -4970,9 +4970,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRI010058Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -5007,9 +5007,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ002459Bytes() {
         java.lang.Object ref = rZ002459_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002459_ = b;
           return b;
         } else {
@@ -5022,11 +5022,11 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002459(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 301 present through bit 0x00800000 of bitField0_. Its two-byte tag 2410 makes even
-  // a value of length 0 cost 3 bytes.
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        // Marks field 301 present through bit 0x00800000 of bitField0_. Its two-byte tag 2410 makes even
+        // a value of length 0 cost 3 bytes.
+        bitField0_ |= 0x00800000;
         rZ002459_ = value;
         onChanged();
         return this;
@@ -5047,9 +5047,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002459Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rZ002459_ = value;
         onChanged();
         return this;
@@ -5084,9 +5084,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ00271UBytes() {
         java.lang.Object ref = rZ00271U_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ00271U_ = b;
           return b;
         } else {
@@ -5099,10 +5099,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ00271U(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 302 present through bit 0x01000000 of bitField0_. It is written under tag 2418.
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        // Marks field 302 present through bit 0x01000000 of bitField0_. It is written under tag 2418.
+        bitField0_ |= 0x01000000;
         rZ00271U_ = value;
         onChanged();
         return this;
@@ -5123,9 +5123,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ00271UBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rZ00271U_ = value;
         onChanged();
         return this;
@@ -5196,9 +5196,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ0027O7Bytes() {
         java.lang.Object ref = rZ0027O7_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0027O7_ = b;
           return b;
         } else {
@@ -5211,10 +5211,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ0027O7(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 304 present through bit 0x04000000 of bitField0_. It is written under tag 2434.
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        // Marks field 304 present through bit 0x04000000 of bitField0_. It is written under tag 2434.
+        bitField0_ |= 0x04000000;
         rZ0027O7_ = value;
         onChanged();
         return this;
@@ -5235,9 +5235,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ0027O7Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rZ0027O7_ = value;
         onChanged();
         return this;
@@ -5272,9 +5272,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ0021MEBytes() {
         java.lang.Object ref = rZ0021ME_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0021ME_ = b;
           return b;
         } else {
@@ -5287,10 +5287,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ0021ME(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 305 present through bit 0x08000000 of bitField0_. It is written under tag 2442.
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        // Marks field 305 present through bit 0x08000000 of bitField0_. It is written under tag 2442.
+        bitField0_ |= 0x08000000;
         rZ0021ME_ = value;
         onChanged();
         return this;
@@ -5311,9 +5311,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ0021MEBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rZ0021ME_ = value;
         onChanged();
         return this;
@@ -5348,9 +5348,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRB010001Bytes() {
         java.lang.Object ref = rB010001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rB010001_ = b;
           return b;
         } else {
@@ -5363,10 +5363,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRB010001(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 306 present through bit 0x10000000 of bitField0_. It is written under tag 2450.
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        // Marks field 306 present through bit 0x10000000 of bitField0_. It is written under tag 2450.
+        bitField0_ |= 0x10000000;
         rB010001_ = value;
         onChanged();
         return this;
@@ -5387,9 +5387,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRB010001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rB010001_ = value;
         onChanged();
         return this;
@@ -5424,9 +5424,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getR954200ZBytes() {
         java.lang.Object ref = r954200Z_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           r954200Z_ = b;
           return b;
         } else {
@@ -5439,10 +5439,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setR954200Z(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 307 present through bit 0x20000000 of bitField0_. It is written under tag 2458.
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        // Marks field 307 present through bit 0x20000000 of bitField0_. It is written under tag 2458.
+        bitField0_ |= 0x20000000;
         r954200Z_ = value;
         onChanged();
         return this;
@@ -5463,9 +5463,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setR954200ZBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         r954200Z_ = value;
         onChanged();
         return this;
@@ -5500,9 +5500,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ002062Bytes() {
         java.lang.Object ref = rZ002062_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002062_ = b;
           return b;
         } else {
@@ -5515,10 +5515,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002062(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 1201 present through bit 0x40000000 of bitField0_. It is written under tag 9610.
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        // Marks field 1201 present through bit 0x40000000 of bitField0_. It is written under tag 9610.
+        bitField0_ |= 0x40000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -5539,9 +5539,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002062Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -5576,9 +5576,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ002063Bytes() {
         java.lang.Object ref = rZ002063_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002063_ = b;
           return b;
         } else {
@@ -5591,11 +5591,11 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002063(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 1202 present through the sign bit 0x80000000 of bitField0_. It is written under
-  // tag 9618.
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        // Marks field 1202 present through the sign bit 0x80000000 of bitField0_. It is written under
+        // tag 9618.
+        bitField0_ |= 0x80000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5617,9 +5617,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002063Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5654,9 +5654,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ0020A0Bytes() {
         java.lang.Object ref = rZ0020A0_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0020A0_ = b;
           return b;
         } else {
@@ -5669,11 +5669,11 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ0020A0(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // From field 1203 on, presence lives in bitField1_. Bit 0x00000001 marks this field, written
-  // under tag 9626.
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        // From field 1203 on, presence lives in bitField1_. Bit 0x00000001 marks this field, written
+        // under tag 9626.
+        bitField1_ |= 0x00000001;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5694,9 +5694,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ0020A0Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5731,9 +5731,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ0020A5Bytes() {
         java.lang.Object ref = rZ0020A5_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0020A5_ = b;
           return b;
         } else {
@@ -5746,10 +5746,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ0020A5(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 1204 present through bit 0x00000002 of bitField1_. It is written under tag 9634.
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        // Marks field 1204 present through bit 0x00000002 of bitField1_. It is written under tag 9634.
+        bitField1_ |= 0x00000002;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5770,9 +5770,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ0020A5Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5807,9 +5807,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ0021LCBytes() {
         java.lang.Object ref = rZ0021LC_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0021LC_ = b;
           return b;
         } else {
@@ -5822,10 +5822,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ0021LC(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 1401 present through bit 0x00000004 of bitField1_. It is written under tag 11210.
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        // Marks field 1401 present through bit 0x00000004 of bitField1_. It is written under tag 11210.
+        bitField1_ |= 0x00000004;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -5846,9 +5846,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ0021LCBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -5883,9 +5883,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ002896Bytes() {
         java.lang.Object ref = rZ002896_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002896_ = b;
           return b;
         } else {
@@ -5898,10 +5898,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002896(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 1402 present through bit 0x00000008 of bitField1_. It is written under tag 11218.
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        // Marks field 1402 present through bit 0x00000008 of bitField1_. It is written under tag 11218.
+        bitField1_ |= 0x00000008;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -5922,9 +5922,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002896Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -5959,9 +5959,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRA010003Bytes() {
         java.lang.Object ref = rA010003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rA010003_ = b;
           return b;
         } else {
@@ -5974,10 +5974,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRA010003(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 1403 present through bit 0x00000010 of bitField1_. It is written under tag 11226.
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        // Marks field 1403 present through bit 0x00000010 of bitField1_. It is written under tag 11226.
+        bitField1_ |= 0x00000010;
         rA010003_ = value;
         onChanged();
         return this;
@@ -5998,9 +5998,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRA010003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rA010003_ = value;
         onChanged();
         return this;
@@ -6035,9 +6035,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ002897Bytes() {
         java.lang.Object ref = rZ002897_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002897_ = b;
           return b;
         } else {
@@ -6050,10 +6050,10 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002897(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 1404 present through bit 0x00000020 of bitField1_. It is written under tag 11234.
-  bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        // Marks field 1404 present through bit 0x00000020 of bitField1_. It is written under tag 11234.
+        bitField1_ |= 0x00000020;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -6074,9 +6074,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ002897Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -6111,9 +6111,9 @@ public final class RWA_BASIC_Z002_9890_ {
           getRZ00279DBytes() {
         java.lang.Object ref = rZ00279D_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ00279D_ = b;
           return b;
         } else {
@@ -6126,11 +6126,11 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ00279D(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Marks field 1405 present through bit 0x00000040 of bitField1_, the highest bit in use. It is
-  // written last among the known fields, under tag 11242.
-  bitField1_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        // Marks field 1405 present through bit 0x00000040 of bitField1_, the highest bit in use. It is
+        // written last among the known fields, under tag 11242.
+        bitField1_ |= 0x00000040;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -6151,9 +6151,9 @@ public final class RWA_BASIC_Z002_9890_ {
       public Builder setRZ00279DBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -6172,9 +6172,9 @@ public final class RWA_BASIC_Z002_9890_ {
    * Assigned once in the static block below. Both are null until that block has run.
    */
   private static com.google.protobuf.Descriptors.Descriptor
-    internal_static_YCL003_RWA_BASIC_Z002_9890_descriptor;
+      internal_static_YCL003_RWA_BASIC_Z002_9890_descriptor;
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_Z002_9890_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
@@ -6189,52 +6189,52 @@ public final class RWA_BASIC_Z002_9890_ {
     // agree with the field numbers and types used throughout this file.
     java.lang.String[] descriptorData = {
       "\n\031RWA_BASIC_Z002_9890.proto\022\006YCL003\"\357\005\n\023" +
-      "RWA_BASIC_Z002_9890\022\021\n\010RZ002000\030\351\007 \001(\t\022\021" +
-      "\n\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010R" +
-      "Z002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ0" +
-      "02005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095\030" +
-      "\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 \001" +
-      "(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(\t\022" +
-      "\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n\010RB05" +
-      "0012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB050015\030\005 \001" +
-      "(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH010034\030\007 \001(\t\022\020\n\010R",
+          "RWA_BASIC_Z002_9890\022\021\n\010RZ002000\030\351\007 \001(\t\022\021" +
+          "\n\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010R" +
+          "Z002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ0" +
+          "02005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095\030" +
+          "\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 \001" +
+          "(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(\t\022" +
+          "\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n\010RB05" +
+          "0012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB050015\030\005 \001" +
+          "(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH010034\030\007 \001(\t\022\020\n\010R",
       "B050018\030\010 \001(\003\022\020\n\010RB050019\030\t \001(\003\022\020\n\010RB05002" +
-      "0\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021\n\010RZ002459\030\255\002 \001" +
-      "(\t\022\021\n\010RZ00271U\030\256\002 \001(\t\022\021\n\010RZ00271O\030\257\002 \001(\003\022" +
-      "\021\n\010RZ0027O7\030\260\002 \001(\t\022\021\n\010RZ0021ME\030\261\002 \001(\t\022\021\n\010" +
-      "RB010001\030\262\002 \001(\t\022\021\n\010R954200Z\030\263\002 \001(\t\022\021\n\010RZ0" +
-      "02062\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010RZ0020A" +
-      "0\030\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371" +
-      "\n \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA010003\030\373\n \001(" +
-      "\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB/\n" +
-      "\025com.run.ayena.datasetB\024RWA_BASIC_Z002_9" +
-      "890_H\001"
+          "0\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021\n\010RZ002459\030\255\002 \001" +
+          "(\t\022\021\n\010RZ00271U\030\256\002 \001(\t\022\021\n\010RZ00271O\030\257\002 \001(\003\022" +
+          "\021\n\010RZ0027O7\030\260\002 \001(\t\022\021\n\010RZ0021ME\030\261\002 \001(\t\022\021\n\010" +
+          "RB010001\030\262\002 \001(\t\022\021\n\010R954200Z\030\263\002 \001(\t\022\021\n\010RZ0" +
+          "02062\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010RZ0020A" +
+          "0\030\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371" +
+          "\n \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA010003\030\373\n \001(" +
+          "\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB/\n" +
+          "\025com.run.ayena.datasetB\024RWA_BASIC_Z002_9" +
+          "890_H\001"
     };
     // Called back by the library once the descriptor is built. It stores the file and message
     // descriptors and creates the reflective accessor table.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-        public com.google.protobuf.ExtensionRegistry assignDescriptors(
-            com.google.protobuf.Descriptors.FileDescriptor root) {
-          descriptor = root;
-          // This message is the first message type in the file.
-          internal_static_YCL003_RWA_BASIC_Z002_9890_descriptor =
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        descriptor = root;
+        // This message is the first message type in the file.
+        internal_static_YCL003_RWA_BASIC_Z002_9890_descriptor =
             getDescriptor().getMessageTypes().get(0);
-          // Each name must match accessor methods of the same stem, such as hasRZ002000 and
-          // getRZ002000. The names must also follow the descriptor's field order, because the
-          // table pairs them by position. The list starts with field 1001, not field 1.
-          internal_static_YCL003_RWA_BASIC_Z002_9890_fieldAccessorTable = new
+        // Each name must match accessor methods of the same stem, such as hasRZ002000 and
+        // getRZ002000. The names must also follow the descriptor's field order, because the
+        // table pairs them by position. The list starts with field 1001, not field 1.
+        internal_static_YCL003_RWA_BASIC_Z002_9890_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-              internal_static_YCL003_RWA_BASIC_Z002_9890_descriptor,
-              new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RZ002459", "RZ00271U", "RZ00271O", "RZ0027O7", "RZ0021ME", "RB010001", "R954200Z", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
-          // Null because there are no extensions to register.
-          return null;
-        }
-      };
+            internal_static_YCL003_RWA_BASIC_Z002_9890_descriptor,
+            new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RZ002459", "RZ00271U", "RZ00271O", "RZ0027O7", "RZ0021ME", "RB010001", "R954200Z", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        // Null because there are no extensions to register.
+        return null;
+      }
+    };
     // The empty array means this file depends on no other descriptor files.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData,
+        .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-        }, assigner);
+    }, assigner);
   }
 }

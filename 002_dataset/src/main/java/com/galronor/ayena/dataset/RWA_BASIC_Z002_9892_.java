@@ -638,7 +638,7 @@ public final class RWA_BASIC_Z002_9892_ {
               // an unexpected wire type; for example, field 1001 as a varint has tag 8008. A false
               // return means an end-group tag was read, which ends this message.
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -917,7 +917,7 @@ public final class RWA_BASIC_Z002_9892_ {
       // block against this class and its Builder.
       return com.galronor.ayena.dataset.RWA_BASIC_Z002_9892_.internal_static_YCL003_RWA_BASIC_Z002_9892_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              com.galronor.ayena.dataset.RWA_BASIC_Z002_9892_.RWA_BASIC_Z002_9892 .class, com.galronor.ayena.dataset.RWA_BASIC_Z002_9892_.RWA_BASIC_Z002_9892 .Builder.class);
+          com.galronor.ayena.dataset.RWA_BASIC_Z002_9892_.RWA_BASIC_Z002_9892 .class, com.galronor.ayena.dataset.RWA_BASIC_Z002_9892_.RWA_BASIC_Z002_9892 .Builder.class);
     }
 
     /**
@@ -967,7 +967,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Caches the decoded String only when the bytes are valid UTF-8. Invalid input stays as
@@ -986,9 +986,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ002000Bytes() {
       java.lang.Object ref = rZ002000_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // The String held here came from valid UTF-8 or from a builder String, so re-encoding
         // gives stable bytes. Caching the encoded form saves encoding on every write.
         rZ002000_ = b;
@@ -1016,7 +1016,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Only valid UTF-8 replaces the stored bytes; invalid bytes are decoded again on each
@@ -1034,9 +1034,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ002001Bytes() {
       java.lang.Object ref = rZ002001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Keeps the encoded form so later writes skip re-encoding.
         rZ002001_ = b;
         return b;
@@ -1063,7 +1063,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Valid UTF-8 is cached as a String; otherwise the original bytes are kept for writing.
@@ -1080,9 +1080,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ002007Bytes() {
       java.lang.Object ref = rZ002007_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Replaces the cached String with its UTF-8 bytes for reuse in writeTo.
         rZ002007_ = b;
         return b;
@@ -1109,7 +1109,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Invalid UTF-8 is decoded fresh each time, and the raw bytes are kept.
@@ -1126,9 +1126,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ002824Bytes() {
       java.lang.Object ref = rZ002824_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Caches the encoding; the next getRZ002824 decodes it again.
         rZ002824_ = b;
         return b;
@@ -1155,7 +1155,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // The String is cached only for valid UTF-8, so encoded output never changes.
@@ -1172,9 +1172,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ002003Bytes() {
       java.lang.Object ref = rZ002003_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Encoded once and reused by size computation and writing.
         rZ002003_ = b;
         return b;
@@ -1201,7 +1201,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Valid UTF-8 only; invalid input keeps its exact bytes.
@@ -1218,9 +1218,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ002005Bytes() {
       java.lang.Object ref = rZ002005_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Stores the bytes form for later serialization.
         rZ002005_ = b;
         return b;
@@ -1247,7 +1247,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // The cache is skipped for invalid UTF-8, so serialization returns the original bytes.
@@ -1264,9 +1264,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ002004Bytes() {
       java.lang.Object ref = rZ002004_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Caches the UTF-8 bytes.
         rZ002004_ = b;
         return b;
@@ -1312,7 +1312,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // The decoded text is stored only when the bytes are valid UTF-8.
@@ -1329,9 +1329,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ002098Bytes() {
       java.lang.Object ref = rZ002098_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Caches the encoding for writeTo.
         rZ002098_ = b;
         return b;
@@ -1358,7 +1358,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Invalid UTF-8 stays as bytes; each call decodes it with replacement characters.
@@ -1375,9 +1375,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ002099Bytes() {
       java.lang.Object ref = rZ002099_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Keeps the bytes form after the first encode.
         rZ002099_ = b;
         return b;
@@ -1404,7 +1404,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Caches only valid UTF-8, keeping the written bytes identical to those read.
@@ -1421,9 +1421,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ002100Bytes() {
       java.lang.Object ref = rZ002100_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Encoded once, then reused.
         rZ002100_ = b;
         return b;
@@ -1450,7 +1450,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Valid UTF-8 becomes the cached String; otherwise nothing changes.
@@ -1467,9 +1467,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ0026LNBytes() {
       java.lang.Object ref = rZ0026LN_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Caches the UTF-8 bytes.
         rZ0026LN_ = b;
         return b;
@@ -1496,7 +1496,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Field 1 keeps its raw bytes when they are not valid UTF-8.
@@ -1513,9 +1513,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRH010002Bytes() {
       java.lang.Object ref = rH010002_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Stores the bytes so writeTo does not re-encode.
         rH010002_ = b;
         return b;
@@ -1542,7 +1542,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // The cache applies only to valid UTF-8.
@@ -1559,9 +1559,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRF010008Bytes() {
       java.lang.Object ref = rF010008_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Caches the encoding.
         rF010008_ = b;
         return b;
@@ -1643,7 +1643,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Invalid UTF-8 is not cached, so the wire bytes survive a round trip.
@@ -1660,9 +1660,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRB050016Bytes() {
       java.lang.Object ref = rB050016_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Keeps the bytes form.
         rB050016_ = b;
         return b;
@@ -1689,7 +1689,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Stores the String only for valid UTF-8.
@@ -1706,9 +1706,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRH010034Bytes() {
       java.lang.Object ref = rH010034_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Caches the UTF-8 bytes.
         rH010034_ = b;
         return b;
@@ -1789,7 +1789,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Valid UTF-8 only; other bytes are decoded each time and kept.
@@ -1806,9 +1806,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRI010058Bytes() {
       java.lang.Object ref = rI010058_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Encoded once, then reused.
         rI010058_ = b;
         return b;
@@ -1835,7 +1835,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // The cache is guarded by the UTF-8 check, so output bytes stay exact.
@@ -1852,9 +1852,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ002459Bytes() {
       java.lang.Object ref = rZ002459_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Caches the encoding for writing.
         rZ002459_ = b;
         return b;
@@ -1881,7 +1881,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Caches only valid UTF-8 text.
@@ -1898,9 +1898,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ00271UBytes() {
       java.lang.Object ref = rZ00271U_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Keeps the bytes form.
         rZ00271U_ = b;
         return b;
@@ -1927,7 +1927,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Invalid UTF-8 keeps the stored ByteString.
@@ -1944,9 +1944,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ00273IBytes() {
       java.lang.Object ref = rZ00273I_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Caches the UTF-8 bytes.
         rZ00273I_ = b;
         return b;
@@ -1973,7 +1973,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // The String is cached only when decoding was lossless.
@@ -1990,9 +1990,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRI010032Bytes() {
       java.lang.Object ref = rI010032_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Encoded once, then reused.
         rI010032_ = b;
         return b;
@@ -2019,7 +2019,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Valid UTF-8 is cached; invalid bytes stay for writeTo.
@@ -2036,9 +2036,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ002783Bytes() {
       java.lang.Object ref = rZ002783_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Stores the bytes for serialization.
         rZ002783_ = b;
         return b;
@@ -2065,7 +2065,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Lossless decodes only are cached.
@@ -2082,9 +2082,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRB010001Bytes() {
       java.lang.Object ref = rB010001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Caches the encoding.
         rB010001_ = b;
         return b;
@@ -2111,7 +2111,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Caches only when the bytes are valid UTF-8.
@@ -2128,9 +2128,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getR954200ZBytes() {
       java.lang.Object ref = r954200Z_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Keeps the bytes form.
         r954200Z_ = b;
         return b;
@@ -2157,7 +2157,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Invalid UTF-8 is left as bytes, so the size and output do not shift.
@@ -2174,9 +2174,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ002062Bytes() {
       java.lang.Object ref = rZ002062_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Caches the UTF-8 bytes.
         rZ002062_ = b;
         return b;
@@ -2204,7 +2204,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Valid UTF-8 only is cached.
@@ -2221,9 +2221,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ002063Bytes() {
       java.lang.Object ref = rZ002063_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Encoded once, then reused.
         rZ002063_ = b;
         return b;
@@ -2250,7 +2250,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Keeps the raw bytes unless they decode cleanly.
@@ -2267,9 +2267,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ0020A0Bytes() {
       java.lang.Object ref = rZ0020A0_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Caches the encoding.
         rZ0020A0_ = b;
         return b;
@@ -2296,7 +2296,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Caches only a clean UTF-8 decode.
@@ -2313,9 +2313,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ0020A5Bytes() {
       java.lang.Object ref = rZ0020A5_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Keeps the bytes form.
         rZ0020A5_ = b;
         return b;
@@ -2342,7 +2342,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Invalid UTF-8 stays stored as a ByteString.
@@ -2359,9 +2359,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ0021LCBytes() {
       java.lang.Object ref = rZ0021LC_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Caches the UTF-8 bytes.
         rZ0021LC_ = b;
         return b;
@@ -2388,7 +2388,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Caches the String only for valid UTF-8.
@@ -2405,9 +2405,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ002896Bytes() {
       java.lang.Object ref = rZ002896_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Encoded once, then reused.
         rZ002896_ = b;
         return b;
@@ -2434,7 +2434,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Valid UTF-8 is cached; other bytes remain untouched.
@@ -2451,9 +2451,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRA010003Bytes() {
       java.lang.Object ref = rA010003_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Caches the encoding.
         rA010003_ = b;
         return b;
@@ -2480,7 +2480,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Lossless decodes only replace the bytes.
@@ -2497,9 +2497,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ002897Bytes() {
       java.lang.Object ref = rZ002897_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Keeps the bytes form.
         rZ002897_ = b;
         return b;
@@ -2526,7 +2526,7 @@ public final class RWA_BASIC_Z002_9892_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // The cache applies only when the bytes are valid UTF-8.
@@ -2543,9 +2543,9 @@ public final class RWA_BASIC_Z002_9892_ {
         getRZ00279DBytes() {
       java.lang.Object ref = rZ00279D_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Caches the UTF-8 bytes.
         rZ00279D_ = b;
         return b;
@@ -2610,7 +2610,7 @@ public final class RWA_BASIC_Z002_9892_ {
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+        throws java.io.IOException {
       // Computes and memoizes the total size before writing, so any later getSerializedSize call
       // returns the cached value.
       getSerializedSize();
@@ -2755,166 +2755,166 @@ public final class RWA_BASIC_Z002_9892_ {
         // Field 1 has a one-byte tag (10 < 128). A 5-byte string costs 1 tag + 1 length + 5 data =
         // 7 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         // A uint64 of 300 costs 1 tag byte + 2 varint bytes = 3. A value with the top bit set
         // costs 1 + 10 = 11.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         // An int64 of -1 costs 1 tag byte + 10 varint bytes = 11.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         // Tag 2410 needs two varint bytes (128 <= 2410 < 16384). A 5-byte string here costs 2 + 1
         // + 5 = 8.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(301, getRZ002459Bytes());
+            .computeBytesSize(301, getRZ002459Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(302, getRZ00271UBytes());
+            .computeBytesSize(302, getRZ00271UBytes());
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(303, getRZ00273IBytes());
+            .computeBytesSize(303, getRZ00273IBytes());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(304, getRI010032Bytes());
+            .computeBytesSize(304, getRI010032Bytes());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(305, getRZ002783Bytes());
+            .computeBytesSize(305, getRZ002783Bytes());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(306, getRB010001Bytes());
+            .computeBytesSize(306, getRB010001Bytes());
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(307, getR954200ZBytes());
+            .computeBytesSize(307, getR954200ZBytes());
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // Tags up to field 1405 (11242) stay below 16384, so every tag from 301 up fits in two
         // bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField1_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       if (((bitField1_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField1_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // Must match what writeTo emits, including unknown fields; otherwise length prefixes written
       // by callers would be wrong.
@@ -3020,7 +3020,7 @@ public final class RWA_BASIC_Z002_9892_ {
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
-       implements com.galronor.ayena.dataset.RWA_BASIC_Z002_9892_.RWA_BASIC_Z002_9892OrBuilder {
+        implements com.galronor.ayena.dataset.RWA_BASIC_Z002_9892_.RWA_BASIC_Z002_9892OrBuilder {
       public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return com.galronor.ayena.dataset.RWA_BASIC_Z002_9892_.internal_static_YCL003_RWA_BASIC_Z002_9892_descriptor;
@@ -3030,7 +3030,7 @@ public final class RWA_BASIC_Z002_9892_ {
           internalGetFieldAccessorTable() {
         return com.galronor.ayena.dataset.RWA_BASIC_Z002_9892_.internal_static_YCL003_RWA_BASIC_Z002_9892_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                com.galronor.ayena.dataset.RWA_BASIC_Z002_9892_.RWA_BASIC_Z002_9892 .class, com.galronor.ayena.dataset.RWA_BASIC_Z002_9892_.RWA_BASIC_Z002_9892 .Builder.class);
+            com.galronor.ayena.dataset.RWA_BASIC_Z002_9892_.RWA_BASIC_Z002_9892 .class, com.galronor.ayena.dataset.RWA_BASIC_Z002_9892_.RWA_BASIC_Z002_9892 .Builder.class);
       }
 
       // Construct using com.galronor.ayena.dataset.RWA_BASIC_Z002_9892_.RWA_BASIC_Z002_9892 .newBuilder()
@@ -3610,9 +3610,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ002000Bytes() {
         java.lang.Object ref = rZ002000_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002000_ = b;
           return b;
         } else {
@@ -3626,9 +3626,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; to unset the field, call clearRZ002000.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3651,9 +3651,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // No UTF-8 check: these bytes are stored and written exactly as given.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3690,9 +3690,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ002001Bytes() {
         java.lang.Object ref = rZ002001_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002001_ = b;
           return b;
         } else {
@@ -3706,9 +3706,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ002001 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3729,9 +3729,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3768,9 +3768,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ002007Bytes() {
         java.lang.Object ref = rZ002007_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002007_ = b;
           return b;
         } else {
@@ -3784,9 +3784,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ002007 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3807,9 +3807,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3846,9 +3846,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ002824Bytes() {
         java.lang.Object ref = rZ002824_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002824_ = b;
           return b;
         } else {
@@ -3862,9 +3862,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ002824 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3885,9 +3885,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3924,9 +3924,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ002003Bytes() {
         java.lang.Object ref = rZ002003_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002003_ = b;
           return b;
         } else {
@@ -3940,9 +3940,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ002003 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3963,9 +3963,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -4002,9 +4002,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ002005Bytes() {
         java.lang.Object ref = rZ002005_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002005_ = b;
           return b;
         } else {
@@ -4018,9 +4018,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ002005 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -4041,9 +4041,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -4080,9 +4080,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ002004Bytes() {
         java.lang.Object ref = rZ002004_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002004_ = b;
           return b;
         } else {
@@ -4096,9 +4096,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ002004 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -4119,9 +4119,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -4195,9 +4195,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ002098Bytes() {
         java.lang.Object ref = rZ002098_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002098_ = b;
           return b;
         } else {
@@ -4211,9 +4211,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ002098 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -4234,9 +4234,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -4273,9 +4273,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ002099Bytes() {
         java.lang.Object ref = rZ002099_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002099_ = b;
           return b;
         } else {
@@ -4289,9 +4289,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ002099 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -4312,9 +4312,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -4351,9 +4351,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ002100Bytes() {
         java.lang.Object ref = rZ002100_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002100_ = b;
           return b;
         } else {
@@ -4367,9 +4367,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ002100 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -4390,9 +4390,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -4429,9 +4429,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ0026LNBytes() {
         java.lang.Object ref = rZ0026LN_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0026LN_ = b;
           return b;
         } else {
@@ -4445,9 +4445,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ0026LN unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4468,9 +4468,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4507,9 +4507,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRH010002Bytes() {
         java.lang.Object ref = rH010002_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010002_ = b;
           return b;
         } else {
@@ -4523,9 +4523,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRH010002 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4546,9 +4546,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4585,9 +4585,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRF010008Bytes() {
         java.lang.Object ref = rF010008_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rF010008_ = b;
           return b;
         } else {
@@ -4601,9 +4601,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRF010008 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4624,9 +4624,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4765,9 +4765,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRB050016Bytes() {
         java.lang.Object ref = rB050016_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rB050016_ = b;
           return b;
         } else {
@@ -4781,9 +4781,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRB050016 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4804,9 +4804,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4843,9 +4843,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRH010034Bytes() {
         java.lang.Object ref = rH010034_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010034_ = b;
           return b;
         } else {
@@ -4859,9 +4859,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRH010034 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4882,9 +4882,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -5023,9 +5023,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRI010058Bytes() {
         java.lang.Object ref = rI010058_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rI010058_ = b;
           return b;
         } else {
@@ -5039,9 +5039,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRI010058 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -5062,9 +5062,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -5101,9 +5101,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ002459Bytes() {
         java.lang.Object ref = rZ002459_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002459_ = b;
           return b;
         } else {
@@ -5117,9 +5117,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ002459 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rZ002459_ = value;
         onChanged();
         return this;
@@ -5140,9 +5140,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rZ002459_ = value;
         onChanged();
         return this;
@@ -5179,9 +5179,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ00271UBytes() {
         java.lang.Object ref = rZ00271U_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ00271U_ = b;
           return b;
         } else {
@@ -5195,9 +5195,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ00271U unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rZ00271U_ = value;
         onChanged();
         return this;
@@ -5218,9 +5218,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rZ00271U_ = value;
         onChanged();
         return this;
@@ -5257,9 +5257,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ00273IBytes() {
         java.lang.Object ref = rZ00273I_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ00273I_ = b;
           return b;
         } else {
@@ -5273,9 +5273,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ00273I unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rZ00273I_ = value;
         onChanged();
         return this;
@@ -5296,9 +5296,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rZ00273I_ = value;
         onChanged();
         return this;
@@ -5335,9 +5335,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRI010032Bytes() {
         java.lang.Object ref = rI010032_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rI010032_ = b;
           return b;
         } else {
@@ -5351,9 +5351,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRI010032 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rI010032_ = value;
         onChanged();
         return this;
@@ -5374,9 +5374,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rI010032_ = value;
         onChanged();
         return this;
@@ -5413,9 +5413,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ002783Bytes() {
         java.lang.Object ref = rZ002783_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002783_ = b;
           return b;
         } else {
@@ -5429,9 +5429,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ002783 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rZ002783_ = value;
         onChanged();
         return this;
@@ -5452,9 +5452,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rZ002783_ = value;
         onChanged();
         return this;
@@ -5491,9 +5491,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRB010001Bytes() {
         java.lang.Object ref = rB010001_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rB010001_ = b;
           return b;
         } else {
@@ -5507,9 +5507,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRB010001 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rB010001_ = value;
         onChanged();
         return this;
@@ -5530,9 +5530,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rB010001_ = value;
         onChanged();
         return this;
@@ -5569,9 +5569,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getR954200ZBytes() {
         java.lang.Object ref = r954200Z_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           r954200Z_ = b;
           return b;
         } else {
@@ -5585,9 +5585,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearR954200Z unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         r954200Z_ = value;
         onChanged();
         return this;
@@ -5608,9 +5608,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         r954200Z_ = value;
         onChanged();
         return this;
@@ -5647,9 +5647,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ002062Bytes() {
         java.lang.Object ref = rZ002062_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002062_ = b;
           return b;
         } else {
@@ -5663,9 +5663,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ002062 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -5686,9 +5686,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -5725,9 +5725,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ002063Bytes() {
         java.lang.Object ref = rZ002063_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002063_ = b;
           return b;
         } else {
@@ -5741,9 +5741,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ002063 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5765,9 +5765,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5804,9 +5804,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ0020A0Bytes() {
         java.lang.Object ref = rZ0020A0_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0020A0_ = b;
           return b;
         } else {
@@ -5820,9 +5820,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ0020A0 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5844,9 +5844,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5883,9 +5883,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ0020A5Bytes() {
         java.lang.Object ref = rZ0020A5_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0020A5_ = b;
           return b;
         } else {
@@ -5899,9 +5899,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ0020A5 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5922,9 +5922,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5961,9 +5961,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ0021LCBytes() {
         java.lang.Object ref = rZ0021LC_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0021LC_ = b;
           return b;
         } else {
@@ -5977,9 +5977,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ0021LC unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -6000,9 +6000,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -6039,9 +6039,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ002896Bytes() {
         java.lang.Object ref = rZ002896_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002896_ = b;
           return b;
         } else {
@@ -6055,9 +6055,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ002896 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -6078,9 +6078,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -6117,9 +6117,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRA010003Bytes() {
         java.lang.Object ref = rA010003_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rA010003_ = b;
           return b;
         } else {
@@ -6133,9 +6133,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRA010003 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rA010003_ = value;
         onChanged();
         return this;
@@ -6156,9 +6156,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rA010003_ = value;
         onChanged();
         return this;
@@ -6195,9 +6195,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ002897Bytes() {
         java.lang.Object ref = rZ002897_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002897_ = b;
           return b;
         } else {
@@ -6211,9 +6211,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ002897 unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -6234,9 +6234,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -6273,9 +6273,9 @@ public final class RWA_BASIC_Z002_9892_ {
           getRZ00279DBytes() {
         java.lang.Object ref = rZ00279D_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ00279D_ = b;
           return b;
         } else {
@@ -6289,9 +6289,9 @@ public final class RWA_BASIC_Z002_9892_ {
           java.lang.String value) {
         // Null is rejected; clearRZ00279D unsets the field.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -6312,9 +6312,9 @@ public final class RWA_BASIC_Z002_9892_ {
           com.google.protobuf.ByteString value) {
         // Bytes are stored without UTF-8 validation.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -6329,9 +6329,9 @@ public final class RWA_BASIC_Z002_9892_ {
   }
 
   private static com.google.protobuf.Descriptors.Descriptor
-    internal_static_YCL003_RWA_BASIC_Z002_9892_descriptor;
+      internal_static_YCL003_RWA_BASIC_Z002_9892_descriptor;
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_Z002_9892_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
@@ -6345,51 +6345,51 @@ public final class RWA_BASIC_Z002_9892_ {
     // field numbers and types parsed above.
     java.lang.String[] descriptorData = {
       "\n\031RWA_BASIC_Z002_9892.proto\022\006YCL003\"\357\005\n\023R" +
-      "WA_BASIC_Z002_9892\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n" +
-      "\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010R" +
-      "Z002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ0" +
-      "02005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002" +
-      "095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ00209" +
-      "9\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN" +
-      "\030\364\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 " +
-      "\001(\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022" +
-      "\020\n\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010R",
+          "WA_BASIC_Z002_9892\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n" +
+          "\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010R" +
+          "Z002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ0" +
+          "02005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002" +
+          "095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ00209" +
+          "9\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN" +
+          "\030\364\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 " +
+          "\001(\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022" +
+          "\020\n\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010R",
       "H010034\030\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB0500" +
-      "19\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013" +
-      " \001(\t\022\021\n\010RZ002459\030\255\002 \001(\t\022\021\n\010RZ00271U\030\256\002 " +
-      "\001(\t\022\021\n\010RZ00273I\030\257\002 \001(\t\022\021\n\010RI010032\030\260\002 \001" +
-      "(\t\022\021\n\010RZ002783\030\261\002 \001(\t\022\021\n\010RB010001\030\262\002 \001(\t" +
-      "\022\021\n\010R954200Z\030\263\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022" +
-      "\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n" +
-      "\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n" +
-      "\010RZ002896\030\372\n \001(\t\022\021\n\010RA010003\030\373\n \001(\t\022\021\n\010R" +
-      "Z002897\030\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB/\n\025co" +
-      "m.run.ayena.datasetB\024RWA_BASIC_Z002_9892",
+          "19\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013" +
+          " \001(\t\022\021\n\010RZ002459\030\255\002 \001(\t\022\021\n\010RZ00271U\030\256\002 " +
+          "\001(\t\022\021\n\010RZ00273I\030\257\002 \001(\t\022\021\n\010RI010032\030\260\002 \001" +
+          "(\t\022\021\n\010RZ002783\030\261\002 \001(\t\022\021\n\010RB010001\030\262\002 \001(\t" +
+          "\022\021\n\010R954200Z\030\263\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022" +
+          "\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n" +
+          "\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n" +
+          "\010RZ002896\030\372\n \001(\t\022\021\n\010RA010003\030\373\n \001(\t\022\021\n\010R" +
+          "Z002897\030\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB/\n\025co" +
+          "m.run.ayena.datasetB\024RWA_BASIC_Z002_9892",
       "_H\001"
     };
     // Called once while the file descriptor is built, to fill the static descriptor and accessor
     // table used by reflection.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-          public com.google.protobuf.ExtensionRegistry assignDescriptors(
-              com.google.protobuf.Descriptors.FileDescriptor root) {
-            descriptor = root;
-            internal_static_YCL003_RWA_BASIC_Z002_9892_descriptor =
-              getDescriptor().getMessageTypes().get(0);
-            // Names must follow the message's field declaration order, the same order as the
-            // presence bits. Each name is matched to its getX and setX methods.
-            internal_static_YCL003_RWA_BASIC_Z002_9892_fieldAccessorTable = new
-              com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-                internal_static_YCL003_RWA_BASIC_Z002_9892_descriptor,
-                new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RZ002459", "RZ00271U", "RZ00273I", "RI010032", "RZ002783", "RB010001", "R954200Z", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
-            // Null means no extension registry is needed for this file.
-            return null;
-          }
-        };
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        descriptor = root;
+        internal_static_YCL003_RWA_BASIC_Z002_9892_descriptor =
+            getDescriptor().getMessageTypes().get(0);
+        // Names must follow the message's field declaration order, the same order as the
+        // presence bits. Each name is matched to its getX and setX methods.
+        internal_static_YCL003_RWA_BASIC_Z002_9892_fieldAccessorTable = new
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+            internal_static_YCL003_RWA_BASIC_Z002_9892_descriptor,
+            new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RZ002459", "RZ00271U", "RZ00273I", "RI010032", "RZ002783", "RB010001", "R954200Z", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        // Null means no extension registry is needed for this file.
+        return null;
+      }
+    };
     // The empty array means this file imports no other descriptors.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData,
+        .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-        }, assigner);
+    }, assigner);
   }
 }

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.io.ObjectStreamException;
 
 public  final class RWA_BASIC_Z002_9897_ {
-	
+
   /**
    * A holder for the message type and its descriptor; it has no instances.
    */
@@ -98,12 +98,12 @@ public  final class RWA_BASIC_Z002_9897_ {
             case 0:
               done = true;
               break;
-            // The position of default among the cases does not matter in a Java switch.
-            // parseUnknownField returns false on an end-group tag, which also ends this message.
-            // Every other unknown tag is copied into the unknownFields builder.
+              // The position of default among the cases does not matter in a Java switch.
+              // parseUnknownField returns false on an end-group tag, which also ends this message.
+              // Every other unknown tag is copied into the unknownFields builder.
             default: {
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -387,7 +387,7 @@ public  final class RWA_BASIC_Z002_9897_ {
         internalGetFieldAccessorTable() {
       return internal_static_YCL003_RWA_BASIC_Z002_9897_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_BASIC_Z002_9897.class, Builder.class);
+          RWA_BASIC_Z002_9897.class, Builder.class);
     }
 
     /**
@@ -441,7 +441,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         // Bytes from the parser are decoded on first access. The String replaces the bytes only
         // when they are valid UTF-8. Otherwise the field keeps the original bytes, so
@@ -464,9 +464,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       // forms, but both hold the same value.
       Object ref = rZ002000_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002000_ = b;
         return b;
       } else {
@@ -494,7 +494,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -510,9 +510,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ002001Bytes() {
       Object ref = rZ002001_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002001_ = b;
         return b;
       } else {
@@ -540,7 +540,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -556,9 +556,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ002007Bytes() {
       Object ref = rZ002007_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002007_ = b;
         return b;
       } else {
@@ -586,7 +586,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -602,9 +602,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ002824Bytes() {
       Object ref = rZ002824_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002824_ = b;
         return b;
       } else {
@@ -632,7 +632,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -648,9 +648,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ002003Bytes() {
       Object ref = rZ002003_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002003_ = b;
         return b;
       } else {
@@ -678,7 +678,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -694,9 +694,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ002005Bytes() {
       Object ref = rZ002005_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002005_ = b;
         return b;
       } else {
@@ -724,7 +724,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -740,9 +740,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ002004Bytes() {
       Object ref = rZ002004_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002004_ = b;
         return b;
       } else {
@@ -789,7 +789,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -805,9 +805,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ002098Bytes() {
       Object ref = rZ002098_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002098_ = b;
         return b;
       } else {
@@ -835,7 +835,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -851,9 +851,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ002099Bytes() {
       Object ref = rZ002099_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002099_ = b;
         return b;
       } else {
@@ -881,7 +881,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -897,9 +897,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ002100Bytes() {
       Object ref = rZ002100_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002100_ = b;
         return b;
       } else {
@@ -927,7 +927,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -943,9 +943,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ0026LNBytes() {
       Object ref = rZ0026LN_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0026LN_ = b;
         return b;
       } else {
@@ -974,7 +974,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -990,9 +990,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRH010002Bytes() {
       Object ref = rH010002_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH010002_ = b;
         return b;
       } else {
@@ -1020,7 +1020,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1036,9 +1036,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRF010008Bytes() {
       Object ref = rF010008_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rF010008_ = b;
         return b;
       } else {
@@ -1123,7 +1123,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1139,9 +1139,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRB050016Bytes() {
       Object ref = rB050016_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rB050016_ = b;
         return b;
       } else {
@@ -1169,7 +1169,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1185,9 +1185,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRH010034Bytes() {
       Object ref = rH010034_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH010034_ = b;
         return b;
       } else {
@@ -1272,7 +1272,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1288,9 +1288,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRI010058Bytes() {
       Object ref = rI010058_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rI010058_ = b;
         return b;
       } else {
@@ -1318,7 +1318,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1334,9 +1334,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ002417Bytes() {
       Object ref = rZ002417_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002417_ = b;
         return b;
       } else {
@@ -1383,7 +1383,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1399,9 +1399,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ00285KBytes() {
       Object ref = rZ00285K_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ00285K_ = b;
         return b;
       } else {
@@ -1429,7 +1429,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1445,9 +1445,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ00271UBytes() {
       Object ref = rZ00271U_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ00271U_ = b;
         return b;
       } else {
@@ -1475,7 +1475,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1491,9 +1491,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ002459Bytes() {
       Object ref = rZ002459_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002459_ = b;
         return b;
       } else {
@@ -1521,7 +1521,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1537,9 +1537,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ00271VBytes() {
       Object ref = rZ00271V_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ00271V_ = b;
         return b;
       } else {
@@ -1567,7 +1567,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1583,9 +1583,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRB010001Bytes() {
       Object ref = rB010001_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rB010001_ = b;
         return b;
       } else {
@@ -1613,7 +1613,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1629,9 +1629,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getR954200ZBytes() {
       Object ref = r954200Z_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         r954200Z_ = b;
         return b;
       } else {
@@ -1661,7 +1661,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1677,9 +1677,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ002062Bytes() {
       Object ref = rZ002062_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002062_ = b;
         return b;
       } else {
@@ -1708,7 +1708,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1724,9 +1724,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ002063Bytes() {
       Object ref = rZ002063_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002063_ = b;
         return b;
       } else {
@@ -1754,7 +1754,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1770,9 +1770,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ0020A0Bytes() {
       Object ref = rZ0020A0_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0020A0_ = b;
         return b;
       } else {
@@ -1800,7 +1800,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1816,9 +1816,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ0020A5Bytes() {
       Object ref = rZ0020A5_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0020A5_ = b;
         return b;
       } else {
@@ -1846,7 +1846,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1862,9 +1862,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ0021LCBytes() {
       Object ref = rZ0021LC_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0021LC_ = b;
         return b;
       } else {
@@ -1892,7 +1892,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1908,9 +1908,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ002896Bytes() {
       Object ref = rZ002896_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002896_ = b;
         return b;
       } else {
@@ -1938,7 +1938,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1954,9 +1954,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRA010003Bytes() {
       Object ref = rA010003_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rA010003_ = b;
         return b;
       } else {
@@ -1984,7 +1984,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2000,9 +2000,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ002897Bytes() {
       Object ref = rZ002897_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002897_ = b;
         return b;
       } else {
@@ -2031,7 +2031,7 @@ public  final class RWA_BASIC_Z002_9897_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2047,9 +2047,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         getRZ00279DBytes() {
       Object ref = rZ00279D_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ00279D_ = b;
         return b;
       } else {
@@ -2117,7 +2117,7 @@ public  final class RWA_BASIC_Z002_9897_ {
     }
 
     public void writeTo(CodedOutputStream output)
-                        throws java.io.IOException {
+        throws java.io.IOException {
       // Fills the memoized size first. Through the get*Bytes calls it also leaves every set string
       // field in ByteString form, so the writes below reuse those bytes instead of encoding the
       // String a second time.
@@ -2265,169 +2265,169 @@ public  final class RWA_BASIC_Z002_9897_ {
         // in field 1, that is 1 + 1 + 5 = 7 bytes. Tags up to 127 take one byte, which covers
         // fields 1–15.
         size += CodedOutputStream
-          .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += CodedOutputStream
-          .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         size += CodedOutputStream
-          .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += CodedOutputStream
-          .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         // Negative int64 values always take a 10-byte varint; for example, -1 costs 1 + 10 = 11
         // bytes in field 5.
         size += CodedOutputStream
-          .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += CodedOutputStream
-          .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += CodedOutputStream
-          .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += CodedOutputStream
-          .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += CodedOutputStream
-          .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += CodedOutputStream
-          .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += CodedOutputStream
-          .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         // Field numbers 301 and above give tags of 2410 or more, which need two varint bytes. A
         // 5-byte value here therefore costs 2 + 1 + 5 = 8 bytes.
         size += CodedOutputStream
-          .computeBytesSize(301, getRZ002417Bytes());
+            .computeBytesSize(301, getRZ002417Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         // A negative int32 is sign-extended to 64 bits on the wire, so a value of -1 costs 2 tag
         // bytes plus 10 value bytes.
         size += CodedOutputStream
-          .computeInt32Size(302, rB010015_);
+            .computeInt32Size(302, rB010015_);
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += CodedOutputStream
-          .computeBytesSize(303, getRZ00285KBytes());
+            .computeBytesSize(303, getRZ00285KBytes());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += CodedOutputStream
-          .computeBytesSize(304, getRZ00271UBytes());
+            .computeBytesSize(304, getRZ00271UBytes());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += CodedOutputStream
-          .computeBytesSize(305, getRZ002459Bytes());
+            .computeBytesSize(305, getRZ002459Bytes());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += CodedOutputStream
-          .computeBytesSize(306, getRZ00271VBytes());
+            .computeBytesSize(306, getRZ00271VBytes());
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += CodedOutputStream
-          .computeBytesSize(307, getRB010001Bytes());
+            .computeBytesSize(307, getRB010001Bytes());
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += CodedOutputStream
-          .computeBytesSize(308, getR954200ZBytes());
+            .computeBytesSize(308, getR954200ZBytes());
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += CodedOutputStream
-          .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField1_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField1_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       if (((bitField1_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream
-          .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField1_ & 0x00000020) == 0x00000020)) {
         size += CodedOutputStream
-          .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000040) == 0x00000040)) {
         size += CodedOutputStream
-          .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000080) == 0x00000080)) {
         size += CodedOutputStream
-          .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // Unknown fields count toward the size as well, matching their write at the end of writeTo.
       size += getUnknownFields().getSerializedSize();
@@ -2541,7 +2541,7 @@ public  final class RWA_BASIC_Z002_9897_ {
      */
     public static final class Builder extends
         GeneratedMessage.Builder<Builder>
-       implements RWA_BASIC_Z002_9897OrBuilder {
+        implements RWA_BASIC_Z002_9897OrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
         return internal_static_YCL003_RWA_BASIC_Z002_9897_descriptor;
@@ -2551,7 +2551,7 @@ public  final class RWA_BASIC_Z002_9897_ {
           internalGetFieldAccessorTable() {
         return internal_static_YCL003_RWA_BASIC_Z002_9897_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RWA_BASIC_Z002_9897.class, Builder.class);
+            RWA_BASIC_Z002_9897.class, Builder.class);
       }
 
       // Construct using RWA_BASIC_Z002_9897.newBuilder()
@@ -3157,9 +3157,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ002000Bytes() {
         Object ref = rZ002000_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002000_ = b;
           return b;
         } else {
@@ -3174,9 +3174,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         // Null is rejected before the presence bit changes, so a failed call leaves the builder as
         // it was.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3199,9 +3199,9 @@ public  final class RWA_BASIC_Z002_9897_ {
         // The bytes are stored without any UTF-8 check. They are written out exactly as given, and
         // only decoded if getRZ002000 is called.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3236,9 +3236,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ002001Bytes() {
         Object ref = rZ002001_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002001_ = b;
           return b;
         } else {
@@ -3252,9 +3252,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00000002 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3274,9 +3274,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ002001Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3311,9 +3311,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ002007Bytes() {
         Object ref = rZ002007_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002007_ = b;
           return b;
         } else {
@@ -3327,9 +3327,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00000004 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3349,9 +3349,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ002007Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3386,9 +3386,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ002824Bytes() {
         Object ref = rZ002824_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002824_ = b;
           return b;
         } else {
@@ -3402,9 +3402,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00000008 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3424,9 +3424,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ002824Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3461,9 +3461,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ002003Bytes() {
         Object ref = rZ002003_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002003_ = b;
           return b;
         } else {
@@ -3477,9 +3477,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00000010 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3499,9 +3499,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ002003Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3536,9 +3536,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ002005Bytes() {
         Object ref = rZ002005_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002005_ = b;
           return b;
         } else {
@@ -3552,9 +3552,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00000020 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3574,9 +3574,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ002005Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3611,9 +3611,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ002004Bytes() {
         Object ref = rZ002004_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002004_ = b;
           return b;
         } else {
@@ -3627,9 +3627,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00000040 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3649,9 +3649,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ002004Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3722,9 +3722,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ002098Bytes() {
         Object ref = rZ002098_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002098_ = b;
           return b;
         } else {
@@ -3738,9 +3738,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00000100 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3760,9 +3760,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ002098Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3797,9 +3797,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ002099Bytes() {
         Object ref = rZ002099_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002099_ = b;
           return b;
         } else {
@@ -3813,9 +3813,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00000200 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3835,9 +3835,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ002099Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3872,9 +3872,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ002100Bytes() {
         Object ref = rZ002100_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002100_ = b;
           return b;
         } else {
@@ -3888,9 +3888,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00000400 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -3910,9 +3910,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ002100Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -3947,9 +3947,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ0026LNBytes() {
         Object ref = rZ0026LN_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0026LN_ = b;
           return b;
         } else {
@@ -3963,9 +3963,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00000800 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -3985,9 +3985,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ0026LNBytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4022,9 +4022,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRH010002Bytes() {
         Object ref = rH010002_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH010002_ = b;
           return b;
         } else {
@@ -4038,9 +4038,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00001000 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4060,9 +4060,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRH010002Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4097,9 +4097,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRF010008Bytes() {
         Object ref = rF010008_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rF010008_ = b;
           return b;
         } else {
@@ -4113,9 +4113,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00002000 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4135,9 +4135,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRF010008Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4276,9 +4276,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRB050016Bytes() {
         Object ref = rB050016_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rB050016_ = b;
           return b;
         } else {
@@ -4292,9 +4292,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00020000 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4314,9 +4314,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRB050016Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4351,9 +4351,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRH010034Bytes() {
         Object ref = rH010034_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH010034_ = b;
           return b;
         } else {
@@ -4367,9 +4367,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00040000 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4389,9 +4389,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRH010034Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4528,9 +4528,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRI010058Bytes() {
         Object ref = rI010058_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rI010058_ = b;
           return b;
         } else {
@@ -4544,9 +4544,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00400000 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -4566,9 +4566,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRI010058Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -4603,9 +4603,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ002417Bytes() {
         Object ref = rZ002417_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002417_ = b;
           return b;
         } else {
@@ -4619,9 +4619,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00800000 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rZ002417_ = value;
         onChanged();
         return this;
@@ -4641,9 +4641,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ002417Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rZ002417_ = value;
         onChanged();
         return this;
@@ -4712,9 +4712,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ00285KBytes() {
         Object ref = rZ00285K_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ00285K_ = b;
           return b;
         } else {
@@ -4728,9 +4728,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x02000000 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rZ00285K_ = value;
         onChanged();
         return this;
@@ -4750,9 +4750,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ00285KBytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rZ00285K_ = value;
         onChanged();
         return this;
@@ -4787,9 +4787,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ00271UBytes() {
         Object ref = rZ00271U_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ00271U_ = b;
           return b;
         } else {
@@ -4803,9 +4803,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x04000000 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rZ00271U_ = value;
         onChanged();
         return this;
@@ -4825,9 +4825,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ00271UBytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rZ00271U_ = value;
         onChanged();
         return this;
@@ -4862,9 +4862,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ002459Bytes() {
         Object ref = rZ002459_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002459_ = b;
           return b;
         } else {
@@ -4878,9 +4878,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x08000000 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rZ002459_ = value;
         onChanged();
         return this;
@@ -4900,9 +4900,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ002459Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rZ002459_ = value;
         onChanged();
         return this;
@@ -4937,9 +4937,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ00271VBytes() {
         Object ref = rZ00271V_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ00271V_ = b;
           return b;
         } else {
@@ -4953,9 +4953,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x10000000 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ00271V_ = value;
         onChanged();
         return this;
@@ -4975,9 +4975,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ00271VBytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ00271V_ = value;
         onChanged();
         return this;
@@ -5012,9 +5012,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRB010001Bytes() {
         Object ref = rB010001_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rB010001_ = b;
           return b;
         } else {
@@ -5028,9 +5028,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x20000000 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rB010001_ = value;
         onChanged();
         return this;
@@ -5050,9 +5050,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRB010001Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rB010001_ = value;
         onChanged();
         return this;
@@ -5087,9 +5087,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getR954200ZBytes() {
         Object ref = r954200Z_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           r954200Z_ = b;
           return b;
         } else {
@@ -5103,9 +5103,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x40000000 is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         r954200Z_ = value;
         onChanged();
         return this;
@@ -5125,9 +5125,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setR954200ZBytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         r954200Z_ = value;
         onChanged();
         return this;
@@ -5162,9 +5162,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ002062Bytes() {
         Object ref = rZ002062_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002062_ = b;
           return b;
         } else {
@@ -5178,9 +5178,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before the sign bit 0x80000000 is set.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -5201,9 +5201,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ002062Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -5238,9 +5238,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ002063Bytes() {
         Object ref = rZ002063_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002063_ = b;
           return b;
         } else {
@@ -5254,9 +5254,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00000001 of bitField1_ is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5276,9 +5276,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ002063Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5313,9 +5313,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ0020A0Bytes() {
         Object ref = rZ0020A0_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0020A0_ = b;
           return b;
         } else {
@@ -5329,9 +5329,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00000002 of bitField1_ is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5351,9 +5351,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ0020A0Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5388,9 +5388,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ0020A5Bytes() {
         Object ref = rZ0020A5_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0020A5_ = b;
           return b;
         } else {
@@ -5404,9 +5404,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00000004 of bitField1_ is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5426,9 +5426,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ0020A5Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5463,9 +5463,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ0021LCBytes() {
         Object ref = rZ0021LC_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0021LC_ = b;
           return b;
         } else {
@@ -5479,9 +5479,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00000008 of bitField1_ is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -5501,9 +5501,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ0021LCBytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -5538,9 +5538,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ002896Bytes() {
         Object ref = rZ002896_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002896_ = b;
           return b;
         } else {
@@ -5554,9 +5554,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00000010 of bitField1_ is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -5576,9 +5576,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ002896Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -5613,9 +5613,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRA010003Bytes() {
         Object ref = rA010003_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rA010003_ = b;
           return b;
         } else {
@@ -5629,9 +5629,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00000020 of bitField1_ is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
         rA010003_ = value;
         onChanged();
         return this;
@@ -5651,9 +5651,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRA010003Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
         rA010003_ = value;
         onChanged();
         return this;
@@ -5688,9 +5688,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ002897Bytes() {
         Object ref = rZ002897_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002897_ = b;
           return b;
         } else {
@@ -5704,9 +5704,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00000040 of bitField1_ is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -5726,9 +5726,9 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ002897Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -5763,9 +5763,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           getRZ00279DBytes() {
         Object ref = rZ00279D_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ00279D_ = b;
           return b;
         } else {
@@ -5779,9 +5779,9 @@ public  final class RWA_BASIC_Z002_9897_ {
           String value) {
         // Null is rejected before bit 0x00000080 of bitField1_ is touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000080;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000080;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -5801,14 +5801,13 @@ public  final class RWA_BASIC_Z002_9897_ {
       public Builder setRZ00279DBytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000080;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000080;
         rZ00279D_ = value;
         onChanged();
         return this;
       }
-
       // @@protoc_insertion_point(builder_scope:YCL003.RWA_BASIC_Z002_9897)
     }
 
@@ -5819,7 +5818,6 @@ public  final class RWA_BASIC_Z002_9897_ {
       defaultInstance = new RWA_BASIC_Z002_9897(true);
       defaultInstance.initFields();
     }
-
     // @@protoc_insertion_point(class_scope:YCL003.RWA_BASIC_Z002_9897)
   }
 
@@ -6392,9 +6390,9 @@ public  final class RWA_BASIC_Z002_9897_ {
   }
 
   private static Descriptors.Descriptor
-    internal_static_YCL003_RWA_BASIC_Z002_9897_descriptor;
+      internal_static_YCL003_RWA_BASIC_Z002_9897_descriptor;
   private static
-    GeneratedMessage.FieldAccessorTable
+      GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_Z002_9897_fieldAccessorTable;
 
   /**
@@ -6412,54 +6410,53 @@ public  final class RWA_BASIC_Z002_9897_ {
     // when the class loads. Reflection, descriptors and getDescriptor all depend on it.
     String[] descriptorData = {
       "\n\031RWA_BASIC_Z002_9897.proto\022\006YCL003\"\202\006\n\023" +
-      "RWA_BASIC_Z002_9897\022\021\n\010RZ002000\030\351\007 \001(\t\022\021" +
-      "\n\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n" +
-      "\010RZ002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010R" +
-      "Z002005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ0" +
-      "02095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002" +
-      "099\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026L" +
-      "N\030\364\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002" +
-      " \001(\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022" +
-      "\020\n\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010R" +
-      "H010034\030\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB0500" +
-      "19\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 " +
-      "\001(\t\022\021\n\010RZ002417\030\255\002 \001(\t\022\021\n\010RB010015\030\256\002 \001(\005",
+          "RWA_BASIC_Z002_9897\022\021\n\010RZ002000\030\351\007 \001(\t\022\021" +
+          "\n\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n" +
+          "\010RZ002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010R" +
+          "Z002005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ0" +
+          "02095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002" +
+          "099\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026L" +
+          "N\030\364\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002" +
+          " \001(\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022" +
+          "\020\n\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010R" +
+          "H010034\030\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB0500" +
+          "19\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 " +
+          "\001(\t\022\021\n\010RZ002417\030\255\002 \001(\t\022\021\n\010RB010015\030\256\002 \001(\005",
       "\022\021\n\010RZ00285K\030\257\002 \001(\t\022\021\n\010RZ00271U\030\260\002 \001(\t\022\021" +
-      "\n\010RZ002459\030\261\002 \001(\t\022\021\n\010RZ00271V\030\262\002 \001(\t\022\021\n\010R" +
-      "B010001\030\263\002 \001(\t\022\021\n\010R954200Z\030\264\002 \001(\t\022\021\n\010RZ0" +
-      "02062\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010RZ002" +
-      "0A0\030\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ0021" +
-      "LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA01000" +
-      "3\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ00279D" +
-      "\030\375\n \001(\tB/\n\025com.run.ayena.datasetB\024RWA_B" +
-      "ASIC_Z002_9897_H\001"
+          "\n\010RZ002459\030\261\002 \001(\t\022\021\n\010RZ00271V\030\262\002 \001(\t\022\021\n\010R" +
+          "B010001\030\263\002 \001(\t\022\021\n\010R954200Z\030\264\002 \001(\t\022\021\n\010RZ0" +
+          "02062\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010RZ002" +
+          "0A0\030\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ0021" +
+          "LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA01000" +
+          "3\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ00279D" +
+          "\030\375\n \001(\tB/\n\025com.run.ayena.datasetB\024RWA_B" +
+          "ASIC_Z002_9897_H\001"
     };
     // Receives the built file descriptor. It stores the descriptor, picks the only message type at
     // index 0, and creates the reflection accessor table for it.
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-          public ExtensionRegistry assignDescriptors(
-              Descriptors.FileDescriptor root) {
-            descriptor = root;
-            internal_static_YCL003_RWA_BASIC_Z002_9897_descriptor =
-              getDescriptor().getMessageTypes().get(0);
-            // The names must line up, position by position, with the message's fields as listed in
-            // the descriptor. Each name also selects the getX/setX/hasX methods of that name.
-            // Reordering or renaming a field without changing this array breaks reflective access.
-            internal_static_YCL003_RWA_BASIC_Z002_9897_fieldAccessorTable = new
-              GeneratedMessage.FieldAccessorTable(
-                internal_static_YCL003_RWA_BASIC_Z002_9897_descriptor,
-                new String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RZ002417", "RB010015", "RZ00285K", "RZ00271U", "RZ002459", "RZ00271V", "RB010001", "R954200Z", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
-            // Returning null means this file has no extensions to register.
-            return null;
-          }
-        };
+      public ExtensionRegistry assignDescriptors(
+          Descriptors.FileDescriptor root) {
+        descriptor = root;
+        internal_static_YCL003_RWA_BASIC_Z002_9897_descriptor =
+            getDescriptor().getMessageTypes().get(0);
+        // The names must line up, position by position, with the message's fields as listed in
+        // the descriptor. Each name also selects the getX/setX/hasX methods of that name.
+        // Reordering or renaming a field without changing this array breaks reflective access.
+        internal_static_YCL003_RWA_BASIC_Z002_9897_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+            internal_static_YCL003_RWA_BASIC_Z002_9897_descriptor,
+            new String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RZ002417", "RB010015", "RZ00285K", "RZ00271U", "RZ002459", "RZ00271V", "RB010001", "R954200Z", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        // Returning null means this file has no extensions to register.
+        return null;
+      }
+    };
     // The empty array means this file depends on no other .proto files.
     Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData,
+        .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-        }, assigner);
+    }, assigner);
   }
-
   // @@protoc_insertion_point(outer_class_scope)
 }

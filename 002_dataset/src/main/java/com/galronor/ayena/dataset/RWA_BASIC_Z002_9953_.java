@@ -575,12 +575,12 @@ public final class RWA_BASIC_Z002_9953_ {
             case 0:
               done = true;
               break;
-            // Java matches switch labels by value, so placing default first changes nothing.
-            // parseUnknownField keeps unrecognised tags in unknownFields and returns false on an
-            // end-group tag, which also ends this message.
+              // Java matches switch labels by value, so placing default first changes nothing.
+              // parseUnknownField keeps unrecognised tags in unknownFields and returns false on an
+              // end-group tag, which also ends this message.
             default: {
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -837,7 +837,7 @@ public final class RWA_BASIC_Z002_9953_ {
       // the field names listed in the holder's static block.
       return RWA_BASIC_Z002_9953_.internal_static_YCL003_RWA_BASIC_Z002_9953_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_BASIC_Z002_9953.class, RWA_BASIC_Z002_9953.Builder.class);
+          RWA_BASIC_Z002_9953.class, RWA_BASIC_Z002_9953.Builder.class);
     }
 
     /**
@@ -901,7 +901,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         // The text is decoded before the validity check because it is returned either way. Invalid
         // UTF-8 sequences come back as replacement characters.
@@ -923,9 +923,9 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         // Encoding a String to UTF-8 cannot fail, so the result is cached with no check. writeTo
         // and getSerializedSize both call this getter and then share the cached bytes.
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Replacing the String does not change the value: both forms encode the same text.
         rZ002000_ = b;
         return b;
@@ -952,7 +952,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Same rule as above: the String is cached only for valid UTF-8, and invalid bytes are
@@ -970,9 +970,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRZ002001Bytes() {
       java.lang.Object ref = rZ002001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002001_ = b;
         return b;
       } else {
@@ -998,7 +998,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1014,9 +1014,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRZ002007Bytes() {
       java.lang.Object ref = rZ002007_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002007_ = b;
         return b;
       } else {
@@ -1042,7 +1042,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1058,9 +1058,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRZ002824Bytes() {
       java.lang.Object ref = rZ002824_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002824_ = b;
         return b;
       } else {
@@ -1087,7 +1087,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1103,9 +1103,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRZ002003Bytes() {
       java.lang.Object ref = rZ002003_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002003_ = b;
         return b;
       } else {
@@ -1131,7 +1131,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1147,9 +1147,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRZ002005Bytes() {
       java.lang.Object ref = rZ002005_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002005_ = b;
         return b;
       } else {
@@ -1175,7 +1175,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1191,9 +1191,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRZ002004Bytes() {
       java.lang.Object ref = rZ002004_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002004_ = b;
         return b;
       } else {
@@ -1240,7 +1240,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1256,9 +1256,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRZ002098Bytes() {
       java.lang.Object ref = rZ002098_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002098_ = b;
         return b;
       } else {
@@ -1284,7 +1284,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1300,9 +1300,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRZ002099Bytes() {
       java.lang.Object ref = rZ002099_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002099_ = b;
         return b;
       } else {
@@ -1328,7 +1328,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1344,9 +1344,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRZ002100Bytes() {
       java.lang.Object ref = rZ002100_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002100_ = b;
         return b;
       } else {
@@ -1372,7 +1372,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1388,9 +1388,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRZ0026LNBytes() {
       java.lang.Object ref = rZ0026LN_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0026LN_ = b;
         return b;
       } else {
@@ -1417,7 +1417,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1433,9 +1433,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRH010002Bytes() {
       java.lang.Object ref = rH010002_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010002_ = b;
         return b;
       } else {
@@ -1461,7 +1461,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1477,9 +1477,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRF010008Bytes() {
       java.lang.Object ref = rF010008_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rF010008_ = b;
         return b;
       } else {
@@ -1560,7 +1560,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1576,9 +1576,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRB050016Bytes() {
       java.lang.Object ref = rB050016_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rB050016_ = b;
         return b;
       } else {
@@ -1604,7 +1604,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1620,9 +1620,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRH010034Bytes() {
       java.lang.Object ref = rH010034_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010034_ = b;
         return b;
       } else {
@@ -1702,7 +1702,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1718,9 +1718,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRI010058Bytes() {
       java.lang.Object ref = rI010058_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rI010058_ = b;
         return b;
       } else {
@@ -1746,7 +1746,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1762,9 +1762,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRG010001Bytes() {
       java.lang.Object ref = rG010001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rG010001_ = b;
         return b;
       } else {
@@ -1808,7 +1808,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1824,9 +1824,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRH010001Bytes() {
       java.lang.Object ref = rH010001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010001_ = b;
         return b;
       } else {
@@ -1852,7 +1852,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1868,9 +1868,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRZ002062Bytes() {
       java.lang.Object ref = rZ002062_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002062_ = b;
         return b;
       } else {
@@ -1896,7 +1896,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1912,9 +1912,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRZ002063Bytes() {
       java.lang.Object ref = rZ002063_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002063_ = b;
         return b;
       } else {
@@ -1940,7 +1940,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1956,9 +1956,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRZ0020A0Bytes() {
       java.lang.Object ref = rZ0020A0_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0020A0_ = b;
         return b;
       } else {
@@ -1984,7 +1984,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2000,9 +2000,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRZ0020A5Bytes() {
       java.lang.Object ref = rZ0020A5_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0020A5_ = b;
         return b;
       } else {
@@ -2028,7 +2028,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2044,9 +2044,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRZ0021LCBytes() {
       java.lang.Object ref = rZ0021LC_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0021LC_ = b;
         return b;
       } else {
@@ -2073,7 +2073,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2089,9 +2089,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRZ002896Bytes() {
       java.lang.Object ref = rZ002896_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002896_ = b;
         return b;
       } else {
@@ -2117,7 +2117,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2133,9 +2133,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRA010003Bytes() {
       java.lang.Object ref = rA010003_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rA010003_ = b;
         return b;
       } else {
@@ -2161,7 +2161,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2177,9 +2177,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRZ002897Bytes() {
       java.lang.Object ref = rZ002897_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002897_ = b;
         return b;
       } else {
@@ -2205,7 +2205,7 @@ public final class RWA_BASIC_Z002_9953_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2221,9 +2221,9 @@ public final class RWA_BASIC_Z002_9953_ {
         getRZ00279DBytes() {
       java.lang.Object ref = rZ00279D_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ00279D_ = b;
         return b;
       } else {
@@ -2290,7 +2290,7 @@ public final class RWA_BASIC_Z002_9953_ {
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+        throws java.io.IOException {
       // Computes and caches the total size before writing; the returned value is not used here.
       getSerializedSize();
       // Fields are written in field-number order (1..11, 301..303, 1001..1012, 1201..1204,
@@ -2434,155 +2434,155 @@ public final class RWA_BASIC_Z002_9953_ {
       // Example: RH010002 = "abc" adds 1 (tag) + 1 (length) + 3 (bytes) = 5 bytes.
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         // Example: RF010008 = "" still adds 2 bytes, 1 for the tag and 1 for length 0, because the
         // bit, not the value, decides whether the field is written.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         // Example: RB050012 = 300 adds 1 tag byte + 2 varint bytes = 3 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         // Example: RB050014 = -1 as a long stands for 2^64 - 1 and adds 1 + 10 = 11 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         // Example: RB050015 = -1 adds 1 + 10 = 11 bytes. int64 has no compact form for negatives.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         // Example: RG010001 = "ab" adds 2 (tag 2410) + 1 (length) + 2 = 5 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(301, getRG010001Bytes());
+            .computeBytesSize(301, getRG010001Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         // Example: RF020015 explicitly set to 0 adds 2 + 1 = 3 bytes. Clearing it instead adds
         // nothing.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(302, rF020015_);
+            .computeInt64Size(302, rF020015_);
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(303, getRH010001Bytes());
+            .computeBytesSize(303, getRH010001Bytes());
       }
       // Example: RZ002000 = "" adds 3 bytes: 2 for tag 8010 and 1 for length 0.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         // Example: RZ002095 = 1 adds 2 (tag 8064) + 1 = 3 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         // Example: a 200-byte RZ002896 adds 2 (tag) + 2 (length 200 needs two varint bytes) + 200
         // = 204 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // Unknown fields count toward the size because writeTo emits them too.
       size += getUnknownFields().getSerializedSize();
@@ -2695,7 +2695,7 @@ public final class RWA_BASIC_Z002_9953_ {
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
-       implements RWA_BASIC_Z002_9953OrBuilder {
+        implements RWA_BASIC_Z002_9953OrBuilder {
       /**
        * Same descriptor as the message's static getDescriptor, reachable here without going
        * through the message class.
@@ -2711,7 +2711,7 @@ public final class RWA_BASIC_Z002_9953_ {
         // builder class.
         return RWA_BASIC_Z002_9953_.internal_static_YCL003_RWA_BASIC_Z002_9953_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RWA_BASIC_Z002_9953.class, RWA_BASIC_Z002_9953.Builder.class);
+            RWA_BASIC_Z002_9953.class, RWA_BASIC_Z002_9953.Builder.class);
       }
 
       // Construct using com.galronor.ayena.dataset.RWA_BASIC_Z002_9953_.RWA_BASIC_Z002_9953.newBuilder()
@@ -3258,9 +3258,9 @@ public final class RWA_BASIC_Z002_9953_ {
         java.lang.Object ref = rZ002000_;
         // An encoded String is cached the same way as in the message.
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002000_ = b;
           return b;
         } else {
@@ -3274,10 +3274,10 @@ public final class RWA_BASIC_Z002_9953_ {
           java.lang.String value) {
         // A null is rejected, so the field never holds null. To unset it, use clearRZ002000.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // The bit is set even for "", so an empty string is still written, 3 bytes for this field.
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        // The bit is set even for "", so an empty string is still written, 3 bytes for this field.
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3298,9 +3298,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002000Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         // The bytes are stored as given, with no UTF-8 check. Invalid bytes stay as they are until
         // a String getter decodes them.
         rZ002000_ = value;
@@ -3337,9 +3337,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRZ002001Bytes() {
         java.lang.Object ref = rZ002001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002001_ = b;
           return b;
         } else {
@@ -3353,9 +3353,9 @@ public final class RWA_BASIC_Z002_9953_ {
           java.lang.String value) {
         // Null is rejected here too. Every string setter follows the same rule.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3375,9 +3375,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3412,9 +3412,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRZ002007Bytes() {
         java.lang.Object ref = rZ002007_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002007_ = b;
           return b;
         } else {
@@ -3427,9 +3427,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002007(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3449,9 +3449,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002007Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3486,9 +3486,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRZ002824Bytes() {
         java.lang.Object ref = rZ002824_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002824_ = b;
           return b;
         } else {
@@ -3501,9 +3501,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002824(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3523,9 +3523,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002824Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3560,9 +3560,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRZ002003Bytes() {
         java.lang.Object ref = rZ002003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002003_ = b;
           return b;
         } else {
@@ -3575,9 +3575,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002003(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3597,9 +3597,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3634,9 +3634,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRZ002005Bytes() {
         java.lang.Object ref = rZ002005_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002005_ = b;
           return b;
         } else {
@@ -3649,9 +3649,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002005(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3671,9 +3671,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002005Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3708,9 +3708,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRZ002004Bytes() {
         java.lang.Object ref = rZ002004_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002004_ = b;
           return b;
         } else {
@@ -3723,9 +3723,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002004(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3745,9 +3745,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002004Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3819,9 +3819,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRZ002098Bytes() {
         java.lang.Object ref = rZ002098_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002098_ = b;
           return b;
         } else {
@@ -3834,9 +3834,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002098(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3856,9 +3856,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002098Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3893,9 +3893,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRZ002099Bytes() {
         java.lang.Object ref = rZ002099_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002099_ = b;
           return b;
         } else {
@@ -3908,9 +3908,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002099(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3930,9 +3930,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002099Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3967,9 +3967,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRZ002100Bytes() {
         java.lang.Object ref = rZ002100_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002100_ = b;
           return b;
         } else {
@@ -3982,9 +3982,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002100(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -4004,9 +4004,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002100Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -4041,9 +4041,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRZ0026LNBytes() {
         java.lang.Object ref = rZ0026LN_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0026LN_ = b;
           return b;
         } else {
@@ -4056,9 +4056,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ0026LN(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4078,9 +4078,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ0026LNBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4115,9 +4115,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRH010002Bytes() {
         java.lang.Object ref = rH010002_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010002_ = b;
           return b;
         } else {
@@ -4130,10 +4130,10 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRH010002(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Field 1 takes bit 12 (0x1000), matching the message's layout.
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        // Field 1 takes bit 12 (0x1000), matching the message's layout.
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4153,9 +4153,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRH010002Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4190,9 +4190,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRF010008Bytes() {
         java.lang.Object ref = rF010008_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rF010008_ = b;
           return b;
         } else {
@@ -4205,9 +4205,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRF010008(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4227,9 +4227,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRF010008Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4365,9 +4365,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRB050016Bytes() {
         java.lang.Object ref = rB050016_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rB050016_ = b;
           return b;
         } else {
@@ -4380,9 +4380,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRB050016(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4402,9 +4402,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRB050016Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4439,9 +4439,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRH010034Bytes() {
         java.lang.Object ref = rH010034_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010034_ = b;
           return b;
         } else {
@@ -4454,9 +4454,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRH010034(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4476,9 +4476,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRH010034Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4612,9 +4612,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRI010058Bytes() {
         java.lang.Object ref = rI010058_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rI010058_ = b;
           return b;
         } else {
@@ -4627,9 +4627,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRI010058(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -4649,9 +4649,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRI010058Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -4686,9 +4686,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRG010001Bytes() {
         java.lang.Object ref = rG010001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rG010001_ = b;
           return b;
         } else {
@@ -4701,9 +4701,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRG010001(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rG010001_ = value;
         onChanged();
         return this;
@@ -4723,9 +4723,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRG010001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rG010001_ = value;
         onChanged();
         return this;
@@ -4795,9 +4795,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRH010001Bytes() {
         java.lang.Object ref = rH010001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010001_ = b;
           return b;
         } else {
@@ -4810,9 +4810,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRH010001(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rH010001_ = value;
         onChanged();
         return this;
@@ -4832,9 +4832,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRH010001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rH010001_ = value;
         onChanged();
         return this;
@@ -4869,9 +4869,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRZ002062Bytes() {
         java.lang.Object ref = rZ002062_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002062_ = b;
           return b;
         } else {
@@ -4884,9 +4884,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002062(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -4906,9 +4906,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002062Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -4943,9 +4943,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRZ002063Bytes() {
         java.lang.Object ref = rZ002063_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002063_ = b;
           return b;
         } else {
@@ -4958,9 +4958,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002063(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -4980,9 +4980,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002063Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5017,9 +5017,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRZ0020A0Bytes() {
         java.lang.Object ref = rZ0020A0_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0020A0_ = b;
           return b;
         } else {
@@ -5032,9 +5032,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ0020A0(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5054,9 +5054,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ0020A0Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5091,9 +5091,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRZ0020A5Bytes() {
         java.lang.Object ref = rZ0020A5_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0020A5_ = b;
           return b;
         } else {
@@ -5106,9 +5106,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ0020A5(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5128,9 +5128,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ0020A5Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5165,9 +5165,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRZ0021LCBytes() {
         java.lang.Object ref = rZ0021LC_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0021LC_ = b;
           return b;
         } else {
@@ -5180,9 +5180,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ0021LC(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -5202,9 +5202,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ0021LCBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -5239,9 +5239,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRZ002896Bytes() {
         java.lang.Object ref = rZ002896_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002896_ = b;
           return b;
         } else {
@@ -5254,10 +5254,10 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002896(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // 0x80000000 is the sign bit. OR-ing it sets only bit 31.
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        // 0x80000000 is the sign bit. OR-ing it sets only bit 31.
+        bitField0_ |= 0x80000000;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -5277,9 +5277,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002896Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -5314,9 +5314,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRA010003Bytes() {
         java.lang.Object ref = rA010003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rA010003_ = b;
           return b;
         } else {
@@ -5329,11 +5329,11 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRA010003(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // This field's presence lives in bitField1_, so clearing or copying bitField0_ does not affect
-  // it.
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        // This field's presence lives in bitField1_, so clearing or copying bitField0_ does not affect
+        // it.
+        bitField1_ |= 0x00000001;
         rA010003_ = value;
         onChanged();
         return this;
@@ -5353,9 +5353,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRA010003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rA010003_ = value;
         onChanged();
         return this;
@@ -5390,9 +5390,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRZ002897Bytes() {
         java.lang.Object ref = rZ002897_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002897_ = b;
           return b;
         } else {
@@ -5405,9 +5405,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002897(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -5427,9 +5427,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ002897Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -5464,9 +5464,9 @@ public final class RWA_BASIC_Z002_9953_ {
           getRZ00279DBytes() {
         java.lang.Object ref = rZ00279D_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ00279D_ = b;
           return b;
         } else {
@@ -5479,9 +5479,9 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ00279D(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -5501,14 +5501,13 @@ public final class RWA_BASIC_Z002_9953_ {
       public Builder setRZ00279DBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ00279D_ = value;
         onChanged();
         return this;
       }
-
       // @@protoc_insertion_point(builder_scope:YCL003.RWA_BASIC_Z002_9953)
     }
 
@@ -5520,7 +5519,6 @@ public final class RWA_BASIC_Z002_9953_ {
       // getters would throw NullPointerException.
       defaultInstance.initFields();
     }
-
     // @@protoc_insertion_point(class_scope:YCL003.RWA_BASIC_Z002_9953)
   }
 
@@ -5529,9 +5527,9 @@ public final class RWA_BASIC_Z002_9953_ {
    * builder read it from there.
    */
   private static com.google.protobuf.Descriptors.Descriptor
-    internal_static_YCL003_RWA_BASIC_Z002_9953_descriptor;
+      internal_static_YCL003_RWA_BASIC_Z002_9953_descriptor;
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_Z002_9953_fieldAccessorTable;
 
   /**
@@ -5548,53 +5546,52 @@ public final class RWA_BASIC_Z002_9953_ {
     // types must stay in step with the tags and read/write calls used above.
     java.lang.String[] descriptorData = {
       "\n\031RWA_BASIC_Z002_9953.proto\022\006YCL003\"\243\005\n\023R" +
-      "WA_BASIC_Z002_9953\022\021\n\010RZ002000\030\351\007 \001(\t\022\021" +
-      "\n\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010" +
-      "RZ002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ" +
-      "002005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ00" +
-      "2095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ00209" +
-      "9\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030" +
-      "\364\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(" +
-      "\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010R" +
-      "B050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH010",
+          "WA_BASIC_Z002_9953\022\021\n\010RZ002000\030\351\007 \001(\t\022\021" +
+          "\n\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010" +
+          "RZ002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ" +
+          "002005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ00" +
+          "2095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ00209" +
+          "9\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030" +
+          "\364\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(" +
+          "\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010R" +
+          "B050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH010",
       "034\030\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050019\030\t \001" +
-      "(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021\n" +
-      "\010RG010001\030\255\002 \001(\t\022\021\n\010RF020015\030\256\002 \001(\003\022\021\n\010RH" +
-      "010001\030\257\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ00" +
-      "2063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020" +
-      "A5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ00289" +
-      "6\030\372\n \001(\t\022\021\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897\030" +
-      "\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB/\n\025com.run.ay" +
-      "ena.datasetB\024RWA_BASIC_Z002_9953_H\001"
+          "(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021\n" +
+          "\010RG010001\030\255\002 \001(\t\022\021\n\010RF020015\030\256\002 \001(\003\022\021\n\010RH" +
+          "010001\030\257\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ00" +
+          "2063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020" +
+          "A5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ00289" +
+          "6\030\372\n \001(\t\022\021\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897\030" +
+          "\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB/\n\025com.run.ay" +
+          "ena.datasetB\024RWA_BASIC_Z002_9953_H\001"
     };
     // Called once while the file descriptor is built. It publishes the descriptor to the static
     // fields that the message and builder read.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-        public com.google.protobuf.ExtensionRegistry assignDescriptors(
-            com.google.protobuf.Descriptors.FileDescriptor root) {
-          descriptor = root;
-          // Index 0 is the first message type declared in the file.
-          internal_static_YCL003_RWA_BASIC_Z002_9953_descriptor =
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        descriptor = root;
+        // Index 0 is the first message type declared in the file.
+        internal_static_YCL003_RWA_BASIC_Z002_9953_descriptor =
             getDescriptor().getMessageTypes().get(0);
-          // The names are listed in declaration order. Reflection pairs each one with the
-          // descriptor field at the same position and looks up the getX/hasX/setX methods by these
-          // names, so this list and the accessors must change together.
-          internal_static_YCL003_RWA_BASIC_Z002_9953_fieldAccessorTable = new
+        // The names are listed in declaration order. Reflection pairs each one with the
+        // descriptor field at the same position and looks up the getX/hasX/setX methods by these
+        // names, so this list and the accessors must change together.
+        internal_static_YCL003_RWA_BASIC_Z002_9953_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-              internal_static_YCL003_RWA_BASIC_Z002_9953_descriptor,
-              new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RG010001", "RF020015", "RH010001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
-          // null: no extensions to register.
-          return null;
-        }
-      };
+            internal_static_YCL003_RWA_BASIC_Z002_9953_descriptor,
+            new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RG010001", "RF020015", "RH010001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        // null: no extensions to register.
+        return null;
+      }
+    };
     // The empty array means this file depends on no other descriptors. The call builds the
     // descriptor, then runs the assigner above.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData,
+        .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-        }, assigner);
+    }, assigner);
   }
-
   // @@protoc_insertion_point(outer_class_scope)
 }

@@ -591,7 +591,7 @@ public final class RWA_BASIC_Z002_9957_ {
               // field number sent with an unexpected wire type, because its tag value differs from
               // the case label.
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -849,7 +849,7 @@ public final class RWA_BASIC_Z002_9957_ {
       // Reflection accessors are bound to the message and Builder classes on first reflective use.
       return RWA_BASIC_Z002_9957_.internal_static_YCL003_RWA_BASIC_Z002_9957_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_BASIC_Z002_9957.class, RWA_BASIC_Z002_9957.Builder.class);
+          RWA_BASIC_Z002_9957.class, RWA_BASIC_Z002_9957.Builder.class);
     }
 
     /**
@@ -906,7 +906,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Text decoded from invalid bytes is not cached. The original bytes stay in the field, so
@@ -928,9 +928,9 @@ public final class RWA_BASIC_Z002_9957_ {
       // encoded only once across both passes.
       java.lang.Object ref = rZ002000_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002000_ = b;
         return b;
       } else {
@@ -955,7 +955,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -971,9 +971,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRZ002001Bytes() {
       java.lang.Object ref = rZ002001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002001_ = b;
         return b;
       } else {
@@ -998,7 +998,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1014,9 +1014,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRZ002007Bytes() {
       java.lang.Object ref = rZ002007_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002007_ = b;
         return b;
       } else {
@@ -1041,7 +1041,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1057,9 +1057,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRZ002824Bytes() {
       java.lang.Object ref = rZ002824_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002824_ = b;
         return b;
       } else {
@@ -1084,7 +1084,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1100,9 +1100,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRZ002003Bytes() {
       java.lang.Object ref = rZ002003_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002003_ = b;
         return b;
       } else {
@@ -1127,7 +1127,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1143,9 +1143,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRZ002005Bytes() {
       java.lang.Object ref = rZ002005_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002005_ = b;
         return b;
       } else {
@@ -1170,7 +1170,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1186,9 +1186,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRZ002004Bytes() {
       java.lang.Object ref = rZ002004_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002004_ = b;
         return b;
       } else {
@@ -1236,7 +1236,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1252,9 +1252,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRZ002098Bytes() {
       java.lang.Object ref = rZ002098_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002098_ = b;
         return b;
       } else {
@@ -1279,7 +1279,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1295,9 +1295,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRZ002099Bytes() {
       java.lang.Object ref = rZ002099_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002099_ = b;
         return b;
       } else {
@@ -1322,7 +1322,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1338,9 +1338,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRZ002100Bytes() {
       java.lang.Object ref = rZ002100_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002100_ = b;
         return b;
       } else {
@@ -1365,7 +1365,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1381,9 +1381,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRZ0026LNBytes() {
       java.lang.Object ref = rZ0026LN_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0026LN_ = b;
         return b;
       } else {
@@ -1408,7 +1408,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1424,9 +1424,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRH010002Bytes() {
       java.lang.Object ref = rH010002_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010002_ = b;
         return b;
       } else {
@@ -1451,7 +1451,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1467,9 +1467,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRF010008Bytes() {
       java.lang.Object ref = rF010008_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rF010008_ = b;
         return b;
       } else {
@@ -1545,7 +1545,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1561,9 +1561,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRB050016Bytes() {
       java.lang.Object ref = rB050016_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rB050016_ = b;
         return b;
       } else {
@@ -1588,7 +1588,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1604,9 +1604,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRH010034Bytes() {
       java.lang.Object ref = rH010034_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010034_ = b;
         return b;
       } else {
@@ -1682,7 +1682,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1698,9 +1698,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRI010058Bytes() {
       java.lang.Object ref = rI010058_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rI010058_ = b;
         return b;
       } else {
@@ -1725,7 +1725,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1741,9 +1741,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRZ0021A9Bytes() {
       java.lang.Object ref = rZ0021A9_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0021A9_ = b;
         return b;
       } else {
@@ -1768,7 +1768,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1784,9 +1784,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRZ0021B2Bytes() {
       java.lang.Object ref = rZ0021B2_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0021B2_ = b;
         return b;
       } else {
@@ -1811,7 +1811,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1827,9 +1827,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRB030001Bytes() {
       java.lang.Object ref = rB030001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rB030001_ = b;
         return b;
       } else {
@@ -1854,7 +1854,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1870,9 +1870,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRH010001Bytes() {
       java.lang.Object ref = rH010001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010001_ = b;
         return b;
       } else {
@@ -1897,7 +1897,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1913,9 +1913,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRZ002062Bytes() {
       java.lang.Object ref = rZ002062_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002062_ = b;
         return b;
       } else {
@@ -1940,7 +1940,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1956,9 +1956,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRZ002063Bytes() {
       java.lang.Object ref = rZ002063_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002063_ = b;
         return b;
       } else {
@@ -1983,7 +1983,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1999,9 +1999,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRZ0020A0Bytes() {
       java.lang.Object ref = rZ0020A0_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0020A0_ = b;
         return b;
       } else {
@@ -2026,7 +2026,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2042,9 +2042,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRZ0020A5Bytes() {
       java.lang.Object ref = rZ0020A5_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0020A5_ = b;
         return b;
       } else {
@@ -2071,7 +2071,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2087,9 +2087,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRZ0021LCBytes() {
       java.lang.Object ref = rZ0021LC_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0021LC_ = b;
         return b;
       } else {
@@ -2115,7 +2115,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2131,9 +2131,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRZ002896Bytes() {
       java.lang.Object ref = rZ002896_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002896_ = b;
         return b;
       } else {
@@ -2158,7 +2158,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2174,9 +2174,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRA010003Bytes() {
       java.lang.Object ref = rA010003_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rA010003_ = b;
         return b;
       } else {
@@ -2201,7 +2201,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2217,9 +2217,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRZ002897Bytes() {
       java.lang.Object ref = rZ002897_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002897_ = b;
         return b;
       } else {
@@ -2244,7 +2244,7 @@ public final class RWA_BASIC_Z002_9957_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2260,9 +2260,9 @@ public final class RWA_BASIC_Z002_9957_ {
         getRZ00279DBytes() {
       java.lang.Object ref = rZ00279D_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ00279D_ = b;
         return b;
       } else {
@@ -2333,7 +2333,7 @@ public final class RWA_BASIC_Z002_9957_ {
      * explicitly to "" or 0 is written, because its bit is set.
      */
     public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+        throws java.io.IOException {
       // Computes and stores memoizedSerializedSize before any bytes are written. The returned
       // value is not used in this method.
       getSerializedSize();
@@ -2480,159 +2480,159 @@ public final class RWA_BASIC_Z002_9957_ {
       // holding "abc" costs 2 + 1 + 3 = 6.
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         // A varint takes one byte per seven bits of value. 300 needs two bytes, so field 3 holding
         // 300 costs 1 + 2 = 3 bytes. A value that reads back as a negative long has its top bit
         // set and takes ten bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         // int64 is not zigzag-encoded. A negative value is sign-extended to 64 bits and always
         // takes ten varint bytes, so -1 in field 5 costs 1 + 10 = 11 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       // Tag 2410 takes two varint bytes, so field 301 costs one byte more than fields 1 to 15 for
       // the same value.
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(301, getRZ0021A9Bytes());
+            .computeBytesSize(301, getRZ0021A9Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(302, getRZ0021B2Bytes());
+            .computeBytesSize(302, getRZ0021B2Bytes());
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(303, getRB030001Bytes());
+            .computeBytesSize(303, getRB030001Bytes());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(304, getRH010001Bytes());
+            .computeBytesSize(304, getRH010001Bytes());
       }
       // Field 1001 holding "abc": 2 tag bytes + 1 length byte + 3 data bytes = 6.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       // Tag 8064 takes two bytes, plus 1 to 10 value bytes. 0 costs 2 + 1 = 3 in total, and a
       // value that reads as negative costs 2 + 10 = 12.
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       // bitField1_ covers fields 1402 to 1405 in both the size pass and writeTo, and the two must
       // stay in step.
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // Must match what writeTo emits, unknown fields included. Length-prefixed output such as
       // writeDelimitedTo relies on this total.
@@ -2747,7 +2747,7 @@ public final class RWA_BASIC_Z002_9957_ {
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
-       implements RWA_BASIC_Z002_9957OrBuilder {
+        implements RWA_BASIC_Z002_9957OrBuilder {
       public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return RWA_BASIC_Z002_9957_.internal_static_YCL003_RWA_BASIC_Z002_9957_descriptor;
@@ -2757,7 +2757,7 @@ public final class RWA_BASIC_Z002_9957_ {
           internalGetFieldAccessorTable() {
         return RWA_BASIC_Z002_9957_.internal_static_YCL003_RWA_BASIC_Z002_9957_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RWA_BASIC_Z002_9957.class, RWA_BASIC_Z002_9957.Builder.class);
+            RWA_BASIC_Z002_9957.class, RWA_BASIC_Z002_9957.Builder.class);
       }
 
       // Construct using RWA_BASIC_Z002_9957.newBuilder()
@@ -3315,9 +3315,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ002000Bytes() {
         java.lang.Object ref = rZ002000_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002000_ = b;
           return b;
         } else {
@@ -3332,9 +3332,9 @@ public final class RWA_BASIC_Z002_9957_ {
         // null is rejected. The slot has no representation for a missing value, and the getters
         // would throw on a null.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3357,9 +3357,9 @@ public final class RWA_BASIC_Z002_9957_ {
           com.google.protobuf.ByteString value) {
         // Stores the bytes as given, without any UTF-8 check. getRZ002000 decodes them when asked.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3394,9 +3394,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ002001Bytes() {
         java.lang.Object ref = rZ002001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002001_ = b;
           return b;
         } else {
@@ -3409,10 +3409,10 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002001(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Sets bit 1. An empty string still counts as present and is written.
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        // Sets bit 1. An empty string still counts as present and is written.
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3432,10 +3432,10 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bytes are stored unchecked. Invalid UTF-8 shows up only when getRZ002001 decodes it.
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        // Bytes are stored unchecked. Invalid UTF-8 shows up only when getRZ002001 decodes it.
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3470,9 +3470,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ002007Bytes() {
         java.lang.Object ref = rZ002007_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002007_ = b;
           return b;
         } else {
@@ -3485,10 +3485,10 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002007(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 2. Unlike clearRZ002007, setting "" marks the field present.
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        // Bit 2. Unlike clearRZ002007, setting "" marks the field present.
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3508,9 +3508,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002007Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3545,9 +3545,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ002824Bytes() {
         java.lang.Object ref = rZ002824_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002824_ = b;
           return b;
         } else {
@@ -3560,10 +3560,10 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002824(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 3 is set whatever the value, so "" is written with a zero length.
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        // Bit 3 is set whatever the value, so "" is written with a zero length.
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3583,9 +3583,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002824Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3620,9 +3620,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ002003Bytes() {
         java.lang.Object ref = rZ002003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002003_ = b;
           return b;
         } else {
@@ -3635,9 +3635,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002003(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3657,9 +3657,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3694,9 +3694,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ002005Bytes() {
         java.lang.Object ref = rZ002005_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002005_ = b;
           return b;
         } else {
@@ -3709,9 +3709,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002005(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3731,9 +3731,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002005Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3768,9 +3768,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ002004Bytes() {
         java.lang.Object ref = rZ002004_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002004_ = b;
           return b;
         } else {
@@ -3783,9 +3783,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002004(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3805,9 +3805,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002004Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3878,9 +3878,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ002098Bytes() {
         java.lang.Object ref = rZ002098_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002098_ = b;
           return b;
         } else {
@@ -3893,9 +3893,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002098(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3915,9 +3915,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002098Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3952,9 +3952,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ002099Bytes() {
         java.lang.Object ref = rZ002099_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002099_ = b;
           return b;
         } else {
@@ -3967,9 +3967,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002099(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3989,9 +3989,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002099Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -4026,9 +4026,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ002100Bytes() {
         java.lang.Object ref = rZ002100_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002100_ = b;
           return b;
         } else {
@@ -4041,9 +4041,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002100(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -4063,9 +4063,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002100Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -4100,9 +4100,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ0026LNBytes() {
         java.lang.Object ref = rZ0026LN_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0026LN_ = b;
           return b;
         } else {
@@ -4115,10 +4115,10 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ0026LN(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 11, the last of the 1000-range fields.
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        // Bit 11, the last of the 1000-range fields.
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4138,9 +4138,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ0026LNBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4175,9 +4175,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRH010002Bytes() {
         java.lang.Object ref = rH010002_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010002_ = b;
           return b;
         } else {
@@ -4190,10 +4190,10 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRH010002(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Field 1 is tracked by bit 12, not bit 0, because bits follow declaration order.
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        // Field 1 is tracked by bit 12, not bit 0, because bits follow declaration order.
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4213,9 +4213,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRH010002Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4250,9 +4250,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRF010008Bytes() {
         java.lang.Object ref = rF010008_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rF010008_ = b;
           return b;
         } else {
@@ -4265,9 +4265,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRF010008(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4287,9 +4287,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRF010008Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4425,9 +4425,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRB050016Bytes() {
         java.lang.Object ref = rB050016_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rB050016_ = b;
           return b;
         } else {
@@ -4440,9 +4440,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRB050016(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4462,9 +4462,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRB050016Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4499,9 +4499,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRH010034Bytes() {
         java.lang.Object ref = rH010034_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010034_ = b;
           return b;
         } else {
@@ -4514,9 +4514,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRH010034(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4536,9 +4536,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRH010034Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4673,9 +4673,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRI010058Bytes() {
         java.lang.Object ref = rI010058_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rI010058_ = b;
           return b;
         } else {
@@ -4688,9 +4688,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRI010058(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -4710,9 +4710,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRI010058Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -4747,9 +4747,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ0021A9Bytes() {
         java.lang.Object ref = rZ0021A9_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0021A9_ = b;
           return b;
         } else {
@@ -4762,10 +4762,10 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ0021A9(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 23, the first of fields 301 to 304.
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        // Bit 23, the first of fields 301 to 304.
+        bitField0_ |= 0x00800000;
         rZ0021A9_ = value;
         onChanged();
         return this;
@@ -4785,9 +4785,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ0021A9Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rZ0021A9_ = value;
         onChanged();
         return this;
@@ -4822,9 +4822,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ0021B2Bytes() {
         java.lang.Object ref = rZ0021B2_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0021B2_ = b;
           return b;
         } else {
@@ -4837,9 +4837,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ0021B2(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rZ0021B2_ = value;
         onChanged();
         return this;
@@ -4859,9 +4859,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ0021B2Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rZ0021B2_ = value;
         onChanged();
         return this;
@@ -4896,9 +4896,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRB030001Bytes() {
         java.lang.Object ref = rB030001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rB030001_ = b;
           return b;
         } else {
@@ -4911,9 +4911,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRB030001(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rB030001_ = value;
         onChanged();
         return this;
@@ -4933,9 +4933,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRB030001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rB030001_ = value;
         onChanged();
         return this;
@@ -4970,9 +4970,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRH010001Bytes() {
         java.lang.Object ref = rH010001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010001_ = b;
           return b;
         } else {
@@ -4985,9 +4985,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRH010001(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rH010001_ = value;
         onChanged();
         return this;
@@ -5007,9 +5007,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRH010001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rH010001_ = value;
         onChanged();
         return this;
@@ -5044,9 +5044,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ002062Bytes() {
         java.lang.Object ref = rZ002062_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002062_ = b;
           return b;
         } else {
@@ -5059,10 +5059,10 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002062(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 27, the first of fields 1201 to 1204.
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        // Bit 27, the first of fields 1201 to 1204.
+        bitField0_ |= 0x08000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -5082,9 +5082,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002062Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -5119,9 +5119,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ002063Bytes() {
         java.lang.Object ref = rZ002063_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002063_ = b;
           return b;
         } else {
@@ -5134,9 +5134,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002063(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5156,9 +5156,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002063Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5193,9 +5193,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ0020A0Bytes() {
         java.lang.Object ref = rZ0020A0_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0020A0_ = b;
           return b;
         } else {
@@ -5208,9 +5208,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ0020A0(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5230,9 +5230,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ0020A0Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5267,9 +5267,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ0020A5Bytes() {
         java.lang.Object ref = rZ0020A5_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0020A5_ = b;
           return b;
         } else {
@@ -5282,9 +5282,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ0020A5(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5304,9 +5304,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ0020A5Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5341,9 +5341,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ0021LCBytes() {
         java.lang.Object ref = rZ0021LC_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0021LC_ = b;
           return b;
         } else {
@@ -5356,10 +5356,10 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ0021LC(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 31. The last field tracked in bitField0_.
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        // Bit 31. The last field tracked in bitField0_.
+        bitField0_ |= 0x80000000;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -5379,9 +5379,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ0021LCBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -5416,9 +5416,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ002896Bytes() {
         java.lang.Object ref = rZ002896_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002896_ = b;
           return b;
         } else {
@@ -5431,10 +5431,10 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002896(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // First field tracked in bitField1_.
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        // First field tracked in bitField1_.
+        bitField1_ |= 0x00000001;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -5455,9 +5455,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002896Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -5492,9 +5492,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRA010003Bytes() {
         java.lang.Object ref = rA010003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rA010003_ = b;
           return b;
         } else {
@@ -5507,9 +5507,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRA010003(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rA010003_ = value;
         onChanged();
         return this;
@@ -5529,9 +5529,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRA010003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rA010003_ = value;
         onChanged();
         return this;
@@ -5566,9 +5566,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ002897Bytes() {
         java.lang.Object ref = rZ002897_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002897_ = b;
           return b;
         } else {
@@ -5581,9 +5581,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002897(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -5603,9 +5603,9 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ002897Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -5640,9 +5640,9 @@ public final class RWA_BASIC_Z002_9957_ {
           getRZ00279DBytes() {
         java.lang.Object ref = rZ00279D_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ00279D_ = b;
           return b;
         } else {
@@ -5655,10 +5655,10 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ00279D(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 3 of bitField1_, the highest presence bit in use.
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        // Bit 3 of bitField1_, the highest presence bit in use.
+        bitField1_ |= 0x00000008;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -5678,15 +5678,14 @@ public final class RWA_BASIC_Z002_9957_ {
       public Builder setRZ00279DBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Stores the bytes unchecked, like the other Bytes setters.
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        // Stores the bytes unchecked, like the other Bytes setters.
+        bitField1_ |= 0x00000008;
         rZ00279D_ = value;
         onChanged();
         return this;
       }
-
       // @@protoc_insertion_point(builder_scope:YCL003.RWA_BASIC_Z002_9957)
     }
 
@@ -5697,14 +5696,13 @@ public final class RWA_BASIC_Z002_9957_ {
       defaultInstance = new RWA_BASIC_Z002_9957(true);
       defaultInstance.initFields();
     }
-
     // @@protoc_insertion_point(class_scope:YCL003.RWA_BASIC_Z002_9957)
   }
 
   private static com.google.protobuf.Descriptors.Descriptor
-    internal_static_YCL003_RWA_BASIC_Z002_9957_descriptor;
+      internal_static_YCL003_RWA_BASIC_Z002_9957_descriptor;
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_Z002_9957_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
@@ -5718,51 +5716,50 @@ public final class RWA_BASIC_Z002_9957_ {
     // the field numbers and types used in this class, so it is not edited by hand.
     java.lang.String[] descriptorData = {
       "\n\031RWA_BASIC_Z002_9957.proto\022\006YCL003\"\266\005\n\023R" +
-      "WA_BASIC_Z002_9957\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n" +
-      "\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010R" +
-      "Z002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ0" +
-      "02005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002" +
-      "095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ00209" +
-      "9\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN" +
-      "\030\364\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 " +
-      "\001(\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020" +
-      "\n\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010R" +
-      "H010034\030\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050" +
-      "019\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013" +
-      " \001(\t\022\021\n\010RZ0021A9\030\255\002 \001(\t\022\021\n\010RZ0021B2\030\256\002 " +
-      "\001(\t\022\021\n\010RB030001\030\257\002 \001(\t\022\021\n\010RH010001\030\260\002 \001(\t" +
-      "\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n" +
-      "\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010R" +
-      "Z0021LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA0" +
-      "10003\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ002" +
-      "79D\030\375\n \001(\tB/\n\025com.run.ayena.datasetB\024RW" +
-      "A_BASIC_Z002_9957_H\001"
+          "WA_BASIC_Z002_9957\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n" +
+          "\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010R" +
+          "Z002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ0" +
+          "02005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002" +
+          "095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ00209" +
+          "9\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN" +
+          "\030\364\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 " +
+          "\001(\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020" +
+          "\n\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010R" +
+          "H010034\030\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050" +
+          "019\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013" +
+          " \001(\t\022\021\n\010RZ0021A9\030\255\002 \001(\t\022\021\n\010RZ0021B2\030\256\002 " +
+          "\001(\t\022\021\n\010RB030001\030\257\002 \001(\t\022\021\n\010RH010001\030\260\002 \001(\t" +
+          "\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n" +
+          "\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010R" +
+          "Z0021LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA0" +
+          "10003\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ002" +
+          "79D\030\375\n \001(\tB/\n\025com.run.ayena.datasetB\024RW" +
+          "A_BASIC_Z002_9957_H\001"
     };
     // Runs once the file descriptor is built. It stores the descriptor, takes message type 0, and
     // builds the reflection accessor table.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-        public com.google.protobuf.ExtensionRegistry assignDescriptors(
-            com.google.protobuf.Descriptors.FileDescriptor root) {
-          descriptor = root;
-          internal_static_YCL003_RWA_BASIC_Z002_9957_descriptor =
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        descriptor = root;
+        internal_static_YCL003_RWA_BASIC_Z002_9957_descriptor =
             getDescriptor().getMessageTypes().get(0);
-          // These names must match the descriptor's field names, in declaration order. Reflection
-          // finds getRZ002000, setRZ002000, hasRZ002000 and the rest by building method names from
-          // them.
-          internal_static_YCL003_RWA_BASIC_Z002_9957_fieldAccessorTable = new
+        // These names must match the descriptor's field names, in declaration order. Reflection
+        // finds getRZ002000, setRZ002000, hasRZ002000 and the rest by building method names from
+        // them.
+        internal_static_YCL003_RWA_BASIC_Z002_9957_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-              internal_static_YCL003_RWA_BASIC_Z002_9957_descriptor,
-              new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RZ0021A9", "RZ0021B2", "RB030001", "RH010001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
-          return null;
-        }
-      };
+            internal_static_YCL003_RWA_BASIC_Z002_9957_descriptor,
+            new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RZ0021A9", "RZ0021B2", "RB030001", "RH010001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        return null;
+      }
+    };
     // The empty array means this file imports no other descriptors.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData,
+        .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-        }, assigner);
+    }, assigner);
   }
-
   // @@protoc_insertion_point(outer_class_scope)
 }

@@ -607,14 +607,14 @@ public final class RWA_BASIC_Z002_9958_ {
             case 0:
               done = true;
               break;
-            // Java allows the default label before the cases; it still runs only when no case
-            // matches. This covers field numbers this type does not declare, and known numbers
-            // arriving with an unexpected wire type.
+              // Java allows the default label before the cases; it still runs only when no case
+              // matches. This covers field numbers this type does not declare, and known numbers
+              // arriving with an unexpected wire type.
             default: {
               // parseUnknownField returns false for an end-group tag, which ends this message. Any
               // other unknown field is stored and the loop continues.
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -853,7 +853,7 @@ public final class RWA_BASIC_Z002_9958_ {
       // assigner's name array to the methods of this class and of Builder.
       return RWA_BASIC_Z002_9958_.internal_static_YCL003_RWA_BASIC_Z002_9958_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_BASIC_Z002_9958.class, RWA_BASIC_Z002_9958.Builder.class);
+          RWA_BASIC_Z002_9958.class, RWA_BASIC_Z002_9958.Builder.class);
     }
 
     /**
@@ -910,7 +910,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         // Malformed UTF-8 is not rejected here; the decoder substitutes replacement characters.
         java.lang.String s = bs.toStringUtf8();
@@ -932,9 +932,9 @@ public final class RWA_BASIC_Z002_9958_ {
       // same String twice.
       java.lang.Object ref = rZ002000_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // Concurrent callers may each encode and store. Either stored form holds the same text, so
         // size and output agree.
         rZ002000_ = b;
@@ -962,7 +962,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -978,9 +978,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRZ002001Bytes() {
       java.lang.Object ref = rZ002001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002001_ = b;
         return b;
       } else {
@@ -1006,7 +1006,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1022,9 +1022,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRZ002007Bytes() {
       java.lang.Object ref = rZ002007_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002007_ = b;
         return b;
       } else {
@@ -1050,7 +1050,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1066,9 +1066,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRZ002824Bytes() {
       java.lang.Object ref = rZ002824_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002824_ = b;
         return b;
       } else {
@@ -1094,7 +1094,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1110,9 +1110,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRZ002003Bytes() {
       java.lang.Object ref = rZ002003_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002003_ = b;
         return b;
       } else {
@@ -1138,7 +1138,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1154,9 +1154,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRZ002005Bytes() {
       java.lang.Object ref = rZ002005_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002005_ = b;
         return b;
       } else {
@@ -1182,7 +1182,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1198,9 +1198,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRZ002004Bytes() {
       java.lang.Object ref = rZ002004_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002004_ = b;
         return b;
       } else {
@@ -1248,7 +1248,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1264,9 +1264,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRZ002098Bytes() {
       java.lang.Object ref = rZ002098_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002098_ = b;
         return b;
       } else {
@@ -1292,7 +1292,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1308,9 +1308,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRZ002099Bytes() {
       java.lang.Object ref = rZ002099_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002099_ = b;
         return b;
       } else {
@@ -1336,7 +1336,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1352,9 +1352,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRZ002100Bytes() {
       java.lang.Object ref = rZ002100_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002100_ = b;
         return b;
       } else {
@@ -1380,7 +1380,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1396,9 +1396,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRZ0026LNBytes() {
       java.lang.Object ref = rZ0026LN_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0026LN_ = b;
         return b;
       } else {
@@ -1425,7 +1425,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1441,9 +1441,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRH010002Bytes() {
       java.lang.Object ref = rH010002_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010002_ = b;
         return b;
       } else {
@@ -1469,7 +1469,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1485,9 +1485,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRF010008Bytes() {
       java.lang.Object ref = rF010008_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rF010008_ = b;
         return b;
       } else {
@@ -1567,7 +1567,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1583,9 +1583,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRB050016Bytes() {
       java.lang.Object ref = rB050016_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rB050016_ = b;
         return b;
       } else {
@@ -1611,7 +1611,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1627,9 +1627,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRH010034Bytes() {
       java.lang.Object ref = rH010034_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010034_ = b;
         return b;
       } else {
@@ -1710,7 +1710,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1726,9 +1726,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRI010058Bytes() {
       java.lang.Object ref = rI010058_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rI010058_ = b;
         return b;
       } else {
@@ -1754,7 +1754,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1770,9 +1770,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRH140011Bytes() {
       java.lang.Object ref = rH140011_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH140011_ = b;
         return b;
       } else {
@@ -1798,7 +1798,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1814,9 +1814,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRH140012Bytes() {
       java.lang.Object ref = rH140012_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH140012_ = b;
         return b;
       } else {
@@ -1842,7 +1842,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1858,9 +1858,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRZ002642Bytes() {
       java.lang.Object ref = rZ002642_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002642_ = b;
         return b;
       } else {
@@ -1886,7 +1886,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1902,9 +1902,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRZ0021B1Bytes() {
       java.lang.Object ref = rZ0021B1_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0021B1_ = b;
         return b;
       } else {
@@ -1930,7 +1930,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1946,9 +1946,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRH010001Bytes() {
       java.lang.Object ref = rH010001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010001_ = b;
         return b;
       } else {
@@ -1974,7 +1974,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1990,9 +1990,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRZ002062Bytes() {
       java.lang.Object ref = rZ002062_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002062_ = b;
         return b;
       } else {
@@ -2018,7 +2018,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2034,9 +2034,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRZ002063Bytes() {
       java.lang.Object ref = rZ002063_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002063_ = b;
         return b;
       } else {
@@ -2062,7 +2062,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2078,9 +2078,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRZ0020A0Bytes() {
       java.lang.Object ref = rZ0020A0_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0020A0_ = b;
         return b;
       } else {
@@ -2106,7 +2106,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2122,9 +2122,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRZ0020A5Bytes() {
       java.lang.Object ref = rZ0020A5_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0020A5_ = b;
         return b;
       } else {
@@ -2150,7 +2150,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2166,9 +2166,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRZ0021LCBytes() {
       java.lang.Object ref = rZ0021LC_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0021LC_ = b;
         return b;
       } else {
@@ -2194,7 +2194,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2210,9 +2210,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRZ002896Bytes() {
       java.lang.Object ref = rZ002896_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002896_ = b;
         return b;
       } else {
@@ -2238,7 +2238,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2254,9 +2254,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRA010003Bytes() {
       java.lang.Object ref = rA010003_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rA010003_ = b;
         return b;
       } else {
@@ -2282,7 +2282,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2298,9 +2298,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRZ002897Bytes() {
       java.lang.Object ref = rZ002897_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002897_ = b;
         return b;
       } else {
@@ -2327,7 +2327,7 @@ public final class RWA_BASIC_Z002_9958_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2343,9 +2343,9 @@ public final class RWA_BASIC_Z002_9958_ {
         getRZ00279DBytes() {
       java.lang.Object ref = rZ00279D_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ00279D_ = b;
         return b;
       } else {
@@ -2415,7 +2415,7 @@ public final class RWA_BASIC_Z002_9958_ {
      * written, because the bit, not the value, decides.
      */
     public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+        throws java.io.IOException {
       // Fills memoizedSerializedSize before any bytes go out, so the byte count written matches
       // what getSerializedSize reported.
       getSerializedSize();
@@ -2557,156 +2557,156 @@ public final class RWA_BASIC_Z002_9958_ {
       // Example: field 1 set to "abc" costs 1 tag byte + 1 length byte + 3 data bytes = 5.
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         // computeInt64Size gives 10 value bytes for any negative value, so field 5 set to -1 costs
         // 11 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(301, getRH140011Bytes());
+            .computeBytesSize(301, getRH140011Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(302, getRH140012Bytes());
+            .computeBytesSize(302, getRH140012Bytes());
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(303, getRZ002642Bytes());
+            .computeBytesSize(303, getRZ002642Bytes());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(304, getRZ0021B1Bytes());
+            .computeBytesSize(304, getRZ0021B1Bytes());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(305, getRH010001Bytes());
+            .computeBytesSize(305, getRH010001Bytes());
       }
       // Tag 8010 needs two varint bytes (it is below 16384), so field 1001 set to "abc" costs 2 +
       // 1 + 3 = 6.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         // Example: field 1008 set to 300 costs 2 tag bytes + 2 value bytes = 4.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField1_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // Unknown fields count toward the size exactly as writeTo emits them.
       size += getUnknownFields().getSerializedSize();
@@ -2815,7 +2815,7 @@ public final class RWA_BASIC_Z002_9958_ {
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
-       implements RWA_BASIC_Z002_9958OrBuilder {
+        implements RWA_BASIC_Z002_9958OrBuilder {
       /**
        * Same descriptor as the message's getDescriptor.
        */
@@ -2828,7 +2828,7 @@ public final class RWA_BASIC_Z002_9958_ {
           internalGetFieldAccessorTable() {
         return RWA_BASIC_Z002_9958_.internal_static_YCL003_RWA_BASIC_Z002_9958_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RWA_BASIC_Z002_9958.class, RWA_BASIC_Z002_9958.Builder.class);
+            RWA_BASIC_Z002_9958.class, RWA_BASIC_Z002_9958.Builder.class);
       }
 
       // Construct using RWA_BASIC_Z002_9958.newBuilder()
@@ -3408,9 +3408,9 @@ public final class RWA_BASIC_Z002_9958_ {
         // Caches the encoded form, so building and writing do not re-encode.
         java.lang.Object ref = rZ002000_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002000_ = b;
           return b;
         } else {
@@ -3425,9 +3425,9 @@ public final class RWA_BASIC_Z002_9958_ {
         // Null is refused before the presence bit changes, so a failed call leaves the builder as
         // it was.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3450,9 +3450,9 @@ public final class RWA_BASIC_Z002_9958_ {
           com.google.protobuf.ByteString value) {
         // The bytes are stored without checking UTF-8, so malformed text can be built and written.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3487,9 +3487,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRZ002001Bytes() {
         java.lang.Object ref = rZ002001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002001_ = b;
           return b;
         } else {
@@ -3502,9 +3502,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002001(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3525,9 +3525,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3562,9 +3562,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRZ002007Bytes() {
         java.lang.Object ref = rZ002007_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002007_ = b;
           return b;
         } else {
@@ -3577,9 +3577,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002007(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3600,9 +3600,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002007Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3637,9 +3637,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRZ002824Bytes() {
         java.lang.Object ref = rZ002824_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002824_ = b;
           return b;
         } else {
@@ -3652,9 +3652,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002824(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3675,9 +3675,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002824Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3712,9 +3712,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRZ002003Bytes() {
         java.lang.Object ref = rZ002003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002003_ = b;
           return b;
         } else {
@@ -3727,9 +3727,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002003(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3750,9 +3750,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3787,9 +3787,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRZ002005Bytes() {
         java.lang.Object ref = rZ002005_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002005_ = b;
           return b;
         } else {
@@ -3802,9 +3802,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002005(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3825,9 +3825,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002005Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3862,9 +3862,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRZ002004Bytes() {
         java.lang.Object ref = rZ002004_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002004_ = b;
           return b;
         } else {
@@ -3877,9 +3877,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002004(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3900,9 +3900,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002004Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3973,9 +3973,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRZ002098Bytes() {
         java.lang.Object ref = rZ002098_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002098_ = b;
           return b;
         } else {
@@ -3988,9 +3988,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002098(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -4011,9 +4011,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002098Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -4048,9 +4048,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRZ002099Bytes() {
         java.lang.Object ref = rZ002099_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002099_ = b;
           return b;
         } else {
@@ -4063,9 +4063,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002099(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -4086,9 +4086,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002099Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -4123,9 +4123,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRZ002100Bytes() {
         java.lang.Object ref = rZ002100_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002100_ = b;
           return b;
         } else {
@@ -4138,9 +4138,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002100(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -4161,9 +4161,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002100Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -4198,9 +4198,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRZ0026LNBytes() {
         java.lang.Object ref = rZ0026LN_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0026LN_ = b;
           return b;
         } else {
@@ -4213,9 +4213,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ0026LN(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4236,9 +4236,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ0026LNBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4273,9 +4273,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRH010002Bytes() {
         java.lang.Object ref = rH010002_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010002_ = b;
           return b;
         } else {
@@ -4288,9 +4288,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRH010002(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4311,9 +4311,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRH010002Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4348,9 +4348,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRF010008Bytes() {
         java.lang.Object ref = rF010008_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rF010008_ = b;
           return b;
         } else {
@@ -4363,9 +4363,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRF010008(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4386,9 +4386,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRF010008Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4528,9 +4528,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRB050016Bytes() {
         java.lang.Object ref = rB050016_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rB050016_ = b;
           return b;
         } else {
@@ -4543,9 +4543,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRB050016(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4566,9 +4566,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRB050016Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4603,9 +4603,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRH010034Bytes() {
         java.lang.Object ref = rH010034_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010034_ = b;
           return b;
         } else {
@@ -4618,9 +4618,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRH010034(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4641,9 +4641,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRH010034Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4783,9 +4783,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRI010058Bytes() {
         java.lang.Object ref = rI010058_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rI010058_ = b;
           return b;
         } else {
@@ -4798,9 +4798,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRI010058(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -4821,9 +4821,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRI010058Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -4858,9 +4858,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRH140011Bytes() {
         java.lang.Object ref = rH140011_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH140011_ = b;
           return b;
         } else {
@@ -4873,9 +4873,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRH140011(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rH140011_ = value;
         onChanged();
         return this;
@@ -4896,9 +4896,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRH140011Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rH140011_ = value;
         onChanged();
         return this;
@@ -4933,9 +4933,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRH140012Bytes() {
         java.lang.Object ref = rH140012_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH140012_ = b;
           return b;
         } else {
@@ -4948,9 +4948,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRH140012(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rH140012_ = value;
         onChanged();
         return this;
@@ -4971,9 +4971,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRH140012Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rH140012_ = value;
         onChanged();
         return this;
@@ -5008,9 +5008,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRZ002642Bytes() {
         java.lang.Object ref = rZ002642_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002642_ = b;
           return b;
         } else {
@@ -5023,9 +5023,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002642(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rZ002642_ = value;
         onChanged();
         return this;
@@ -5046,9 +5046,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002642Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rZ002642_ = value;
         onChanged();
         return this;
@@ -5083,9 +5083,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRZ0021B1Bytes() {
         java.lang.Object ref = rZ0021B1_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0021B1_ = b;
           return b;
         } else {
@@ -5098,9 +5098,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ0021B1(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rZ0021B1_ = value;
         onChanged();
         return this;
@@ -5121,9 +5121,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ0021B1Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rZ0021B1_ = value;
         onChanged();
         return this;
@@ -5158,9 +5158,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRH010001Bytes() {
         java.lang.Object ref = rH010001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010001_ = b;
           return b;
         } else {
@@ -5173,9 +5173,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRH010001(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rH010001_ = value;
         onChanged();
         return this;
@@ -5196,9 +5196,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRH010001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rH010001_ = value;
         onChanged();
         return this;
@@ -5233,9 +5233,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRZ002062Bytes() {
         java.lang.Object ref = rZ002062_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002062_ = b;
           return b;
         } else {
@@ -5248,9 +5248,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002062(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -5271,9 +5271,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002062Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -5308,9 +5308,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRZ002063Bytes() {
         java.lang.Object ref = rZ002063_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002063_ = b;
           return b;
         } else {
@@ -5323,9 +5323,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002063(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5346,9 +5346,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002063Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5383,9 +5383,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRZ0020A0Bytes() {
         java.lang.Object ref = rZ0020A0_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0020A0_ = b;
           return b;
         } else {
@@ -5398,9 +5398,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ0020A0(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5421,9 +5421,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ0020A0Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5458,9 +5458,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRZ0020A5Bytes() {
         java.lang.Object ref = rZ0020A5_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0020A5_ = b;
           return b;
         } else {
@@ -5473,11 +5473,11 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ0020A5(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Sets the sign bit of bitField0_; the has-test still works, because it compares with == against
-  // the same literal.
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        // Sets the sign bit of bitField0_; the has-test still works, because it compares with == against
+        // the same literal.
+        bitField0_ |= 0x80000000;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5499,9 +5499,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ0020A5Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5536,9 +5536,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRZ0021LCBytes() {
         java.lang.Object ref = rZ0021LC_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0021LC_ = b;
           return b;
         } else {
@@ -5551,10 +5551,10 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ0021LC(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // The first builder field tracked in bitField1_ rather than bitField0_.
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        // The first builder field tracked in bitField1_ rather than bitField0_.
+        bitField1_ |= 0x00000001;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -5575,9 +5575,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ0021LCBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -5612,9 +5612,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRZ002896Bytes() {
         java.lang.Object ref = rZ002896_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002896_ = b;
           return b;
         } else {
@@ -5627,9 +5627,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002896(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -5650,9 +5650,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002896Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -5687,9 +5687,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRA010003Bytes() {
         java.lang.Object ref = rA010003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rA010003_ = b;
           return b;
         } else {
@@ -5702,9 +5702,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRA010003(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rA010003_ = value;
         onChanged();
         return this;
@@ -5725,9 +5725,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRA010003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rA010003_ = value;
         onChanged();
         return this;
@@ -5762,9 +5762,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRZ002897Bytes() {
         java.lang.Object ref = rZ002897_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002897_ = b;
           return b;
         } else {
@@ -5777,9 +5777,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002897(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -5800,9 +5800,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ002897Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -5837,9 +5837,9 @@ public final class RWA_BASIC_Z002_9958_ {
           getRZ00279DBytes() {
         java.lang.Object ref = rZ00279D_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ00279D_ = b;
           return b;
         } else {
@@ -5852,9 +5852,9 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ00279D(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -5875,14 +5875,13 @@ public final class RWA_BASIC_Z002_9958_ {
       public Builder setRZ00279DBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rZ00279D_ = value;
         onChanged();
         return this;
       }
-
       // @@protoc_insertion_point(builder_scope:YCL003.RWA_BASIC_Z002_9958)
     }
 
@@ -5894,7 +5893,6 @@ public final class RWA_BASIC_Z002_9958_ {
       // Must run before any clearX call, because those read their defaults from this instance.
       defaultInstance.initFields();
     }
-
     // @@protoc_insertion_point(class_scope:YCL003.RWA_BASIC_Z002_9958)
   }
 
@@ -5902,12 +5900,12 @@ public final class RWA_BASIC_Z002_9958_ {
    * Assigned once by the assigner below and read by both getDescriptor methods.
    */
   private static com.google.protobuf.Descriptors.Descriptor
-    internal_static_YCL003_RWA_BASIC_Z002_9958_descriptor;
+      internal_static_YCL003_RWA_BASIC_Z002_9958_descriptor;
   /**
    * Lazily completed by ensureFieldAccessorsInitialized on first reflective use.
    */
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_Z002_9958_fieldAccessorTable;
 
   /**
@@ -5925,54 +5923,53 @@ public final class RWA_BASIC_Z002_9958_ {
     // assigner, or reflection and wire handling drift apart.
     java.lang.String[] descriptorData = {
       "\n\031RWA_BASIC_Z002_9958.proto\022\006YCL003\"\311\005\n\023RW" +
-      "A_BASIC_Z002_9958\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n\010R" +
-      "Z002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010RZ00" +
-      "2824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ00200" +
-      "5\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095\030\360" +
-      "\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 \001" +
-      "(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(\t\022" +
-      "\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n\010RB" +
-      "050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB05001" +
-      "5\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH010034\030\007 \001" +
-      "(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050019\030\t \001(\003\022\020\n" +
-      "\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021\n\010RH1" +
-      "40011\030\255\002 \001(\t\022\021\n\010RH140012\030\256\002 \001(\t\022\021\n\010RZ002" +
-      "642\030\257\002 \001(\t\022\021\n\010RZ0021B1\030\260\002 \001(\t\022\021\n\010RH010001\030" +
-      "\261\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t " +
-      "\001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(" +
-      "\t\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021" +
-      "\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010R" +
-      "Z00279D\030\375\n \001(\tB/\n\025com.run.ayena.datasetB" +
-      "\024RWA_BASIC_Z002_9958_H\001"
+          "A_BASIC_Z002_9958\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n\010R" +
+          "Z002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010RZ00" +
+          "2824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ00200" +
+          "5\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095\030\360" +
+          "\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 \001" +
+          "(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(\t\022" +
+          "\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n\010RB" +
+          "050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB05001" +
+          "5\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH010034\030\007 \001" +
+          "(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050019\030\t \001(\003\022\020\n" +
+          "\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021\n\010RH1" +
+          "40011\030\255\002 \001(\t\022\021\n\010RH140012\030\256\002 \001(\t\022\021\n\010RZ002" +
+          "642\030\257\002 \001(\t\022\021\n\010RZ0021B1\030\260\002 \001(\t\022\021\n\010RH010001\030" +
+          "\261\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t " +
+          "\001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(" +
+          "\t\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021" +
+          "\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010R" +
+          "Z00279D\030\375\n \001(\tB/\n\025com.run.ayena.datasetB" +
+          "\024RWA_BASIC_Z002_9958_H\001"
     };
     // Called once while the descriptor is being built, to publish it into the static fields of
     // this class.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-        public com.google.protobuf.ExtensionRegistry assignDescriptors(
-            com.google.protobuf.Descriptors.FileDescriptor root) {
-          // Published first, because getDescriptor() on the next line reads it.
-          descriptor = root;
-          // Index 0 is the only message type declared in this file.
-          internal_static_YCL003_RWA_BASIC_Z002_9958_descriptor =
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        // Published first, because getDescriptor() on the next line reads it.
+        descriptor = root;
+        // Index 0 is the only message type declared in this file.
+        internal_static_YCL003_RWA_BASIC_Z002_9958_descriptor =
             getDescriptor().getMessageTypes().get(0);
-          // Names are paired with the descriptor's fields by position and looked up as getX, hasX,
-          // setX and clearX. The list must therefore keep the descriptor's field order, starting
-          // with RZ002000.
-          internal_static_YCL003_RWA_BASIC_Z002_9958_fieldAccessorTable = new
+        // Names are paired with the descriptor's fields by position and looked up as getX, hasX,
+        // setX and clearX. The list must therefore keep the descriptor's field order, starting
+        // with RZ002000.
+        internal_static_YCL003_RWA_BASIC_Z002_9958_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-              internal_static_YCL003_RWA_BASIC_Z002_9958_descriptor,
-              new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RH140011", "RH140012", "RZ002642", "RZ0021B1", "RH010001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
-          // No extensions are declared, so no registry is returned.
-          return null;
-        }
-      };
+            internal_static_YCL003_RWA_BASIC_Z002_9958_descriptor,
+            new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RH140011", "RH140012", "RZ002642", "RZ0021B1", "RH010001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        // No extensions are declared, so no registry is returned.
+        return null;
+      }
+    };
     // The empty array means this file depends on no other descriptor file.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData,
+        .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-        }, assigner);
+    }, assigner);
   }
-
   // @@protoc_insertion_point(outer_class_scope)
 }

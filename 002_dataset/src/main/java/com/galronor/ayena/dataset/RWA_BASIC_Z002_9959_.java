@@ -1,7 +1,6 @@
 package com.galronor.ayena.dataset;
 
 // source: RWA_BASIC_Z002_9959.proto
-
 public final class RWA_BASIC_Z002_9959_ {
   /**
    * Holder for the message type, its builder, its read-only interface and the file descriptor. It
@@ -37,7 +36,7 @@ public final class RWA_BASIC_Z002_9959_ {
      * at the end of this class, and it carries an empty unknown field set.
      */
     private RWA_BASIC_Z002_9959(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
-    
+
     /**
      * Shared instance with every field unset: strings are "", numbers are 0, and no presence bits
      * are set.
@@ -46,11 +45,11 @@ public final class RWA_BASIC_Z002_9959_ {
     public static RWA_BASIC_Z002_9959 getDefaultInstance() {
       return defaultInstance;
     }
-    
+
     public RWA_BASIC_Z002_9959 getDefaultInstanceForType() {
       return defaultInstance;
     }
-    
+
     /**
      * Fields whose numbers this class does not know. They are kept so that a parse followed by a
      * write passes them through unchanged.
@@ -93,7 +92,7 @@ public final class RWA_BASIC_Z002_9959_ {
               // it is read as a group. Any other unrecognized field is stored in unknownFields and
               // parsing continues.
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -338,7 +337,7 @@ public final class RWA_BASIC_Z002_9959_ {
         getDescriptor() {
       return RWA_BASIC_Z002_9959_.internal_static_YCL003_RWA_BASIC_Z002_9959_descriptor;
     }
-    
+
     /**
      * Accessor table used for reflective get and set by field descriptor.
      * ensureFieldAccessorsInitialized binds it to this class and its Builder on first use.
@@ -346,31 +345,31 @@ public final class RWA_BASIC_Z002_9959_ {
     protected FieldAccessorTable internalGetFieldAccessorTable() {
       return RWA_BASIC_Z002_9959_.internal_static_YCL003_RWA_BASIC_Z002_9959_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_BASIC_Z002_9959.class, RWA_BASIC_Z002_9959.Builder.class);
+          RWA_BASIC_Z002_9959.class, RWA_BASIC_Z002_9959.Builder.class);
     }
-    
+
     /**
      * Every parseFrom and parseDelimitedFrom below goes through this parser, which builds the
      * message with the stream constructor above.
      */
     public static com.google.protobuf.Parser<RWA_BASIC_Z002_9959> PARSER =
         new com.google.protobuf.AbstractParser<RWA_BASIC_Z002_9959>() {
-          // Returns the message without an initialization check. The parseFrom wrappers in
-          // AbstractParser perform that check, and it always passes here because there are no
-          // required fields.
-          public RWA_BASIC_Z002_9959 parsePartialFrom(
-              com.google.protobuf.CodedInputStream input,
-              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-              throws com.google.protobuf.InvalidProtocolBufferException {
-            return new RWA_BASIC_Z002_9959(input, extensionRegistry);
-          }
-        };
-    
+      // Returns the message without an initialization check. The parseFrom wrappers in
+      // AbstractParser perform that check, and it always passes here because there are no
+      // required fields.
+      public RWA_BASIC_Z002_9959 parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new RWA_BASIC_Z002_9959(input, extensionRegistry);
+      }
+    };
+
     @Override
     public com.google.protobuf.Parser<RWA_BASIC_Z002_9959> getParserForType() {
       return PARSER;
     }
-    
+
     /**
      * Presence bits for the 37 fields. The bit each field uses is fixed here and must agree across
      * the parsing constructor, writeTo, getSerializedSize, buildPartial, mergeFrom, clear and
@@ -401,7 +400,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         // Invalid UTF-8 decodes with replacement characters. The String is cached only when the
         // bytes are valid, so invalid input keeps its original bytes for re-serialization but is
@@ -421,16 +420,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ002000Bytes() {
       Object ref = rZ002000_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002000_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002001 = 1002;
     public static final int RZ002001_FIELD_NUMBER = 1002;
     private java.lang.Object rZ002001_;
@@ -442,7 +441,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -455,16 +454,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ002001Bytes() {
       Object ref = rZ002001_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002001_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002007 = 1003;
     public static final int RZ002007_FIELD_NUMBER = 1003;
     private java.lang.Object rZ002007_;
@@ -476,7 +475,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -489,16 +488,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ002007Bytes() {
       Object ref = rZ002007_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002007_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002824 = 1004;
     public static final int RZ002824_FIELD_NUMBER = 1004;
     private java.lang.Object rZ002824_;
@@ -510,7 +509,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -523,16 +522,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ002824Bytes() {
       Object ref = rZ002824_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002824_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002003 = 1005;
     public static final int RZ002003_FIELD_NUMBER = 1005;
     private java.lang.Object rZ002003_;
@@ -544,7 +543,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -557,16 +556,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ002003Bytes() {
       Object ref = rZ002003_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002003_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002005 = 1006;
     public static final int RZ002005_FIELD_NUMBER = 1006;
     private java.lang.Object rZ002005_;
@@ -578,7 +577,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -591,16 +590,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ002005Bytes() {
       Object ref = rZ002005_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002005_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002004 = 1007;
     public static final int RZ002004_FIELD_NUMBER = 1007;
     private java.lang.Object rZ002004_;
@@ -612,7 +611,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -625,16 +624,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ002004Bytes() {
       Object ref = rZ002004_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002004_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional uint64 RZ002095 = 1008;
     public static final int RZ002095_FIELD_NUMBER = 1008;
     private long rZ002095_;
@@ -648,7 +647,7 @@ public final class RWA_BASIC_Z002_9959_ {
     public long getRZ002095() {
       return rZ002095_;
     }
-    
+
     // optional string RZ002098 = 1009;
     public static final int RZ002098_FIELD_NUMBER = 1009;
     private java.lang.Object rZ002098_;
@@ -660,7 +659,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -673,16 +672,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ002098Bytes() {
       Object ref = rZ002098_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002098_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002099 = 1010;
     public static final int RZ002099_FIELD_NUMBER = 1010;
     private java.lang.Object rZ002099_;
@@ -694,7 +693,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -707,16 +706,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ002099Bytes() {
       Object ref = rZ002099_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002099_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002100 = 1011;
     public static final int RZ002100_FIELD_NUMBER = 1011;
     private java.lang.Object rZ002100_;
@@ -728,7 +727,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -741,16 +740,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ002100Bytes() {
       Object ref = rZ002100_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002100_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ0026LN = 1012;
     public static final int RZ0026LN_FIELD_NUMBER = 1012;
     private java.lang.Object rZ0026LN_;
@@ -762,7 +761,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -775,16 +774,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ0026LNBytes() {
       Object ref = rZ0026LN_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0026LN_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RH010002 = 1;
     public static final int RH010002_FIELD_NUMBER = 1;
     /**
@@ -799,7 +798,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -812,16 +811,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRH010002Bytes() {
       Object ref = rH010002_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH010002_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RF010008 = 2;
     public static final int RF010008_FIELD_NUMBER = 2;
     private java.lang.Object rF010008_;
@@ -833,7 +832,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -846,16 +845,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRF010008Bytes() {
       Object ref = rF010008_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rF010008_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional uint64 RB050012 = 3;
     public static final int RB050012_FIELD_NUMBER = 3;
     private long rB050012_;
@@ -868,7 +867,7 @@ public final class RWA_BASIC_Z002_9959_ {
     public long getRB050012() {
       return rB050012_;
     }
-    
+
     // optional uint64 RB050014 = 4;
     public static final int RB050014_FIELD_NUMBER = 4;
     private long rB050014_;
@@ -881,7 +880,7 @@ public final class RWA_BASIC_Z002_9959_ {
     public long getRB050014() {
       return rB050014_;
     }
-    
+
     // optional int64 RB050015 = 5;
     public static final int RB050015_FIELD_NUMBER = 5;
     private long rB050015_;
@@ -894,7 +893,7 @@ public final class RWA_BASIC_Z002_9959_ {
     public long getRB050015() {
       return rB050015_;
     }
-    
+
     // optional string RB050016 = 6;
     public static final int RB050016_FIELD_NUMBER = 6;
     private java.lang.Object rB050016_;
@@ -906,7 +905,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -919,16 +918,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRB050016Bytes() {
       Object ref = rB050016_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rB050016_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RH010034 = 7;
     public static final int RH010034_FIELD_NUMBER = 7;
     private java.lang.Object rH010034_;
@@ -940,7 +939,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -953,16 +952,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRH010034Bytes() {
       Object ref = rH010034_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH010034_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional int64 RB050018 = 8;
     public static final int RB050018_FIELD_NUMBER = 8;
     private long rB050018_;
@@ -975,7 +974,7 @@ public final class RWA_BASIC_Z002_9959_ {
     public long getRB050018() {
       return rB050018_;
     }
-    
+
     // optional int64 RB050019 = 9;
     public static final int RB050019_FIELD_NUMBER = 9;
     private long rB050019_;
@@ -985,7 +984,7 @@ public final class RWA_BASIC_Z002_9959_ {
     public long getRB050019() {
       return rB050019_;
     }
-    
+
     // optional int64 RB050020 = 10;
     public static final int RB050020_FIELD_NUMBER = 10;
     private long rB050020_;
@@ -995,7 +994,7 @@ public final class RWA_BASIC_Z002_9959_ {
     public long getRB050020() {
       return rB050020_;
     }
-    
+
     // optional string RI010058 = 11;
     public static final int RI010058_FIELD_NUMBER = 11;
     private java.lang.Object rI010058_;
@@ -1007,7 +1006,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1020,16 +1019,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRI010058Bytes() {
       Object ref = rI010058_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rI010058_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RH140011 = 301;
     public static final int RH140011_FIELD_NUMBER = 301;
     /**
@@ -1044,7 +1043,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1057,16 +1056,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRH140011Bytes() {
       Object ref = rH140011_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH140011_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RH140012 = 302;
     public static final int RH140012_FIELD_NUMBER = 302;
     private java.lang.Object rH140012_;
@@ -1078,7 +1077,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1091,16 +1090,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRH140012Bytes() {
       Object ref = rH140012_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH140012_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002576 = 303;
     public static final int RZ002576_FIELD_NUMBER = 303;
     private java.lang.Object rZ002576_;
@@ -1112,7 +1111,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1125,16 +1124,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ002576Bytes() {
       Object ref = rZ002576_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002576_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002577 = 304;
     public static final int RZ002577_FIELD_NUMBER = 304;
     private java.lang.Object rZ002577_;
@@ -1146,7 +1145,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1159,16 +1158,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ002577Bytes() {
       Object ref = rZ002577_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002577_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RH010001 = 305;
     public static final int RH010001_FIELD_NUMBER = 305;
     private java.lang.Object rH010001_;
@@ -1180,7 +1179,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1193,16 +1192,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRH010001Bytes() {
       Object ref = rH010001_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH010001_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002062 = 1201;
     public static final int RZ002062_FIELD_NUMBER = 1201;
     /**
@@ -1217,7 +1216,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1230,16 +1229,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ002062Bytes() {
       Object ref = rZ002062_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002062_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002063 = 1202;
     public static final int RZ002063_FIELD_NUMBER = 1202;
     private java.lang.Object rZ002063_;
@@ -1251,7 +1250,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1264,16 +1263,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ002063Bytes() {
       Object ref = rZ002063_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002063_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ0020A0 = 1203;
     public static final int RZ0020A0_FIELD_NUMBER = 1203;
     private java.lang.Object rZ0020A0_;
@@ -1285,7 +1284,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1298,16 +1297,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ0020A0Bytes() {
       Object ref = rZ0020A0_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0020A0_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ0020A5 = 1204;
     public static final int RZ0020A5_FIELD_NUMBER = 1204;
     private java.lang.Object rZ0020A5_;
@@ -1322,7 +1321,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1335,16 +1334,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ0020A5Bytes() {
       Object ref = rZ0020A5_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0020A5_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ0021LC = 1401;
     public static final int RZ0021LC_FIELD_NUMBER = 1401;
     /**
@@ -1359,7 +1358,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1372,16 +1371,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ0021LCBytes() {
       Object ref = rZ0021LC_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0021LC_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002896 = 1402;
     public static final int RZ002896_FIELD_NUMBER = 1402;
     private java.lang.Object rZ002896_;
@@ -1393,7 +1392,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1406,16 +1405,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ002896Bytes() {
       Object ref = rZ002896_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002896_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RA010003 = 1403;
     public static final int RA010003_FIELD_NUMBER = 1403;
     private java.lang.Object rA010003_;
@@ -1427,7 +1426,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1440,16 +1439,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRA010003Bytes() {
       Object ref = rA010003_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rA010003_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ002897 = 1404;
     public static final int RZ002897_FIELD_NUMBER = 1404;
     private java.lang.Object rZ002897_;
@@ -1461,7 +1460,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1474,16 +1473,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ002897Bytes() {
       Object ref = rZ002897_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002897_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     // optional string RZ00279D = 1405;
     public static final int RZ00279D_FIELD_NUMBER = 1405;
     private java.lang.Object rZ00279D_;
@@ -1495,7 +1494,7 @@ public final class RWA_BASIC_Z002_9959_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1508,16 +1507,16 @@ public final class RWA_BASIC_Z002_9959_ {
         getRZ00279DBytes() {
       Object ref = rZ00279D_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ00279D_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     /**
      * Sets default values only. The presence bits are left alone, and they are zero for a new
      * instance, so every has method reports false after this.
@@ -1568,18 +1567,18 @@ public final class RWA_BASIC_Z002_9959_ {
     public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized != -1) return isInitialized == 1;
-      
+
       // There are no required fields, so every instance is initialized.
       memoizedIsInitialized = 1;
       return true;
     }
-    
+
     /**
      * Fields are written in ascending field number (1 to 11, 301 to 305, 1001 to 1012, 1201 to
      * 1204, 1401 to 1405), not in presence-bit order. Unknown fields come last.
      */
     public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+        throws java.io.IOException {
       // Computes and caches the size first. Its getXBytes calls also convert each present string
       // field to its ByteString form, so the writes below reuse those bytes.
       getSerializedSize();
@@ -1703,7 +1702,7 @@ public final class RWA_BASIC_Z002_9959_ {
       // Unknown fields kept from parsing go after all known fields.
       getUnknownFields().writeTo(output);
     }
-    
+
     /**
      * -1 marks the size as not yet computed. Fields do not change after construction, so the first
      * result stays valid.
@@ -1717,165 +1716,165 @@ public final class RWA_BASIC_Z002_9959_ {
     public int getSerializedSize() {
       int size = memoizedSerializedSize;
       if (size != -1) return size;
-    
+
       size = 0;
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         // Varint size of the raw 64 bits. Values 0 to 127 take one byte, so a set 0 costs 2 bytes
         // with its tag, and a value that reads as negative takes ten.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         // computeInt64Size counts ten bytes for any negative value.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(301, getRH140011Bytes());
+            .computeBytesSize(301, getRH140011Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(302, getRH140012Bytes());
+            .computeBytesSize(302, getRH140012Bytes());
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(303, getRZ002576Bytes());
+            .computeBytesSize(303, getRZ002576Bytes());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(304, getRZ002577Bytes());
+            .computeBytesSize(304, getRZ002577Bytes());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(305, getRH010001Bytes());
+            .computeBytesSize(305, getRH010001Bytes());
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField1_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // Unknown fields count too, so the size matches exactly what writeTo emits.
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
-    
+
     private static final long serialVersionUID = 0L;
     /**
      * Java serialization writes whatever super.writeReplace returns in place of this object.
@@ -1885,7 +1884,7 @@ public final class RWA_BASIC_Z002_9959_ {
         throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
-    
+
     /**
      * Each parseFrom reads the whole input as one message. Concatenated encodings merge into it,
      * with later values overwriting earlier ones.
@@ -1952,7 +1951,7 @@ public final class RWA_BASIC_Z002_9959_ {
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
-    
+
     public static Builder newBuilder() { return Builder.create(); }
     public Builder newBuilderForType() { return newBuilder(); }
     /**
@@ -1963,7 +1962,7 @@ public final class RWA_BASIC_Z002_9959_ {
       return newBuilder().mergeFrom(prototype);
     }
     public Builder toBuilder() { return newBuilder(this); }
-    
+
     /**
      * A builder made with a parent forwards its change notifications to that parent through
      * onChanged.
@@ -1980,23 +1979,23 @@ public final class RWA_BASIC_Z002_9959_ {
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
-       implements RWA_BASIC_Z002_9959OrBuilder {
+        implements RWA_BASIC_Z002_9959OrBuilder {
       public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return RWA_BASIC_Z002_9959_.internal_static_YCL003_RWA_BASIC_Z002_9959_descriptor;
       }
-      
+
       protected FieldAccessorTable internalGetFieldAccessorTable() {
         return RWA_BASIC_Z002_9959_.internal_static_YCL003_RWA_BASIC_Z002_9959_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RWA_BASIC_Z002_9959.class, RWA_BASIC_Z002_9959.Builder.class);
+            RWA_BASIC_Z002_9959.class, RWA_BASIC_Z002_9959.Builder.class);
       }
-      
+
       // Construct using com.galronor.ayena.dataset.RWA_BASIC_Z002_9959_.RWA_BASIC_Z002_9959.newBuilder()
       private Builder() {
         maybeForceBuilderInitialization();
       }
-      
+
       private Builder(
           BuilderParent parent) {
         super(parent);
@@ -2013,7 +2012,7 @@ public final class RWA_BASIC_Z002_9959_ {
       private static Builder create() {
         return new Builder();
       }
-      
+
       /**
        * super.clear() drops the unknown fields. Each field then goes back to its default with its
        * presence bit cleared.
@@ -2096,7 +2095,7 @@ public final class RWA_BASIC_Z002_9959_ {
         bitField1_ = (bitField1_ & ~0x00000010);
         return this;
       }
-      
+
       /**
        * Copies through buildPartial, so the clone shares the current String or ByteString values,
        * both of which are immutable.
@@ -2104,16 +2103,16 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
-      
+
       public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return RWA_BASIC_Z002_9959_.internal_static_YCL003_RWA_BASIC_Z002_9959_descriptor;
       }
-      
+
       public RWA_BASIC_Z002_9959 getDefaultInstanceForType() {
         return RWA_BASIC_Z002_9959.getDefaultInstance();
       }
-      
+
       /**
        * isInitialized is always true here, so build never throws and returns what buildPartial
        * returns.
@@ -2125,7 +2124,7 @@ public final class RWA_BASIC_Z002_9959_ {
         }
         return result;
       }
-      
+
       /**
        * Copies every value, set or not, but only the presence bits that are set. Unset fields hold
        * "" or 0, because each clear method resets the value together with its bit.
@@ -2290,7 +2289,7 @@ public final class RWA_BASIC_Z002_9959_ {
         onBuilt();
         return result;
       }
-      
+
       /**
        * Other message types go through the reflective merge in the base class, matched by field
        * descriptor.
@@ -2303,7 +2302,7 @@ public final class RWA_BASIC_Z002_9959_ {
           return this;
         }
       }
-      
+
       /**
        * Copies only the fields present in other, overwriting this builder's values. Fields absent
        * from other are left as they are. String fields are copied in whatever form other holds
@@ -2490,14 +2489,14 @@ public final class RWA_BASIC_Z002_9959_ {
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
       }
-      
+
       /**
        * There are no required fields, so the builder is always initialized.
        */
       public final boolean isInitialized() {
         return true;
       }
-      
+
       /**
        * On a parse error, the finally block still merges the fields read before the error into
        * this builder, and then the exception propagates.
@@ -2524,7 +2523,7 @@ public final class RWA_BASIC_Z002_9959_ {
       }
       private int bitField0_;
       private int bitField1_;
-      
+
       // optional string RZ002000 = 1001;
       private java.lang.Object rZ002000_ = "";
       public boolean hasRZ002000() {
@@ -2549,9 +2548,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ002000Bytes() {
         Object ref = rZ002000_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002000_ = b;
           return b;
         } else {
@@ -2564,9 +2563,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002000(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -2588,14 +2587,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002000Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002001 = 1002;
       private java.lang.Object rZ002001_ = "";
       public boolean hasRZ002001() {
@@ -2615,9 +2614,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ002001Bytes() {
         Object ref = rZ002001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002001_ = b;
           return b;
         } else {
@@ -2627,9 +2626,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002001(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -2643,14 +2642,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002007 = 1003;
       private java.lang.Object rZ002007_ = "";
       public boolean hasRZ002007() {
@@ -2670,9 +2669,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ002007Bytes() {
         Object ref = rZ002007_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002007_ = b;
           return b;
         } else {
@@ -2682,9 +2681,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002007(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -2698,14 +2697,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002007Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002824 = 1004;
       private java.lang.Object rZ002824_ = "";
       public boolean hasRZ002824() {
@@ -2725,9 +2724,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ002824Bytes() {
         Object ref = rZ002824_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002824_ = b;
           return b;
         } else {
@@ -2737,9 +2736,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002824(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -2753,14 +2752,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002824Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002003 = 1005;
       private java.lang.Object rZ002003_ = "";
       public boolean hasRZ002003() {
@@ -2780,9 +2779,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ002003Bytes() {
         Object ref = rZ002003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002003_ = b;
           return b;
         } else {
@@ -2792,9 +2791,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002003(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -2808,14 +2807,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002005 = 1006;
       private java.lang.Object rZ002005_ = "";
       public boolean hasRZ002005() {
@@ -2835,9 +2834,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ002005Bytes() {
         Object ref = rZ002005_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002005_ = b;
           return b;
         } else {
@@ -2847,9 +2846,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002005(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -2863,14 +2862,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002005Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002004 = 1007;
       private java.lang.Object rZ002004_ = "";
       public boolean hasRZ002004() {
@@ -2890,9 +2889,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ002004Bytes() {
         Object ref = rZ002004_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002004_ = b;
           return b;
         } else {
@@ -2902,9 +2901,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002004(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -2918,14 +2917,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002004Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional uint64 RZ002095 = 1008;
       private long rZ002095_ ;
       public boolean hasRZ002095() {
@@ -2954,7 +2953,7 @@ public final class RWA_BASIC_Z002_9959_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002098 = 1009;
       private java.lang.Object rZ002098_ = "";
       public boolean hasRZ002098() {
@@ -2974,9 +2973,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ002098Bytes() {
         Object ref = rZ002098_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002098_ = b;
           return b;
         } else {
@@ -2986,9 +2985,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002098(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3002,14 +3001,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002098Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002099 = 1010;
       private java.lang.Object rZ002099_ = "";
       public boolean hasRZ002099() {
@@ -3029,9 +3028,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ002099Bytes() {
         Object ref = rZ002099_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002099_ = b;
           return b;
         } else {
@@ -3041,9 +3040,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002099(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3057,14 +3056,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002099Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002100 = 1011;
       private java.lang.Object rZ002100_ = "";
       public boolean hasRZ002100() {
@@ -3084,9 +3083,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ002100Bytes() {
         Object ref = rZ002100_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002100_ = b;
           return b;
         } else {
@@ -3096,9 +3095,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002100(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -3112,14 +3111,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002100Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0026LN = 1012;
       private java.lang.Object rZ0026LN_ = "";
       public boolean hasRZ0026LN() {
@@ -3139,9 +3138,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ0026LNBytes() {
         Object ref = rZ0026LN_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0026LN_ = b;
           return b;
         } else {
@@ -3151,9 +3150,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ0026LN(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -3167,14 +3166,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ0026LNBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RH010002 = 1;
       private java.lang.Object rH010002_ = "";
       public boolean hasRH010002() {
@@ -3194,9 +3193,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRH010002Bytes() {
         Object ref = rH010002_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH010002_ = b;
           return b;
         } else {
@@ -3206,9 +3205,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRH010002(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -3222,14 +3221,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRH010002Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RF010008 = 2;
       private java.lang.Object rF010008_ = "";
       public boolean hasRF010008() {
@@ -3249,9 +3248,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRF010008Bytes() {
         Object ref = rF010008_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rF010008_ = b;
           return b;
         } else {
@@ -3261,9 +3260,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRF010008(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -3277,14 +3276,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRF010008Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional uint64 RB050012 = 3;
       private long rB050012_ ;
       public boolean hasRB050012() {
@@ -3308,7 +3307,7 @@ public final class RWA_BASIC_Z002_9959_ {
         onChanged();
         return this;
       }
-      
+
       // optional uint64 RB050014 = 4;
       private long rB050014_ ;
       public boolean hasRB050014() {
@@ -3329,7 +3328,7 @@ public final class RWA_BASIC_Z002_9959_ {
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB050015 = 5;
       private long rB050015_ ;
       public boolean hasRB050015() {
@@ -3353,7 +3352,7 @@ public final class RWA_BASIC_Z002_9959_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RB050016 = 6;
       private java.lang.Object rB050016_ = "";
       public boolean hasRB050016() {
@@ -3373,9 +3372,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRB050016Bytes() {
         Object ref = rB050016_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rB050016_ = b;
           return b;
         } else {
@@ -3385,9 +3384,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRB050016(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -3401,14 +3400,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRB050016Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RH010034 = 7;
       private java.lang.Object rH010034_ = "";
       public boolean hasRH010034() {
@@ -3428,9 +3427,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRH010034Bytes() {
         Object ref = rH010034_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH010034_ = b;
           return b;
         } else {
@@ -3440,9 +3439,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRH010034(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -3456,14 +3455,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRH010034Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB050018 = 8;
       private long rB050018_ ;
       public boolean hasRB050018() {
@@ -3484,7 +3483,7 @@ public final class RWA_BASIC_Z002_9959_ {
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB050019 = 9;
       private long rB050019_ ;
       public boolean hasRB050019() {
@@ -3505,7 +3504,7 @@ public final class RWA_BASIC_Z002_9959_ {
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB050020 = 10;
       private long rB050020_ ;
       public boolean hasRB050020() {
@@ -3526,7 +3525,7 @@ public final class RWA_BASIC_Z002_9959_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RI010058 = 11;
       private java.lang.Object rI010058_ = "";
       public boolean hasRI010058() {
@@ -3546,9 +3545,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRI010058Bytes() {
         Object ref = rI010058_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rI010058_ = b;
           return b;
         } else {
@@ -3558,9 +3557,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRI010058(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -3574,14 +3573,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRI010058Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RH140011 = 301;
       private java.lang.Object rH140011_ = "";
       public boolean hasRH140011() {
@@ -3601,9 +3600,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRH140011Bytes() {
         Object ref = rH140011_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH140011_ = b;
           return b;
         } else {
@@ -3613,9 +3612,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRH140011(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rH140011_ = value;
         onChanged();
         return this;
@@ -3629,14 +3628,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRH140011Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rH140011_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RH140012 = 302;
       private java.lang.Object rH140012_ = "";
       public boolean hasRH140012() {
@@ -3656,9 +3655,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRH140012Bytes() {
         Object ref = rH140012_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH140012_ = b;
           return b;
         } else {
@@ -3668,9 +3667,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRH140012(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rH140012_ = value;
         onChanged();
         return this;
@@ -3684,14 +3683,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRH140012Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rH140012_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002576 = 303;
       private java.lang.Object rZ002576_ = "";
       public boolean hasRZ002576() {
@@ -3711,9 +3710,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ002576Bytes() {
         Object ref = rZ002576_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002576_ = b;
           return b;
         } else {
@@ -3723,9 +3722,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002576(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rZ002576_ = value;
         onChanged();
         return this;
@@ -3739,14 +3738,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002576Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rZ002576_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002577 = 304;
       private java.lang.Object rZ002577_ = "";
       public boolean hasRZ002577() {
@@ -3766,9 +3765,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ002577Bytes() {
         Object ref = rZ002577_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002577_ = b;
           return b;
         } else {
@@ -3778,9 +3777,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002577(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rZ002577_ = value;
         onChanged();
         return this;
@@ -3794,14 +3793,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002577Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rZ002577_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RH010001 = 305;
       private java.lang.Object rH010001_ = "";
       public boolean hasRH010001() {
@@ -3821,9 +3820,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRH010001Bytes() {
         Object ref = rH010001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH010001_ = b;
           return b;
         } else {
@@ -3833,9 +3832,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRH010001(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rH010001_ = value;
         onChanged();
         return this;
@@ -3849,14 +3848,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRH010001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rH010001_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002062 = 1201;
       private java.lang.Object rZ002062_ = "";
       public boolean hasRZ002062() {
@@ -3876,9 +3875,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ002062Bytes() {
         Object ref = rZ002062_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002062_ = b;
           return b;
         } else {
@@ -3888,9 +3887,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002062(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -3904,14 +3903,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002062Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ002062_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002063 = 1202;
       private java.lang.Object rZ002063_ = "";
       public boolean hasRZ002063() {
@@ -3931,9 +3930,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ002063Bytes() {
         Object ref = rZ002063_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002063_ = b;
           return b;
         } else {
@@ -3943,9 +3942,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002063(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -3959,14 +3958,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002063Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rZ002063_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0020A0 = 1203;
       private java.lang.Object rZ0020A0_ = "";
       public boolean hasRZ0020A0() {
@@ -3986,9 +3985,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ0020A0Bytes() {
         Object ref = rZ0020A0_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0020A0_ = b;
           return b;
         } else {
@@ -3998,9 +3997,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ0020A0(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -4014,14 +4013,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ0020A0Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ0020A0_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0020A5 = 1204;
       private java.lang.Object rZ0020A5_ = "";
       public boolean hasRZ0020A5() {
@@ -4041,9 +4040,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ0020A5Bytes() {
         Object ref = rZ0020A5_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0020A5_ = b;
           return b;
         } else {
@@ -4053,9 +4052,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ0020A5(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -4069,14 +4068,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ0020A5Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ0020A5_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0021LC = 1401;
       private java.lang.Object rZ0021LC_ = "";
       public boolean hasRZ0021LC() {
@@ -4096,9 +4095,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ0021LCBytes() {
         Object ref = rZ0021LC_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0021LC_ = b;
           return b;
         } else {
@@ -4108,10 +4107,10 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ0021LC(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // This setter and the next four fields' setters use bitField1_, not bitField0_.
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        // This setter and the next four fields' setters use bitField1_, not bitField0_.
+        bitField1_ |= 0x00000001;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -4125,14 +4124,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ0021LCBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ0021LC_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002896 = 1402;
       private java.lang.Object rZ002896_ = "";
       public boolean hasRZ002896() {
@@ -4152,9 +4151,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ002896Bytes() {
         Object ref = rZ002896_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002896_ = b;
           return b;
         } else {
@@ -4164,9 +4163,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002896(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -4180,14 +4179,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002896Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ002896_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RA010003 = 1403;
       private java.lang.Object rA010003_ = "";
       public boolean hasRA010003() {
@@ -4207,9 +4206,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRA010003Bytes() {
         Object ref = rA010003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rA010003_ = b;
           return b;
         } else {
@@ -4219,9 +4218,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRA010003(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rA010003_ = value;
         onChanged();
         return this;
@@ -4235,14 +4234,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRA010003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rA010003_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002897 = 1404;
       private java.lang.Object rZ002897_ = "";
       public boolean hasRZ002897() {
@@ -4262,9 +4261,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ002897Bytes() {
         Object ref = rZ002897_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002897_ = b;
           return b;
         } else {
@@ -4274,9 +4273,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002897(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -4290,14 +4289,14 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ002897Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ002897_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ00279D = 1405;
       private java.lang.Object rZ00279D_ = "";
       public boolean hasRZ00279D() {
@@ -4317,9 +4316,9 @@ public final class RWA_BASIC_Z002_9959_ {
           getRZ00279DBytes() {
         Object ref = rZ00279D_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ00279D_ = b;
           return b;
         } else {
@@ -4329,9 +4328,9 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ00279D(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -4345,251 +4344,249 @@ public final class RWA_BASIC_Z002_9959_ {
       public Builder setRZ00279DBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rZ00279D_ = value;
         onChanged();
         return this;
       }
-      
       // @@protoc_insertion_point(builder_scope:YCL003.RWA_BASIC_Z002_9959)
     }
-    
+
     static {
       // The default instance skips the parsing constructor and gets its defaults here. Until this
       // block runs, defaultInstance is null.
       defaultInstance = new RWA_BASIC_Z002_9959(true);
       defaultInstance.initFields();
     }
-    
     // @@protoc_insertion_point(class_scope:YCL003.RWA_BASIC_Z002_9959)
   }
-  
+
   /**
    * Read-only view shared by the message and its Builder, so code can accept either one.
    */
   public interface RWA_BASIC_Z002_9959OrBuilder
       extends com.google.protobuf.MessageOrBuilder {
-    
+
     // optional string RZ002000 = 1001;
     boolean hasRZ002000();
     String getRZ002000();
     com.google.protobuf.ByteString
         getRZ002000Bytes();
-    
+
     // optional string RZ002001 = 1002;
     boolean hasRZ002001();
     String getRZ002001();
     com.google.protobuf.ByteString
         getRZ002001Bytes();
-    
+
     // optional string RZ002007 = 1003;
     boolean hasRZ002007();
     String getRZ002007();
     com.google.protobuf.ByteString
         getRZ002007Bytes();
-    
+
     // optional string RZ002824 = 1004;
     boolean hasRZ002824();
     String getRZ002824();
     com.google.protobuf.ByteString
         getRZ002824Bytes();
-    
+
     // optional string RZ002003 = 1005;
     boolean hasRZ002003();
     String getRZ002003();
     com.google.protobuf.ByteString
         getRZ002003Bytes();
-    
+
     // optional string RZ002005 = 1006;
     boolean hasRZ002005();
     String getRZ002005();
     com.google.protobuf.ByteString
         getRZ002005Bytes();
-    
+
     // optional string RZ002004 = 1007;
     boolean hasRZ002004();
     String getRZ002004();
     com.google.protobuf.ByteString
         getRZ002004Bytes();
-    
+
     // optional uint64 RZ002095 = 1008;
     boolean hasRZ002095();
     long getRZ002095();
-    
+
     // optional string RZ002098 = 1009;
     boolean hasRZ002098();
     String getRZ002098();
     com.google.protobuf.ByteString
         getRZ002098Bytes();
-    
+
     // optional string RZ002099 = 1010;
     boolean hasRZ002099();
     String getRZ002099();
     com.google.protobuf.ByteString
         getRZ002099Bytes();
-    
+
     // optional string RZ002100 = 1011;
     boolean hasRZ002100();
     String getRZ002100();
     com.google.protobuf.ByteString
         getRZ002100Bytes();
-    
+
     // optional string RZ0026LN = 1012;
     boolean hasRZ0026LN();
     String getRZ0026LN();
     com.google.protobuf.ByteString
         getRZ0026LNBytes();
-    
+
     // optional string RH010002 = 1;
     boolean hasRH010002();
     String getRH010002();
     com.google.protobuf.ByteString
         getRH010002Bytes();
-    
+
     // optional string RF010008 = 2;
     boolean hasRF010008();
     String getRF010008();
     com.google.protobuf.ByteString
         getRF010008Bytes();
-    
+
     // optional uint64 RB050012 = 3;
     boolean hasRB050012();
     long getRB050012();
-    
+
     // optional uint64 RB050014 = 4;
     boolean hasRB050014();
     long getRB050014();
-    
+
     // optional int64 RB050015 = 5;
     boolean hasRB050015();
     long getRB050015();
-    
+
     // optional string RB050016 = 6;
     boolean hasRB050016();
     String getRB050016();
     com.google.protobuf.ByteString
         getRB050016Bytes();
-    
+
     // optional string RH010034 = 7;
     boolean hasRH010034();
     String getRH010034();
     com.google.protobuf.ByteString
         getRH010034Bytes();
-    
+
     // optional int64 RB050018 = 8;
     boolean hasRB050018();
     long getRB050018();
-    
+
     // optional int64 RB050019 = 9;
     boolean hasRB050019();
     long getRB050019();
-    
+
     // optional int64 RB050020 = 10;
     boolean hasRB050020();
     long getRB050020();
-    
+
     // optional string RI010058 = 11;
     boolean hasRI010058();
     String getRI010058();
     com.google.protobuf.ByteString
         getRI010058Bytes();
-    
+
     // optional string RH140011 = 301;
     boolean hasRH140011();
     String getRH140011();
     com.google.protobuf.ByteString
         getRH140011Bytes();
-    
+
     // optional string RH140012 = 302;
     boolean hasRH140012();
     String getRH140012();
     com.google.protobuf.ByteString
         getRH140012Bytes();
-    
+
     // optional string RZ002576 = 303;
     boolean hasRZ002576();
     String getRZ002576();
     com.google.protobuf.ByteString
         getRZ002576Bytes();
-    
+
     // optional string RZ002577 = 304;
     boolean hasRZ002577();
     String getRZ002577();
     com.google.protobuf.ByteString
         getRZ002577Bytes();
-    
+
     // optional string RH010001 = 305;
     boolean hasRH010001();
     String getRH010001();
     com.google.protobuf.ByteString
         getRH010001Bytes();
-    
+
     // optional string RZ002062 = 1201;
     boolean hasRZ002062();
     String getRZ002062();
     com.google.protobuf.ByteString
         getRZ002062Bytes();
-    
+
     // optional string RZ002063 = 1202;
     boolean hasRZ002063();
     String getRZ002063();
     com.google.protobuf.ByteString
         getRZ002063Bytes();
-    
+
     // optional string RZ0020A0 = 1203;
     boolean hasRZ0020A0();
     String getRZ0020A0();
     com.google.protobuf.ByteString
         getRZ0020A0Bytes();
-    
+
     // optional string RZ0020A5 = 1204;
     boolean hasRZ0020A5();
     String getRZ0020A5();
     com.google.protobuf.ByteString
         getRZ0020A5Bytes();
-    
+
     // optional string RZ0021LC = 1401;
     boolean hasRZ0021LC();
     String getRZ0021LC();
     com.google.protobuf.ByteString
         getRZ0021LCBytes();
-    
+
     // optional string RZ002896 = 1402;
     boolean hasRZ002896();
     String getRZ002896();
     com.google.protobuf.ByteString
         getRZ002896Bytes();
-    
+
     // optional string RA010003 = 1403;
     boolean hasRA010003();
     String getRA010003();
     com.google.protobuf.ByteString
         getRA010003Bytes();
-    
+
     // optional string RZ002897 = 1404;
     boolean hasRZ002897();
     String getRZ002897();
     com.google.protobuf.ByteString
         getRZ002897Bytes();
-    
+
     // optional string RZ00279D = 1405;
     boolean hasRZ00279D();
     String getRZ00279D();
     com.google.protobuf.ByteString
         getRZ00279DBytes();
   }
-  
+
   /**
    * Set once by the assigner below during initialization of the outer class.
    */
   private static com.google.protobuf.Descriptors.Descriptor
-    internal_static_YCL003_RWA_BASIC_Z002_9959_descriptor;
+      internal_static_YCL003_RWA_BASIC_Z002_9959_descriptor;
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_Z002_9959_fieldAccessorTable;
-  
+
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
@@ -4601,51 +4598,50 @@ public final class RWA_BASIC_Z002_9959_ {
     // with the field numbers, types and names used throughout this class.
     String[] descriptorData = {
       "\n\031RWA_BASIC_Z002_9959.proto\022\006YCL003\"\311\005\n\023R" +
-      "WA_BASIC_Z002_9959\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n" +
-      "\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010R" +
-      "Z002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ0" +
-      "02005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002" +
-      "095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ00209" +
-      "9\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN" +
-      "\030\364\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001" +
-      "(\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n" +
-      "\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH01" +
-      "0034\030\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050019\030\t" +
-      " \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021" +
-      "\n\010RH140011\030\255\002 \001(\t\022\021\n\010RH140012\030\256\002 \001(\t\022\021\n\010R" +
-      "Z002576\030\257\002 \001(\t\022\021\n\010RZ002577\030\260\002 \001(\t\022\021\n\010RH01" +
-      "0001\030\261\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ00206" +
-      "3\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5\030" +
-      "\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ002896" +
-      "\030\372\n \001(\t\022\021\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897\030\374" +
-      "\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB/\n\025com.run.aye" +
-      "na.datasetB\024RWA_BASIC_Z002_9959_H\001"
+          "WA_BASIC_Z002_9959\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n" +
+          "\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010R" +
+          "Z002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ0" +
+          "02005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002" +
+          "095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ00209" +
+          "9\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN" +
+          "\030\364\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001" +
+          "(\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n" +
+          "\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH01" +
+          "0034\030\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050019\030\t" +
+          " \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021" +
+          "\n\010RH140011\030\255\002 \001(\t\022\021\n\010RH140012\030\256\002 \001(\t\022\021\n\010R" +
+          "Z002576\030\257\002 \001(\t\022\021\n\010RZ002577\030\260\002 \001(\t\022\021\n\010RH01" +
+          "0001\030\261\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ00206" +
+          "3\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5\030" +
+          "\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ002896" +
+          "\030\372\n \001(\t\022\021\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897\030\374" +
+          "\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB/\n\025com.run.aye" +
+          "na.datasetB\024RWA_BASIC_Z002_9959_H\001"
     };
     // Called back with the built file descriptor to fill the static descriptor fields.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-        public com.google.protobuf.ExtensionRegistry assignDescriptors(
-            com.google.protobuf.Descriptors.FileDescriptor root) {
-          descriptor = root;
-          internal_static_YCL003_RWA_BASIC_Z002_9959_descriptor =
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        descriptor = root;
+        internal_static_YCL003_RWA_BASIC_Z002_9959_descriptor =
             getDescriptor().getMessageTypes().get(0);
-          // The names pair by position with the descriptor's fields and are used to look up
-          // accessors such as getRZ002000 and hasRZ002000. Renaming an accessor breaks reflective
-          // access.
-          internal_static_YCL003_RWA_BASIC_Z002_9959_fieldAccessorTable = new
+        // The names pair by position with the descriptor's fields and are used to look up
+        // accessors such as getRZ002000 and hasRZ002000. Renaming an accessor breaks reflective
+        // access.
+        internal_static_YCL003_RWA_BASIC_Z002_9959_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-              internal_static_YCL003_RWA_BASIC_Z002_9959_descriptor,
-              new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RH140011", "RH140012", "RZ002576", "RZ002577", "RH010001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
-          // There are no extensions to register.
-          return null;
-        }
-      };
+            internal_static_YCL003_RWA_BASIC_Z002_9959_descriptor,
+            new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RH140011", "RH140012", "RZ002576", "RZ002577", "RH010001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        // There are no extensions to register.
+        return null;
+      }
+    };
     // This file depends on no other descriptor files, hence the empty array.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData,
+        .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-        }, assigner);
+    }, assigner);
   }
-  
   // @@protoc_insertion_point(outer_class_scope)
 }

@@ -255,7 +255,7 @@ public final class RWA_BASIC_Z002_9966_ {
     private RWA_BASIC_Z002_9966(boolean noInit) {
       this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
-    
+
     /**
      * Set once in the static block at the end of this class and never changed afterwards.
      */
@@ -263,11 +263,11 @@ public final class RWA_BASIC_Z002_9966_ {
     public static RWA_BASIC_Z002_9966 getDefaultInstance() {
       return defaultInstance;
     }
-    
+
     public RWA_BASIC_Z002_9966 getDefaultInstanceForType() {
       return defaultInstance;
     }
-    
+
     /**
      * Holds every field read from the wire whose tag matched no case, so it can be written back
      * after the known fields.
@@ -308,7 +308,7 @@ public final class RWA_BASIC_Z002_9966_ {
             case 0:
               done = true;
               break;
-            // Field 1, string: 1 * 8 + 2 = 10.
+              // Field 1, string: 1 * 8 + 2 = 10.
             case 10: {
               // Has-bits do not follow field-number order. Bits 0 to 11 of bitField0_ belong to
               // fields 1001 to 1012, and bits 12 to 25 to fields 1 to 11 and 301 to 303. Bits 26
@@ -508,7 +508,7 @@ public final class RWA_BASIC_Z002_9966_ {
               // writeTo puts it back out unchanged. It returns false only for an end-group tag,
               // which ends this message.
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -538,7 +538,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getDescriptor() {
       return RWA_BASIC_Z002_9966_.internal_static_YCL003_RWA_BASIC_Z002_9966_descriptor;
     }
-    
+
     /**
      * The table is filled in lazily on first reflective use. Both classes are named so that
      * accessors can be found on the message and on the builder.
@@ -547,9 +547,9 @@ public final class RWA_BASIC_Z002_9966_ {
         internalGetFieldAccessorTable() {
       return RWA_BASIC_Z002_9966_.internal_static_YCL003_RWA_BASIC_Z002_9966_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_BASIC_Z002_9966.class, RWA_BASIC_Z002_9966.Builder.class);
+          RWA_BASIC_Z002_9966.class, RWA_BASIC_Z002_9966.Builder.class);
     }
-    
+
     /**
      * Every static parseFrom overload goes through this parser, and parsePartialFrom uses the wire
      * constructor. parseFrom also checks isInitialized, which never fails for this type because no
@@ -564,11 +564,11 @@ public final class RWA_BASIC_Z002_9966_ {
         return new RWA_BASIC_Z002_9966(input, extensionRegistry);
       }
     };
-    
+
     public Parser<RWA_BASIC_Z002_9966> getParserForType() {
       return PARSER;
     }
-    
+
     /**
      * Has-bits of the message. Only the parsing constructor and buildPartial write them, so they
      * never change once the message is handed out.
@@ -598,7 +598,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -616,7 +616,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRZ002000Bytes() {
       Object ref = rZ002000_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002000_ = b;
         return b;
@@ -624,7 +624,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RZ002001_FIELD_NUMBER = 1002;
     private Object rZ002001_;
     /**
@@ -638,7 +638,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -651,7 +651,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRZ002001Bytes() {
       Object ref = rZ002001_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002001_ = b;
         return b;
@@ -659,7 +659,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RZ002007_FIELD_NUMBER = 1003;
     private Object rZ002007_;
     /**
@@ -673,7 +673,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -686,7 +686,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRZ002007Bytes() {
       Object ref = rZ002007_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002007_ = b;
         return b;
@@ -694,7 +694,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RZ002824_FIELD_NUMBER = 1004;
     private Object rZ002824_;
     /**
@@ -708,7 +708,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -721,7 +721,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRZ002824Bytes() {
       Object ref = rZ002824_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002824_ = b;
         return b;
@@ -729,7 +729,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RZ002003_FIELD_NUMBER = 1005;
     private Object rZ002003_;
     /**
@@ -743,7 +743,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -756,7 +756,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRZ002003Bytes() {
       Object ref = rZ002003_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002003_ = b;
         return b;
@@ -764,7 +764,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RZ002005_FIELD_NUMBER = 1006;
     private Object rZ002005_;
     /**
@@ -778,7 +778,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -791,7 +791,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRZ002005Bytes() {
       Object ref = rZ002005_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002005_ = b;
         return b;
@@ -799,7 +799,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RZ002004_FIELD_NUMBER = 1007;
     private Object rZ002004_;
     /**
@@ -813,7 +813,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -826,7 +826,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRZ002004Bytes() {
       Object ref = rZ002004_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002004_ = b;
         return b;
@@ -834,7 +834,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RZ002095_FIELD_NUMBER = 1008;
     private long rZ002095_;
     /**
@@ -850,7 +850,7 @@ public final class RWA_BASIC_Z002_9966_ {
     public long getRZ002095() {
       return rZ002095_;
     }
-    
+
     public static final int RZ002098_FIELD_NUMBER = 1009;
     private Object rZ002098_;
     /**
@@ -864,7 +864,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -877,7 +877,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRZ002098Bytes() {
       Object ref = rZ002098_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002098_ = b;
         return b;
@@ -885,7 +885,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RZ002099_FIELD_NUMBER = 1010;
     private Object rZ002099_;
     /**
@@ -899,7 +899,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -912,7 +912,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRZ002099Bytes() {
       Object ref = rZ002099_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002099_ = b;
         return b;
@@ -920,7 +920,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RZ002100_FIELD_NUMBER = 1011;
     private Object rZ002100_;
     /**
@@ -934,7 +934,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -947,7 +947,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRZ002100Bytes() {
       Object ref = rZ002100_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002100_ = b;
         return b;
@@ -955,7 +955,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RZ0026LN_FIELD_NUMBER = 1012;
     private Object rZ0026LN_;
     /**
@@ -969,7 +969,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -982,7 +982,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRZ0026LNBytes() {
       Object ref = rZ0026LN_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ0026LN_ = b;
         return b;
@@ -990,7 +990,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RH010002_FIELD_NUMBER = 1;
     private Object rH010002_;
     /**
@@ -1004,7 +1004,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1017,7 +1017,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRH010002Bytes() {
       Object ref = rH010002_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rH010002_ = b;
         return b;
@@ -1025,7 +1025,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RF010008_FIELD_NUMBER = 2;
     private Object rF010008_;
     /**
@@ -1039,7 +1039,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1052,7 +1052,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRF010008Bytes() {
       Object ref = rF010008_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rF010008_ = b;
         return b;
@@ -1060,7 +1060,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RB050012_FIELD_NUMBER = 3;
     private long rB050012_;
     /**
@@ -1075,7 +1075,7 @@ public final class RWA_BASIC_Z002_9966_ {
     public long getRB050012() {
       return rB050012_;
     }
-    
+
     public static final int RB050014_FIELD_NUMBER = 4;
     private long rB050014_;
     /**
@@ -1090,7 +1090,7 @@ public final class RWA_BASIC_Z002_9966_ {
     public long getRB050014() {
       return rB050014_;
     }
-    
+
     public static final int RB050015_FIELD_NUMBER = 5;
     private long rB050015_;
     /**
@@ -1102,7 +1102,7 @@ public final class RWA_BASIC_Z002_9966_ {
     public long getRB050015() {
       return rB050015_;
     }
-    
+
     public static final int RB050016_FIELD_NUMBER = 6;
     private Object rB050016_;
     /**
@@ -1116,7 +1116,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1129,7 +1129,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRB050016Bytes() {
       Object ref = rB050016_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rB050016_ = b;
         return b;
@@ -1137,7 +1137,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RH010034_FIELD_NUMBER = 7;
     private Object rH010034_;
     /**
@@ -1151,7 +1151,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1164,7 +1164,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRH010034Bytes() {
       Object ref = rH010034_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rH010034_ = b;
         return b;
@@ -1172,7 +1172,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RB050018_FIELD_NUMBER = 8;
     private long rB050018_;
     /**
@@ -1184,7 +1184,7 @@ public final class RWA_BASIC_Z002_9966_ {
     public long getRB050018() {
       return rB050018_;
     }
-    
+
     public static final int RB050019_FIELD_NUMBER = 9;
     private long rB050019_;
     /**
@@ -1196,7 +1196,7 @@ public final class RWA_BASIC_Z002_9966_ {
     public long getRB050019() {
       return rB050019_;
     }
-    
+
     public static final int RB050020_FIELD_NUMBER = 10;
     private long rB050020_;
     /**
@@ -1208,7 +1208,7 @@ public final class RWA_BASIC_Z002_9966_ {
     public long getRB050020() {
       return rB050020_;
     }
-    
+
     public static final int RI010058_FIELD_NUMBER = 11;
     private Object rI010058_;
     /**
@@ -1222,7 +1222,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1235,7 +1235,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRI010058Bytes() {
       Object ref = rI010058_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rI010058_ = b;
         return b;
@@ -1243,7 +1243,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RZ0021B0_FIELD_NUMBER = 301;
     private Object rZ0021B0_;
     /**
@@ -1257,7 +1257,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1270,7 +1270,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRZ0021B0Bytes() {
       Object ref = rZ0021B0_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ0021B0_ = b;
         return b;
@@ -1278,7 +1278,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RI010009_FIELD_NUMBER = 302;
     private Object rI010009_;
     /**
@@ -1292,7 +1292,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1305,7 +1305,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRI010009Bytes() {
       Object ref = rI010009_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rI010009_ = b;
         return b;
@@ -1313,7 +1313,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RH010001_FIELD_NUMBER = 303;
     private Object rH010001_;
     /**
@@ -1327,7 +1327,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1340,7 +1340,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRH010001Bytes() {
       Object ref = rH010001_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rH010001_ = b;
         return b;
@@ -1348,7 +1348,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RZ002062_FIELD_NUMBER = 1201;
     private Object rZ002062_;
     /**
@@ -1362,7 +1362,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1375,7 +1375,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRZ002062Bytes() {
       Object ref = rZ002062_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002062_ = b;
         return b;
@@ -1383,7 +1383,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RZ002063_FIELD_NUMBER = 1202;
     private Object rZ002063_;
     /**
@@ -1397,7 +1397,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1410,7 +1410,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRZ002063Bytes() {
       Object ref = rZ002063_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002063_ = b;
         return b;
@@ -1418,7 +1418,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RZ0020A0_FIELD_NUMBER = 1203;
     private Object rZ0020A0_;
     /**
@@ -1432,7 +1432,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1445,7 +1445,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRZ0020A0Bytes() {
       Object ref = rZ0020A0_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ0020A0_ = b;
         return b;
@@ -1453,7 +1453,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RZ0020A5_FIELD_NUMBER = 1204;
     private Object rZ0020A5_;
     /**
@@ -1467,7 +1467,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1480,7 +1480,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRZ0020A5Bytes() {
       Object ref = rZ0020A5_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ0020A5_ = b;
         return b;
@@ -1488,7 +1488,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RZ0021LC_FIELD_NUMBER = 1401;
     private Object rZ0021LC_;
     /**
@@ -1502,7 +1502,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1515,7 +1515,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRZ0021LCBytes() {
       Object ref = rZ0021LC_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ0021LC_ = b;
         return b;
@@ -1523,7 +1523,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RZ002896_FIELD_NUMBER = 1402;
     private Object rZ002896_;
     /**
@@ -1538,7 +1538,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1551,7 +1551,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRZ002896Bytes() {
       Object ref = rZ002896_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002896_ = b;
         return b;
@@ -1559,7 +1559,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RA010003_FIELD_NUMBER = 1403;
     private Object rA010003_;
     /**
@@ -1573,7 +1573,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1586,7 +1586,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRA010003Bytes() {
       Object ref = rA010003_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rA010003_ = b;
         return b;
@@ -1594,7 +1594,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RZ002897_FIELD_NUMBER = 1404;
     private Object rZ002897_;
     /**
@@ -1608,7 +1608,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1621,7 +1621,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRZ002897Bytes() {
       Object ref = rZ002897_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ002897_ = b;
         return b;
@@ -1629,7 +1629,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     public static final int RZ00279D_FIELD_NUMBER = 1405;
     private Object rZ00279D_;
     /**
@@ -1643,7 +1643,7 @@ public final class RWA_BASIC_Z002_9966_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1656,7 +1656,7 @@ public final class RWA_BASIC_Z002_9966_ {
         getRZ00279DBytes() {
       Object ref = rZ00279D_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         rZ00279D_ = b;
         return b;
@@ -1664,7 +1664,7 @@ public final class RWA_BASIC_Z002_9966_ {
         return (com.google.protobuf.ByteString) ref;
       }
     }
-    
+
     /**
      * The values a field reports while its has-bit is clear: "" for strings and 0 for numbers. The
      * parsing constructor calls this before reading, and the static block calls it on the default
@@ -1715,13 +1715,13 @@ public final class RWA_BASIC_Z002_9966_ {
     public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized != -1) return isInitialized == 1;
-      
+
       memoizedIsInitialized = 1;
       return true;
     }
-    
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+        throws java.io.IOException {
       // Called for its side effects. It stores the size and, through the getXBytes calls, turns
       // every String field into a ByteString. The writes below then reuse those bytes instead of
       // encoding each String a second time.
@@ -1841,7 +1841,7 @@ public final class RWA_BASIC_Z002_9966_ {
       // Unknown fields kept from parsing are written last, after all known fields.
       getUnknownFields().writeTo(output);
     }
-    
+
     /**
      * -1 means the size has not been computed yet. The cached value stays valid because a built
      * message's values never change. The String/ByteString swaps in the getters keep the encoded
@@ -1851,161 +1851,161 @@ public final class RWA_BASIC_Z002_9966_ {
     public int getSerializedSize() {
       int size = memoizedSerializedSize;
       if (size != -1) return size;
-    
+
       size = 0;
       // Each string field costs the tag's varint, a length varint, then the bytes. Field 1 holding
       // "abc" costs 1 + 1 + 3 = 5 bytes. Field 1001 holding "abc" needs two bytes for tag 8010, so
       // 2 + 1 + 3 = 6.
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         // A uint64 costs one to ten bytes. 300 fits in two, but a negative long, meaning a value
         // above Long.MAX_VALUE, takes ten.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         // A negative int64 is sign-extended to 64 bits before varint encoding. -1 therefore costs
         // 1 tag byte plus 10 value bytes, 11 in all.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(301, getRZ0021B0Bytes());
+            .computeBytesSize(301, getRZ0021B0Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(302, getRI010009Bytes());
+            .computeBytesSize(302, getRI010009Bytes());
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(303, getRH010001Bytes());
+            .computeBytesSize(303, getRH010001Bytes());
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // Unknown fields count toward the size, so the total matches exactly what writeTo emits.
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
-    
+
     private static final long serialVersionUID = 0L;
     /**
      * Java serialization writes the object returned by the parent class, not these fields
@@ -2016,7 +2016,7 @@ public final class RWA_BASIC_Z002_9966_ {
         throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
-    
+
     /**
      * The data must hold exactly one message. Its end is the end of the message, so two messages
      * joined back to back merge into one, with the last value winning for each field.
@@ -2077,7 +2077,7 @@ public final class RWA_BASIC_Z002_9966_ {
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
-    
+
     /**
      * A new builder starts with every field at its default and no has-bit set.
      */
@@ -2094,7 +2094,7 @@ public final class RWA_BASIC_Z002_9966_ {
      * builder do not affect this message.
      */
     public Builder toBuilder() { return newBuilder(this); }
-    
+
     /**
      * Used when this message sits inside another message's builder. Changes made here are reported
      * to parent through onChanged.
@@ -2107,12 +2107,12 @@ public final class RWA_BASIC_Z002_9966_ {
     }
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
-       implements RWA_BASIC_Z002_9966OrBuilder {
+        implements RWA_BASIC_Z002_9966OrBuilder {
       public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return RWA_BASIC_Z002_9966_.internal_static_YCL003_RWA_BASIC_Z002_9966_descriptor;
       }
-      
+
       /**
        * Same table as the message uses, so reflective reads and writes on a builder reach the same
        * accessors.
@@ -2120,14 +2120,14 @@ public final class RWA_BASIC_Z002_9966_ {
       protected FieldAccessorTable internalGetFieldAccessorTable() {
         return RWA_BASIC_Z002_9966_.internal_static_YCL003_RWA_BASIC_Z002_9966_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RWA_BASIC_Z002_9966.class, RWA_BASIC_Z002_9966.Builder.class);
+            RWA_BASIC_Z002_9966.class, RWA_BASIC_Z002_9966.Builder.class);
       }
-      
+
       // Construct using RWA_BASIC_Z002_9966.newBuilder()
       private Builder() {
         maybeForceBuilderInitialization();
       }
-      
+
       private Builder(BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
@@ -2143,7 +2143,7 @@ public final class RWA_BASIC_Z002_9966_ {
       private static Builder create() {
         return new Builder();
       }
-      
+
       /**
        * Puts every field back to its default and clears both has-bit words. super.clear() also
        * drops the unknown fields.
@@ -2222,7 +2222,7 @@ public final class RWA_BASIC_Z002_9966_ {
         bitField1_ = (bitField1_ & ~0x00000004);
         return this;
       }
-      
+
       /**
        * Goes through buildPartial, so the copy starts with the same set fields and shares the same
        * String or ByteString objects.
@@ -2230,16 +2230,16 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
-      
+
       public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return RWA_BASIC_Z002_9966.getDescriptor();
       }
-      
+
       public RWA_BASIC_Z002_9966 getDefaultInstanceForType() {
         return RWA_BASIC_Z002_9966.getDefaultInstance();
       }
-      
+
       /**
        * isInitialized is always true for this type, so this never throws and gives the same result
        * as buildPartial.
@@ -2251,7 +2251,7 @@ public final class RWA_BASIC_Z002_9966_ {
         }
         return result;
       }
-      
+
       /**
        * Every value is copied whether or not its has-bit is set. Has-bits are carried over one by
        * one, so a field that is unset or cleared still reports absent in the result. The builder
@@ -2409,7 +2409,7 @@ public final class RWA_BASIC_Z002_9966_ {
         onBuilt();
         return result;
       }
-      
+
       /**
        * A message of this exact type is merged field by field. Any other Message goes through the
        * parent class's reflective merge, which matches fields by descriptor.
@@ -2422,7 +2422,7 @@ public final class RWA_BASIC_Z002_9966_ {
           return this;
         }
       }
-      
+
       /**
        * Fields set in other overwrite this builder's values. Fields not set in other are left as
        * they are, so a merge never clears anything. String fields share other's String or
@@ -2600,14 +2600,14 @@ public final class RWA_BASIC_Z002_9966_ {
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
       }
-      
+
       /**
        * No field is required, so a builder is complete in any state.
        */
       public final boolean isInitialized() {
         return true;
       }
-      
+
       /**
        * Reads one whole message and merges it into this builder. On a parse error, the part read
        * before the error is still merged in before the exception leaves this method. After a
@@ -2638,7 +2638,7 @@ public final class RWA_BASIC_Z002_9966_ {
        */
       private int bitField0_;
       private int bitField1_;
-      
+
       // optional string RZ002000 = 1001;
       private Object rZ002000_ = "";
       public boolean hasRZ002000() {
@@ -2663,7 +2663,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRZ002000Bytes() {
         Object ref = rZ002000_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002000_ = b;
           return b;
@@ -2678,9 +2678,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002000(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -2702,14 +2702,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002000Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002001 = 1002;
       private Object rZ002001_ = "";
       public boolean hasRZ002001() {
@@ -2729,7 +2729,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRZ002001Bytes() {
         Object ref = rZ002001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002001_ = b;
           return b;
@@ -2740,9 +2740,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002001(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -2756,14 +2756,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002007 = 1003;
       private Object rZ002007_ = "";
       public boolean hasRZ002007() {
@@ -2783,7 +2783,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRZ002007Bytes() {
         Object ref = rZ002007_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002007_ = b;
           return b;
@@ -2794,9 +2794,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002007(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -2810,14 +2810,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002007Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002824 = 1004;
       private Object rZ002824_ = "";
       public boolean hasRZ002824() {
@@ -2837,7 +2837,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRZ002824Bytes() {
         Object ref = rZ002824_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002824_ = b;
           return b;
@@ -2848,9 +2848,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002824(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -2864,14 +2864,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002824Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002003 = 1005;
       private Object rZ002003_ = "";
       public boolean hasRZ002003() {
@@ -2891,7 +2891,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRZ002003Bytes() {
         Object ref = rZ002003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002003_ = b;
           return b;
@@ -2902,9 +2902,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002003(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -2918,14 +2918,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002005 = 1006;
       private Object rZ002005_ = "";
       public boolean hasRZ002005() {
@@ -2945,7 +2945,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRZ002005Bytes() {
         Object ref = rZ002005_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002005_ = b;
           return b;
@@ -2956,9 +2956,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002005(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -2972,14 +2972,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002005Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002004 = 1007;
       private Object rZ002004_ = "";
       public boolean hasRZ002004() {
@@ -2999,7 +2999,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRZ002004Bytes() {
         Object ref = rZ002004_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002004_ = b;
           return b;
@@ -3010,9 +3010,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002004(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3026,14 +3026,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002004Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional uint64 RZ002095 = 1008;
       private long rZ002095_ ;
       public boolean hasRZ002095() {
@@ -3061,7 +3061,7 @@ public final class RWA_BASIC_Z002_9966_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002098 = 1009;
       private Object rZ002098_ = "";
       public boolean hasRZ002098() {
@@ -3081,7 +3081,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRZ002098Bytes() {
         Object ref = rZ002098_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002098_ = b;
           return b;
@@ -3092,9 +3092,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002098(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3108,14 +3108,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002098Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002099 = 1010;
       private Object rZ002099_ = "";
       public boolean hasRZ002099() {
@@ -3135,7 +3135,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRZ002099Bytes() {
         Object ref = rZ002099_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002099_ = b;
           return b;
@@ -3146,9 +3146,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002099(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3162,14 +3162,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002099Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002100 = 1011;
       private Object rZ002100_ = "";
       public boolean hasRZ002100() {
@@ -3189,7 +3189,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRZ002100Bytes() {
         Object ref = rZ002100_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002100_ = b;
           return b;
@@ -3200,9 +3200,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002100(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -3216,14 +3216,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002100Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0026LN = 1012;
       private Object rZ0026LN_ = "";
       public boolean hasRZ0026LN() {
@@ -3243,7 +3243,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRZ0026LNBytes() {
         Object ref = rZ0026LN_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ0026LN_ = b;
           return b;
@@ -3254,9 +3254,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ0026LN(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -3270,14 +3270,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ0026LNBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RH010002 = 1;
       private Object rH010002_ = "";
       public boolean hasRH010002() {
@@ -3297,7 +3297,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRH010002Bytes() {
         Object ref = rH010002_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rH010002_ = b;
           return b;
@@ -3308,9 +3308,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRH010002(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         // Field 1 uses bit 12 of bitField0_, not bit 0. Bit 0 belongs to field 1001.
         rH010002_ = value;
         onChanged();
@@ -3325,14 +3325,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRH010002Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RF010008 = 2;
       private Object rF010008_ = "";
       public boolean hasRF010008() {
@@ -3352,7 +3352,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRF010008Bytes() {
         Object ref = rF010008_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rF010008_ = b;
           return b;
@@ -3363,9 +3363,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRF010008(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -3379,14 +3379,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRF010008Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional uint64 RB050012 = 3;
       private long rB050012_ ;
       public boolean hasRB050012() {
@@ -3411,7 +3411,7 @@ public final class RWA_BASIC_Z002_9966_ {
         onChanged();
         return this;
       }
-      
+
       // optional uint64 RB050014 = 4;
       private long rB050014_ ;
       public boolean hasRB050014() {
@@ -3435,7 +3435,7 @@ public final class RWA_BASIC_Z002_9966_ {
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB050015 = 5;
       private long rB050015_ ;
       public boolean hasRB050015() {
@@ -3460,7 +3460,7 @@ public final class RWA_BASIC_Z002_9966_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RB050016 = 6;
       private Object rB050016_ = "";
       public boolean hasRB050016() {
@@ -3480,7 +3480,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRB050016Bytes() {
         Object ref = rB050016_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rB050016_ = b;
           return b;
@@ -3491,9 +3491,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRB050016(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -3507,14 +3507,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRB050016Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RH010034 = 7;
       private Object rH010034_ = "";
       public boolean hasRH010034() {
@@ -3534,7 +3534,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRH010034Bytes() {
         Object ref = rH010034_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rH010034_ = b;
           return b;
@@ -3545,9 +3545,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRH010034(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -3561,14 +3561,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRH010034Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB050018 = 8;
       private long rB050018_ ;
       public boolean hasRB050018() {
@@ -3592,7 +3592,7 @@ public final class RWA_BASIC_Z002_9966_ {
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB050019 = 9;
       private long rB050019_ ;
       public boolean hasRB050019() {
@@ -3616,7 +3616,7 @@ public final class RWA_BASIC_Z002_9966_ {
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB050020 = 10;
       private long rB050020_ ;
       public boolean hasRB050020() {
@@ -3640,7 +3640,7 @@ public final class RWA_BASIC_Z002_9966_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RI010058 = 11;
       private Object rI010058_ = "";
       public boolean hasRI010058() {
@@ -3660,7 +3660,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRI010058Bytes() {
         Object ref = rI010058_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rI010058_ = b;
           return b;
@@ -3671,9 +3671,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRI010058(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -3687,14 +3687,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRI010058Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0021B0 = 301;
       private Object rZ0021B0_ = "";
       public boolean hasRZ0021B0() {
@@ -3714,7 +3714,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRZ0021B0Bytes() {
         Object ref = rZ0021B0_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ0021B0_ = b;
           return b;
@@ -3725,9 +3725,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ0021B0(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rZ0021B0_ = value;
         onChanged();
         return this;
@@ -3741,14 +3741,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ0021B0Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rZ0021B0_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RI010009 = 302;
       private Object rI010009_ = "";
       public boolean hasRI010009() {
@@ -3768,7 +3768,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRI010009Bytes() {
         Object ref = rI010009_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rI010009_ = b;
           return b;
@@ -3779,9 +3779,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRI010009(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rI010009_ = value;
         onChanged();
         return this;
@@ -3795,14 +3795,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRI010009Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rI010009_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RH010001 = 303;
       private Object rH010001_ = "";
       public boolean hasRH010001() {
@@ -3822,7 +3822,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRH010001Bytes() {
         Object ref = rH010001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rH010001_ = b;
           return b;
@@ -3833,9 +3833,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRH010001(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rH010001_ = value;
         onChanged();
         return this;
@@ -3849,14 +3849,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRH010001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rH010001_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002062 = 1201;
       private Object rZ002062_ = "";
       public boolean hasRZ002062() {
@@ -3876,7 +3876,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRZ002062Bytes() {
         Object ref = rZ002062_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002062_ = b;
           return b;
@@ -3887,9 +3887,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002062(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -3903,14 +3903,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002062Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rZ002062_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002063 = 1202;
       private Object rZ002063_ = "";
       public boolean hasRZ002063() {
@@ -3930,7 +3930,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRZ002063Bytes() {
         Object ref = rZ002063_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002063_ = b;
           return b;
@@ -3941,9 +3941,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002063(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -3957,14 +3957,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002063Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rZ002063_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0020A0 = 1203;
       private Object rZ0020A0_ = "";
       public boolean hasRZ0020A0() {
@@ -3984,7 +3984,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRZ0020A0Bytes() {
         Object ref = rZ0020A0_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ0020A0_ = b;
           return b;
@@ -3995,9 +3995,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ0020A0(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -4011,14 +4011,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ0020A0Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ0020A0_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0020A5 = 1204;
       private Object rZ0020A5_ = "";
       public boolean hasRZ0020A5() {
@@ -4038,7 +4038,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRZ0020A5Bytes() {
         Object ref = rZ0020A5_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ0020A5_ = b;
           return b;
@@ -4049,9 +4049,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ0020A5(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -4065,14 +4065,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ0020A5Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rZ0020A5_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0021LC = 1401;
       private Object rZ0021LC_ = "";
       public boolean hasRZ0021LC() {
@@ -4092,7 +4092,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRZ0021LCBytes() {
         Object ref = rZ0021LC_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ0021LC_ = b;
           return b;
@@ -4103,9 +4103,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ0021LC(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -4119,14 +4119,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ0021LCBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ0021LC_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002896 = 1402;
       private Object rZ002896_ = "";
       public boolean hasRZ002896() {
@@ -4146,7 +4146,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRZ002896Bytes() {
         Object ref = rZ002896_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002896_ = b;
           return b;
@@ -4157,11 +4157,11 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002896(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // The sign bit of bitField0_. Clearing it uses ~0x80000000, which leaves the other 31 bits
-  // untouched.
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        // The sign bit of bitField0_. Clearing it uses ~0x80000000, which leaves the other 31 bits
+        // untouched.
+        bitField0_ |= 0x80000000;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -4175,14 +4175,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002896Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ002896_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RA010003 = 1403;
       private Object rA010003_ = "";
       public boolean hasRA010003() {
@@ -4202,7 +4202,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRA010003Bytes() {
         Object ref = rA010003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rA010003_ = b;
           return b;
@@ -4213,11 +4213,11 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRA010003(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // From here on the has-bits are in bitField1_. Setting or clearing these fields never touches
-  // bitField0_.
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        // From here on the has-bits are in bitField1_. Setting or clearing these fields never touches
+        // bitField0_.
+        bitField1_ |= 0x00000001;
         rA010003_ = value;
         onChanged();
         return this;
@@ -4231,14 +4231,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRA010003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rA010003_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002897 = 1404;
       private Object rZ002897_ = "";
       public boolean hasRZ002897() {
@@ -4258,7 +4258,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRZ002897Bytes() {
         Object ref = rZ002897_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ002897_ = b;
           return b;
@@ -4269,9 +4269,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002897(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -4285,14 +4285,14 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ002897Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ002897_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ00279D = 1405;
       private Object rZ00279D_ = "";
       public boolean hasRZ00279D() {
@@ -4312,7 +4312,7 @@ public final class RWA_BASIC_Z002_9966_ {
           getRZ00279DBytes() {
         Object ref = rZ00279D_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           rZ00279D_ = b;
           return b;
@@ -4323,9 +4323,9 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ00279D(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -4339,15 +4339,15 @@ public final class RWA_BASIC_Z002_9966_ {
       public Builder setRZ00279DBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ00279D_ = value;
         onChanged();
         return this;
       }
     }
-    
+
     static {
       // The noInit constructor leaves every field null, so initFields must follow before anything
       // reads the instance. The result has all has-bits clear and no unknown fields.
@@ -4356,18 +4356,18 @@ public final class RWA_BASIC_Z002_9966_ {
       defaultInstance.initFields();
     }
   }
-  
+
   /**
    * Both are set once, by the assigner in the static block below, when the outer class
    * initializes. The message class reads them only through the outer class, which guarantees they
    * are set first.
    */
   private static com.google.protobuf.Descriptors.Descriptor
-    internal_static_YCL003_RWA_BASIC_Z002_9966_descriptor;
+      internal_static_YCL003_RWA_BASIC_Z002_9966_descriptor;
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_Z002_9966_fieldAccessorTable;
-  
+
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
@@ -4381,51 +4381,51 @@ public final class RWA_BASIC_Z002_9966_ {
     // writeTo.
     java.lang.String[] descriptorData = {
       "\n\031RWA_BASIC_Z002_9966.proto\022\006YCL003\"\243\005\n\023" +
-      "RWA_BASIC_Z002_9966\022\021\n\010RZ002000\030\351\007 \001(\t\022\021" +
-      "\n\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n" +
-      "\010RZ002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010R" +
-      "Z002005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ0" +
-      "02095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ00" +
-      "2099\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ002",
+          "RWA_BASIC_Z002_9966\022\021\n\010RZ002000\030\351\007 \001(\t\022\021" +
+          "\n\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n" +
+          "\010RZ002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010R" +
+          "Z002005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ0" +
+          "02095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ00" +
+          "2099\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ002",
       "6LN\030\364\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008" +
-      "\030\002 \001(\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001" +
-      "(\004\022\020\n\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020" +
-      "\n\010RH010034\030\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010R" +
-      "B050019\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010" +
-      "058\030\013 \001(\t\022\021\n\010RZ0021B0\030\255\002 \001(\t\022\021\n\010RI01000" +
-      "9\030\256\002 \001(\t\022\021\n\010RH010001\030\257\002 \001(\t\022\021\n\010RZ002062\030" +
-      "\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263" +
-      "\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n" +
-      " \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA010003\030\373\n ",
+          "\030\002 \001(\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001" +
+          "(\004\022\020\n\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020" +
+          "\n\010RH010034\030\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010R" +
+          "B050019\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010" +
+          "058\030\013 \001(\t\022\021\n\010RZ0021B0\030\255\002 \001(\t\022\021\n\010RI01000" +
+          "9\030\256\002 \001(\t\022\021\n\010RH010001\030\257\002 \001(\t\022\021\n\010RZ002062\030" +
+          "\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263" +
+          "\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n" +
+          " \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA010003\030\373\n ",
       "\001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(" +
-      "\tB/\n\025com.run.ayena.datasetB\024RWA_BASIC_Z0" +
-      "02_9966_H\001"
+          "\tB/\n\025com.run.ayena.datasetB\024RWA_BASIC_Z0" +
+          "02_9966_H\001"
     };
     // The library calls this once, after building the descriptor from the data above. It stores
     // the descriptor and builds the accessor table.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-        public com.google.protobuf.ExtensionRegistry assignDescriptors(
-            com.google.protobuf.Descriptors.FileDescriptor root) {
-          descriptor = root;
-          // This message is the first type in the file descriptor.
-          internal_static_YCL003_RWA_BASIC_Z002_9966_descriptor =
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        descriptor = root;
+        // This message is the first type in the file descriptor.
+        internal_static_YCL003_RWA_BASIC_Z002_9966_descriptor =
             getDescriptor().getMessageTypes().get(0);
-          // The names must follow the order of the fields in the message descriptor, which is the
-          // same order the accessors are declared in. The table looks up getX, hasX, setX and the
-          // rest by these names, so renaming an accessor breaks reflective access to that field.
-          internal_static_YCL003_RWA_BASIC_Z002_9966_fieldAccessorTable = new
+        // The names must follow the order of the fields in the message descriptor, which is the
+        // same order the accessors are declared in. The table looks up getX, hasX, setX and the
+        // rest by these names, so renaming an accessor breaks reflective access to that field.
+        internal_static_YCL003_RWA_BASIC_Z002_9966_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-              internal_static_YCL003_RWA_BASIC_Z002_9966_descriptor,
-              new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RZ0021B0", "RI010009", "RH010001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
-          // No extension registry is returned because nothing in this file needs one.
-          return null;
-        }
-      };
+            internal_static_YCL003_RWA_BASIC_Z002_9966_descriptor,
+            new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RZ0021B0", "RI010009", "RH010001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        // No extension registry is returned because nothing in this file needs one.
+        return null;
+      }
+    };
     // The file imports no other descriptors, so the dependency array is empty.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData,
+        .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-        }, assigner);
+    }, assigner);
   }
 }

@@ -600,7 +600,7 @@ public  final class RWA_BASIC_Z002_9967_ {
               // can emit them again. parseUnknownField returns false on an end-group tag, which
               // also ends this message.
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -839,7 +839,7 @@ public  final class RWA_BASIC_Z002_9967_ {
         internalGetFieldAccessorTable() {
       return RWA_BASIC_Z002_9967_.internal_static_YCL003_RWA_BASIC_Z002_9967_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_BASIC_Z002_9967.class, RWA_BASIC_Z002_9967.Builder.class);
+          RWA_BASIC_Z002_9967.class, RWA_BASIC_Z002_9967.Builder.class);
     }
 
     /**
@@ -890,7 +890,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -909,9 +909,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       // decode again.
       Object ref = rZ002000_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002000_ = b;
         return b;
       } else {
@@ -936,7 +936,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -952,9 +952,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRZ002001Bytes() {
       Object ref = rZ002001_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002001_ = b;
         return b;
       } else {
@@ -979,7 +979,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -995,9 +995,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRZ002007Bytes() {
       Object ref = rZ002007_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002007_ = b;
         return b;
       } else {
@@ -1022,7 +1022,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1038,9 +1038,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRZ002824Bytes() {
       Object ref = rZ002824_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002824_ = b;
         return b;
       } else {
@@ -1065,7 +1065,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1081,9 +1081,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRZ002003Bytes() {
       Object ref = rZ002003_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002003_ = b;
         return b;
       } else {
@@ -1108,7 +1108,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1124,9 +1124,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRZ002005Bytes() {
       Object ref = rZ002005_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002005_ = b;
         return b;
       } else {
@@ -1151,7 +1151,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1167,9 +1167,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRZ002004Bytes() {
       Object ref = rZ002004_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002004_ = b;
         return b;
       } else {
@@ -1212,7 +1212,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1228,9 +1228,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRZ002098Bytes() {
       Object ref = rZ002098_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002098_ = b;
         return b;
       } else {
@@ -1255,7 +1255,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1271,9 +1271,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRZ002099Bytes() {
       Object ref = rZ002099_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002099_ = b;
         return b;
       } else {
@@ -1298,7 +1298,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1314,9 +1314,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRZ002100Bytes() {
       Object ref = rZ002100_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002100_ = b;
         return b;
       } else {
@@ -1341,7 +1341,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1357,9 +1357,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRZ0026LNBytes() {
       Object ref = rZ0026LN_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0026LN_ = b;
         return b;
       } else {
@@ -1386,7 +1386,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1402,9 +1402,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRH010002Bytes() {
       Object ref = rH010002_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH010002_ = b;
         return b;
       } else {
@@ -1429,7 +1429,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1445,9 +1445,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRF010008Bytes() {
       Object ref = rF010008_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rF010008_ = b;
         return b;
       } else {
@@ -1523,7 +1523,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1539,9 +1539,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRB050016Bytes() {
       Object ref = rB050016_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rB050016_ = b;
         return b;
       } else {
@@ -1566,7 +1566,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1582,9 +1582,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRH010034Bytes() {
       Object ref = rH010034_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH010034_ = b;
         return b;
       } else {
@@ -1660,7 +1660,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1676,9 +1676,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRI010058Bytes() {
       Object ref = rI010058_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rI010058_ = b;
         return b;
       } else {
@@ -1703,7 +1703,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1719,9 +1719,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRZ002050Bytes() {
       Object ref = rZ002050_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002050_ = b;
         return b;
       } else {
@@ -1746,7 +1746,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1762,9 +1762,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRB030001Bytes() {
       Object ref = rB030001_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rB030001_ = b;
         return b;
       } else {
@@ -1789,7 +1789,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1805,9 +1805,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRZ0021A9Bytes() {
       Object ref = rZ0021A9_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0021A9_ = b;
         return b;
       } else {
@@ -1832,7 +1832,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1848,9 +1848,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRH010001Bytes() {
       Object ref = rH010001_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rH010001_ = b;
         return b;
       } else {
@@ -1875,7 +1875,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1891,9 +1891,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRZ002062Bytes() {
       Object ref = rZ002062_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002062_ = b;
         return b;
       } else {
@@ -1918,7 +1918,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1934,9 +1934,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRZ002063Bytes() {
       Object ref = rZ002063_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002063_ = b;
         return b;
       } else {
@@ -1961,7 +1961,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1977,9 +1977,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRZ0020A0Bytes() {
       Object ref = rZ0020A0_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0020A0_ = b;
         return b;
       } else {
@@ -2004,7 +2004,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2020,9 +2020,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRZ0020A5Bytes() {
       Object ref = rZ0020A5_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0020A5_ = b;
         return b;
       } else {
@@ -2049,7 +2049,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2065,9 +2065,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRZ0021LCBytes() {
       Object ref = rZ0021LC_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ0021LC_ = b;
         return b;
       } else {
@@ -2093,7 +2093,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2109,9 +2109,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRZ002896Bytes() {
       Object ref = rZ002896_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002896_ = b;
         return b;
       } else {
@@ -2136,7 +2136,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2152,9 +2152,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRA010003Bytes() {
       Object ref = rA010003_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rA010003_ = b;
         return b;
       } else {
@@ -2179,7 +2179,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2195,9 +2195,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRZ002897Bytes() {
       Object ref = rZ002897_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ002897_ = b;
         return b;
       } else {
@@ -2222,7 +2222,7 @@ public  final class RWA_BASIC_Z002_9967_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -2238,9 +2238,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         getRZ00279DBytes() {
       Object ref = rZ00279D_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (String) ref);
+            (String) ref);
         rZ00279D_ = b;
         return b;
       } else {
@@ -2307,7 +2307,7 @@ public  final class RWA_BASIC_Z002_9967_ {
     }
 
     public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+        throws java.io.IOException {
       // This fills memoizedSerializedSize before any bytes are written. The size pass also turns
       // string fields into cached ByteStrings, so the writes below reuse those bytes.
       getSerializedSize();
@@ -2441,151 +2441,151 @@ public  final class RWA_BASIC_Z002_9967_ {
         // example, "abcde" in field 1 takes 1 + 1 + 5 = 7 bytes, while in field 1001 it takes 2 +
         // 1 + 5 = 8 bytes because tags above 15 need two bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         // A uint64 size follows the unsigned magnitude. A long that reads negative here stands for
         // a large unsigned value and takes ten bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         // computeInt64Size counts ten bytes for any negative value, so one negative int64 in field
         // 5 costs 11 bytes including the tag.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(301, getRZ002050Bytes());
+            .computeBytesSize(301, getRZ002050Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(302, getRB030001Bytes());
+            .computeBytesSize(302, getRB030001Bytes());
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(303, getRZ0021A9Bytes());
+            .computeBytesSize(303, getRZ0021A9Bytes());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(304, getRH010001Bytes());
+            .computeBytesSize(304, getRH010001Bytes());
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // Unknown fields count toward the size too, since writeTo emits them.
       size += getUnknownFields().getSerializedSize();
@@ -2686,7 +2686,7 @@ public  final class RWA_BASIC_Z002_9967_ {
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
-       implements RWA_BASIC_Z002_9967OrBuilder {
+        implements RWA_BASIC_Z002_9967OrBuilder {
       public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return RWA_BASIC_Z002_9967_.internal_static_YCL003_RWA_BASIC_Z002_9967_descriptor;
@@ -2696,7 +2696,7 @@ public  final class RWA_BASIC_Z002_9967_ {
           internalGetFieldAccessorTable() {
         return RWA_BASIC_Z002_9967_.internal_static_YCL003_RWA_BASIC_Z002_9967_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RWA_BASIC_Z002_9967.class, RWA_BASIC_Z002_9967.Builder.class);
+            RWA_BASIC_Z002_9967.class, RWA_BASIC_Z002_9967.Builder.class);
       }
 
       // Construct using RWA_BASIC_Z002_9967.newBuilder()
@@ -3242,9 +3242,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ002000Bytes() {
         Object ref = rZ002000_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002000_ = b;
           return b;
         } else {
@@ -3259,9 +3259,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         // Null is rejected before the has-bit or value changes, so a failed call leaves the
         // builder as it was.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3285,9 +3285,9 @@ public  final class RWA_BASIC_Z002_9967_ {
         // The bytes are stored without a UTF-8 check. Invalid bytes surface only when the String
         // getter decodes them.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3322,9 +3322,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ002001Bytes() {
         Object ref = rZ002001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002001_ = b;
           return b;
         } else {
@@ -3337,9 +3337,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002001(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3359,9 +3359,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3396,9 +3396,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ002007Bytes() {
         Object ref = rZ002007_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002007_ = b;
           return b;
         } else {
@@ -3411,9 +3411,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002007(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3433,9 +3433,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002007Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3470,9 +3470,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ002824Bytes() {
         Object ref = rZ002824_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002824_ = b;
           return b;
         } else {
@@ -3485,9 +3485,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002824(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3507,9 +3507,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002824Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3544,9 +3544,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ002003Bytes() {
         Object ref = rZ002003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002003_ = b;
           return b;
         } else {
@@ -3559,9 +3559,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002003(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3581,9 +3581,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3618,9 +3618,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ002005Bytes() {
         Object ref = rZ002005_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002005_ = b;
           return b;
         } else {
@@ -3633,9 +3633,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002005(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3655,9 +3655,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002005Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3692,9 +3692,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ002004Bytes() {
         Object ref = rZ002004_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002004_ = b;
           return b;
         } else {
@@ -3707,9 +3707,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002004(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3729,9 +3729,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002004Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3801,9 +3801,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ002098Bytes() {
         Object ref = rZ002098_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002098_ = b;
           return b;
         } else {
@@ -3816,9 +3816,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002098(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3838,9 +3838,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002098Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3875,9 +3875,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ002099Bytes() {
         Object ref = rZ002099_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002099_ = b;
           return b;
         } else {
@@ -3890,9 +3890,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002099(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3912,9 +3912,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002099Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3949,9 +3949,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ002100Bytes() {
         Object ref = rZ002100_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002100_ = b;
           return b;
         } else {
@@ -3964,9 +3964,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002100(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -3986,9 +3986,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002100Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -4023,9 +4023,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ0026LNBytes() {
         Object ref = rZ0026LN_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0026LN_ = b;
           return b;
         } else {
@@ -4038,9 +4038,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ0026LN(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4060,9 +4060,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ0026LNBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4097,9 +4097,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRH010002Bytes() {
         Object ref = rH010002_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH010002_ = b;
           return b;
         } else {
@@ -4112,9 +4112,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRH010002(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4134,9 +4134,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRH010002Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -4171,9 +4171,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRF010008Bytes() {
         Object ref = rF010008_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rF010008_ = b;
           return b;
         } else {
@@ -4186,9 +4186,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRF010008(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4208,9 +4208,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRF010008Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -4346,9 +4346,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRB050016Bytes() {
         Object ref = rB050016_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rB050016_ = b;
           return b;
         } else {
@@ -4361,9 +4361,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRB050016(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4383,9 +4383,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRB050016Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -4420,9 +4420,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRH010034Bytes() {
         Object ref = rH010034_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH010034_ = b;
           return b;
         } else {
@@ -4435,9 +4435,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRH010034(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4457,9 +4457,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRH010034Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -4593,9 +4593,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRI010058Bytes() {
         Object ref = rI010058_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rI010058_ = b;
           return b;
         } else {
@@ -4608,9 +4608,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRI010058(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -4630,9 +4630,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRI010058Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -4667,9 +4667,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ002050Bytes() {
         Object ref = rZ002050_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002050_ = b;
           return b;
         } else {
@@ -4682,9 +4682,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002050(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rZ002050_ = value;
         onChanged();
         return this;
@@ -4704,9 +4704,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002050Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rZ002050_ = value;
         onChanged();
         return this;
@@ -4741,9 +4741,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRB030001Bytes() {
         Object ref = rB030001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rB030001_ = b;
           return b;
         } else {
@@ -4756,9 +4756,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRB030001(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rB030001_ = value;
         onChanged();
         return this;
@@ -4778,9 +4778,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRB030001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rB030001_ = value;
         onChanged();
         return this;
@@ -4815,9 +4815,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ0021A9Bytes() {
         Object ref = rZ0021A9_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0021A9_ = b;
           return b;
         } else {
@@ -4830,9 +4830,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ0021A9(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rZ0021A9_ = value;
         onChanged();
         return this;
@@ -4852,9 +4852,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ0021A9Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rZ0021A9_ = value;
         onChanged();
         return this;
@@ -4889,9 +4889,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRH010001Bytes() {
         Object ref = rH010001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rH010001_ = b;
           return b;
         } else {
@@ -4904,9 +4904,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRH010001(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rH010001_ = value;
         onChanged();
         return this;
@@ -4926,9 +4926,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRH010001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rH010001_ = value;
         onChanged();
         return this;
@@ -4963,9 +4963,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ002062Bytes() {
         Object ref = rZ002062_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002062_ = b;
           return b;
         } else {
@@ -4978,9 +4978,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002062(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -5000,9 +5000,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002062Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -5037,9 +5037,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ002063Bytes() {
         Object ref = rZ002063_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002063_ = b;
           return b;
         } else {
@@ -5052,9 +5052,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002063(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5074,9 +5074,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002063Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x10000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -5111,9 +5111,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ0020A0Bytes() {
         Object ref = rZ0020A0_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0020A0_ = b;
           return b;
         } else {
@@ -5126,9 +5126,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ0020A0(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5148,9 +5148,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ0020A0Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -5185,9 +5185,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ0020A5Bytes() {
         Object ref = rZ0020A5_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0020A5_ = b;
           return b;
         } else {
@@ -5200,9 +5200,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ0020A5(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5222,9 +5222,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ0020A5Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -5259,9 +5259,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ0021LCBytes() {
         Object ref = rZ0021LC_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ0021LC_ = b;
           return b;
         } else {
@@ -5274,11 +5274,11 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ0021LC(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Bit 31 is the sign bit of bitField0_. Setting it makes the word negative, and the has-check's
-  // equality test still works.
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        // Bit 31 is the sign bit of bitField0_. Setting it makes the word negative, and the has-check's
+        // equality test still works.
+        bitField0_ |= 0x80000000;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -5298,9 +5298,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ0021LCBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -5335,9 +5335,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ002896Bytes() {
         Object ref = rZ002896_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002896_ = b;
           return b;
         } else {
@@ -5350,10 +5350,10 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002896(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // This is the first field whose has-bit lives in bitField1_.
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        // This is the first field whose has-bit lives in bitField1_.
+        bitField1_ |= 0x00000001;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -5373,9 +5373,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002896Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -5410,9 +5410,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRA010003Bytes() {
         Object ref = rA010003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rA010003_ = b;
           return b;
         } else {
@@ -5425,9 +5425,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRA010003(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rA010003_ = value;
         onChanged();
         return this;
@@ -5447,9 +5447,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRA010003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rA010003_ = value;
         onChanged();
         return this;
@@ -5484,9 +5484,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ002897Bytes() {
         Object ref = rZ002897_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ002897_ = b;
           return b;
         } else {
@@ -5499,9 +5499,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002897(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -5521,9 +5521,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ002897Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -5558,9 +5558,9 @@ public  final class RWA_BASIC_Z002_9967_ {
           getRZ00279DBytes() {
         Object ref = rZ00279D_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (String) ref);
+              (String) ref);
           rZ00279D_ = b;
           return b;
         } else {
@@ -5573,9 +5573,9 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ00279D(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -5595,14 +5595,13 @@ public  final class RWA_BASIC_Z002_9967_ {
       public Builder setRZ00279DBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ00279D_ = value;
         onChanged();
         return this;
       }
-
       // @@protoc_insertion_point(builder_scope:YCL003.RWA_BASIC_Z002_9967)
     }
 
@@ -5612,14 +5611,13 @@ public  final class RWA_BASIC_Z002_9967_ {
       defaultInstance = new RWA_BASIC_Z002_9967(true);
       defaultInstance.initFields();
     }
-
     // @@protoc_insertion_point(class_scope:YCL003.RWA_BASIC_Z002_9967)
   }
 
   private static com.google.protobuf.Descriptors.Descriptor
-    internal_static_YCL003_RWA_BASIC_Z002_9967_descriptor;
+      internal_static_YCL003_RWA_BASIC_Z002_9967_descriptor;
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_Z002_9967_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
@@ -5634,52 +5632,51 @@ public  final class RWA_BASIC_Z002_9967_ {
     // getSerializedSize.
     String[] descriptorData = {
       "\n\031RWA_BASIC_Z002_9967.proto\022\006YCL003\"\266\005\n\023RW" +
-      "A_BASIC_Z002_9967\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n\010R" +
-      "Z002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010RZ00" +
-      "2824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ00200" +
-      "5\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095\030" +
-      "\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 " +
-      "\001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(" +
-      "\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n" +
-      "\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB05" +
-      "0015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH010034\030" +
-      "\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050019\030\t \001(\003" +
-      "\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021\n\010R" +
-      "Z002050\030\255\002 \001(\t\022\021\n\010RB030001\030\256\002 \001(\t\022\021\n\010RZ002",
+          "A_BASIC_Z002_9967\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n\010R" +
+          "Z002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010RZ00" +
+          "2824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ00200" +
+          "5\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095\030" +
+          "\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 " +
+          "\001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(" +
+          "\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n" +
+          "\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB05" +
+          "0015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH010034\030" +
+          "\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050019\030\t \001(\003" +
+          "\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021\n\010R" +
+          "Z002050\030\255\002 \001(\t\022\021\n\010RB030001\030\256\002 \001(\t\022\021\n\010RZ002",
       "1A9\030\257\002 \001(\t\022\021\n\010RH010001\030\260\002 \001(\t\022\021\n\010RZ00206" +
-      "2\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010RZ0020A0\030" +
-      "\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n" +
-      " \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA010003\030\373\n " +
-      "\001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001" +
-      "(\tB/\n\025com.run.ayena.datasetB\024RWA_BASIC_Z" +
-      "002_9967_H\001"
+          "2\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010RZ0020A0\030" +
+          "\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n" +
+          " \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA010003\030\373\n " +
+          "\001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001" +
+          "(\tB/\n\025com.run.ayena.datasetB\024RWA_BASIC_Z" +
+          "002_9967_H\001"
     };
     // This is called once the file descriptor is built. It fills the descriptor and accessor-table
     // fields returned by getDescriptor and internalGetFieldAccessorTable.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
-        public com.google.protobuf.ExtensionRegistry assignDescriptors(
-            com.google.protobuf.Descriptors.FileDescriptor root) {
-          descriptor = root;
-          internal_static_YCL003_RWA_BASIC_Z002_9967_descriptor =
+        new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        descriptor = root;
+        internal_static_YCL003_RWA_BASIC_Z002_9967_descriptor =
             getDescriptor().getMessageTypes().get(0);
-          // The names must follow the descriptor's field order and match the accessor names such
-          // as getRZ002000 and setRZ002000. The table finds those methods by reflection, so
-          // renaming a method without updating this list breaks reflective access.
-          internal_static_YCL003_RWA_BASIC_Z002_9967_fieldAccessorTable = new
+        // The names must follow the descriptor's field order and match the accessor names such
+        // as getRZ002000 and setRZ002000. The table finds those methods by reflection, so
+        // renaming a method without updating this list breaks reflective access.
+        internal_static_YCL003_RWA_BASIC_Z002_9967_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-              internal_static_YCL003_RWA_BASIC_Z002_9967_descriptor,
-              new String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RZ002050", "RB030001", "RZ0021A9", "RH010001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
-          // Null means there are no extensions to register.
-          return null;
-        }
-      };
+            internal_static_YCL003_RWA_BASIC_Z002_9967_descriptor,
+            new String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RZ002050", "RB030001", "RZ0021A9", "RH010001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        // Null means there are no extensions to register.
+        return null;
+      }
+    };
     // The empty array means this file depends on no other descriptor files.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData,
+        .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-        }, assigner);
+    }, assigner);
   }
-
   // @@protoc_insertion_point(outer_class_scope)
 }

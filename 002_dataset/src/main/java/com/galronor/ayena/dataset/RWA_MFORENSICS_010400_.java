@@ -22,7 +22,7 @@ public final class RWA_MFORENSICS_010400_ {
    */
   public interface RWA_MFORENSICS_010400OrBuilder
       extends com.google.protobuf.MessageOrBuilder {
-    
+
     // optional string RZ002000 = 1001;
     boolean hasRZ002000();
     /**
@@ -31,222 +31,222 @@ public final class RWA_MFORENSICS_010400_ {
     String getRZ002000();
     ByteString
         getRZ002000Bytes();
-    
+
     // optional string RZ002001 = 1002;
     boolean hasRZ002001();
     String getRZ002001();
     ByteString
         getRZ002001Bytes();
-    
+
     // optional string RZ002007 = 1003;
     boolean hasRZ002007();
     String getRZ002007();
     ByteString
         getRZ002007Bytes();
-    
+
     // optional string RZ002824 = 1004;
     boolean hasRZ002824();
     String getRZ002824();
     ByteString
         getRZ002824Bytes();
-    
+
     // optional string RZ002003 = 1005;
     boolean hasRZ002003();
     String getRZ002003();
     ByteString
         getRZ002003Bytes();
-    
+
     // optional string RZ002005 = 1006;
     boolean hasRZ002005();
     String getRZ002005();
     ByteString
         getRZ002005Bytes();
-    
+
     // optional string RZ002004 = 1007;
     boolean hasRZ002004();
     String getRZ002004();
     ByteString
         getRZ002004Bytes();
-    
+
     // optional uint64 RZ002095 = 1008;
     boolean hasRZ002095();
     /**
      * This is a uint64 held in a signed long, so values of 2^63 and above come back negative.
      */
     long getRZ002095();
-    
+
     // optional string RZ002098 = 1009;
     boolean hasRZ002098();
     String getRZ002098();
     ByteString
         getRZ002098Bytes();
-    
+
     // optional string RZ002099 = 1010;
     boolean hasRZ002099();
     String getRZ002099();
     ByteString
         getRZ002099Bytes();
-    
+
     // optional string RZ002100 = 1011;
     boolean hasRZ002100();
     String getRZ002100();
     ByteString
         getRZ002100Bytes();
-    
+
     // optional string RZ0026LN = 1012;
     boolean hasRZ0026LN();
     String getRZ0026LN();
     ByteString
         getRZ0026LNBytes();
-    
+
     // optional string RH010002 = 1;
     boolean hasRH010002();
     String getRH010002();
     ByteString
         getRH010002Bytes();
-    
+
     // optional string RF010008 = 2;
     boolean hasRF010008();
     String getRF010008();
     ByteString
         getRF010008Bytes();
-    
+
     // optional uint64 RB050012 = 3;
     boolean hasRB050012();
     /**
      * This is a uint64 in a long; see the note on getRZ002095.
      */
     long getRB050012();
-    
+
     // optional uint64 RB050014 = 4;
     boolean hasRB050014();
     long getRB050014();
-    
+
     // optional int64 RB050015 = 5;
     boolean hasRB050015();
     /**
      * This is an int64, so negative values are ordinary here.
      */
     long getRB050015();
-    
+
     // optional string RB050016 = 6;
     boolean hasRB050016();
     String getRB050016();
     ByteString
         getRB050016Bytes();
-    
+
     // optional string RH010034 = 7;
     boolean hasRH010034();
     String getRH010034();
     ByteString
         getRH010034Bytes();
-    
+
     // optional int64 RB050018 = 8;
     boolean hasRB050018();
     long getRB050018();
-    
+
     // optional int64 RB050019 = 9;
     boolean hasRB050019();
     long getRB050019();
-    
+
     // optional int64 RB050020 = 10;
     boolean hasRB050020();
     long getRB050020();
-    
+
     // optional string RI010058 = 11;
     boolean hasRI010058();
     String getRI010058();
     ByteString
         getRI010058Bytes();
-    
+
     // optional string RI050008 = 301;
     boolean hasRI050008();
     String getRI050008();
     ByteString
         getRI050008Bytes();
-    
+
     // optional string RJ020011 = 302;
     boolean hasRJ020011();
     String getRJ020011();
     ByteString
         getRJ020011Bytes();
-    
+
     // optional string RB070002 = 303;
     boolean hasRB070002();
     String getRB070002();
     ByteString
         getRB070002Bytes();
-    
+
     // optional string RH100034 = 304;
     boolean hasRH100034();
     String getRH100034();
     ByteString
         getRH100034Bytes();
-    
+
     // optional string RH010029 = 305;
     boolean hasRH010029();
     String getRH010029();
     ByteString
         getRH010029Bytes();
-    
+
     // optional int64 RB040033 = 306;
     boolean hasRB040033();
     long getRB040033();
-    
+
     // optional string RH010001 = 307;
     boolean hasRH010001();
     String getRH010001();
     ByteString
         getRH010001Bytes();
-    
+
     // optional string RZ002062 = 1201;
     boolean hasRZ002062();
     String getRZ002062();
     ByteString
         getRZ002062Bytes();
-    
+
     // optional string RZ002063 = 1202;
     boolean hasRZ002063();
     String getRZ002063();
     ByteString
         getRZ002063Bytes();
-    
+
     // optional string RZ0020A0 = 1203;
     boolean hasRZ0020A0();
     String getRZ0020A0();
     ByteString
         getRZ0020A0Bytes();
-    
+
     // optional string RZ0020A5 = 1204;
     boolean hasRZ0020A5();
     String getRZ0020A5();
     ByteString
         getRZ0020A5Bytes();
-    
+
     // optional string RZ0021LC = 1401;
     boolean hasRZ0021LC();
     String getRZ0021LC();
     ByteString
         getRZ0021LCBytes();
-    
+
     // optional string RZ002896 = 1402;
     boolean hasRZ002896();
     String getRZ002896();
     ByteString
         getRZ002896Bytes();
-    
+
     // optional string RA010003 = 1403;
     boolean hasRA010003();
     String getRA010003();
     ByteString
         getRA010003Bytes();
-    
+
     // optional string RZ002897 = 1404;
     boolean hasRZ002897();
     String getRZ002897();
     ByteString
         getRZ002897Bytes();
-    
+
     // optional string RZ00279D = 1405;
     boolean hasRZ00279D();
     String getRZ00279D();
@@ -272,7 +272,7 @@ public final class RWA_MFORENSICS_010400_ {
      * ignored. The string fields stay null until the static block calls initFields.
      */
     private RWA_MFORENSICS_010400(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
-    
+
     /**
      * This instance is built once in the static block at the end of the class and shared.
      * Builder.mergeFrom tests for it by identity and skips the merge.
@@ -281,11 +281,11 @@ public final class RWA_MFORENSICS_010400_ {
     public static RWA_MFORENSICS_010400 getDefaultInstance() {
       return defaultInstance;
     }
-    
+
     public RWA_MFORENSICS_010400 getDefaultInstanceForType() {
       return defaultInstance;
     }
-    
+
     private final UnknownFieldSet unknownFields;
     @Override
     public final UnknownFieldSet getUnknownFields() {
@@ -319,7 +319,7 @@ public final class RWA_MFORENSICS_010400_ {
               // parseUnknownField keeps an unrecognised field in unknownFields so writeTo can emit
               // it again. It returns false on an end-group tag, and that also ends this message.
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -590,7 +590,7 @@ public final class RWA_MFORENSICS_010400_ {
         getDescriptor() {
       return RWA_MFORENSICS_010400_.internal_static_YCL003_RWA_MFORENSICS_010400_descriptor;
     }
-    
+
     /**
      * This binds the reflective accessors to this class and its Builder on first use.
      */
@@ -598,9 +598,9 @@ public final class RWA_MFORENSICS_010400_ {
         internalGetFieldAccessorTable() {
       return RWA_MFORENSICS_010400_.internal_static_YCL003_RWA_MFORENSICS_010400_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_MFORENSICS_010400.class, RWA_MFORENSICS_010400.Builder.class);
+          RWA_MFORENSICS_010400.class, RWA_MFORENSICS_010400.Builder.class);
     }
-    
+
     /**
      * Every parseFrom and parseDelimitedFrom overload funnels into this parser, which builds the
      * message through the private parsing constructor.
@@ -614,7 +614,7 @@ public final class RWA_MFORENSICS_010400_ {
         return new RWA_MFORENSICS_010400(input, extensionRegistry);
       }
     };
-    
+
     /**
      * PARSER is shared by all instances, and every parseFrom overload uses it.
      */
@@ -622,7 +622,7 @@ public final class RWA_MFORENSICS_010400_ {
     public com.google.protobuf.Parser<RWA_MFORENSICS_010400> getParserForType() {
       return PARSER;
     }
-    
+
     /**
      * Presence bits follow the order in which the fields are declared, not their numbers. Fields
      * 1001 to 1012 take bits 0 to 11, fields 1 to 11 take bits 12 to 22, fields 301 to 307 take
@@ -653,7 +653,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         // The decoded String is cached only when the bytes are valid UTF-8. Otherwise the field
@@ -670,7 +670,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRZ002000Bytes() {
       Object ref = rZ002000_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         // Caching the encoded form means writeTo and getSerializedSize encode the String only
         // once, not on every call.
@@ -680,7 +680,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RZ002001 = 1002;
     public static final int RZ002001_FIELD_NUMBER = 1002;
     private Object rZ002001_;
@@ -692,7 +692,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         // This follows the same rule as getRZ002000: the String is cached only if the bytes are
@@ -707,7 +707,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRZ002001Bytes() {
       Object ref = rZ002001_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rZ002001_ = b;
         return b;
@@ -715,7 +715,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RZ002007 = 1003;
     public static final int RZ002007_FIELD_NUMBER = 1003;
     private Object rZ002007_;
@@ -727,7 +727,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -740,7 +740,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRZ002007Bytes() {
       Object ref = rZ002007_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rZ002007_ = b;
         return b;
@@ -748,7 +748,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RZ002824 = 1004;
     public static final int RZ002824_FIELD_NUMBER = 1004;
     private Object rZ002824_;
@@ -760,7 +760,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -773,7 +773,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRZ002824Bytes() {
       Object ref = rZ002824_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rZ002824_ = b;
         return b;
@@ -781,7 +781,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RZ002003 = 1005;
     public static final int RZ002003_FIELD_NUMBER = 1005;
     private Object rZ002003_;
@@ -793,7 +793,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -806,7 +806,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRZ002003Bytes() {
       Object ref = rZ002003_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rZ002003_ = b;
         return b;
@@ -814,7 +814,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RZ002005 = 1006;
     public static final int RZ002005_FIELD_NUMBER = 1006;
     private Object rZ002005_;
@@ -826,7 +826,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -839,7 +839,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRZ002005Bytes() {
       Object ref = rZ002005_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rZ002005_ = b;
         return b;
@@ -847,7 +847,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RZ002004 = 1007;
     public static final int RZ002004_FIELD_NUMBER = 1007;
     private Object rZ002004_;
@@ -859,7 +859,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -872,7 +872,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRZ002004Bytes() {
       Object ref = rZ002004_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rZ002004_ = b;
         return b;
@@ -880,7 +880,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional uint64 RZ002095 = 1008;
     public static final int RZ002095_FIELD_NUMBER = 1008;
     private long rZ002095_;
@@ -890,7 +890,7 @@ public final class RWA_MFORENSICS_010400_ {
     public long getRZ002095() {
       return rZ002095_;
     }
-    
+
     // optional string RZ002098 = 1009;
     public static final int RZ002098_FIELD_NUMBER = 1009;
     private Object rZ002098_;
@@ -902,7 +902,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -915,7 +915,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRZ002098Bytes() {
       Object ref = rZ002098_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rZ002098_ = b;
         return b;
@@ -923,7 +923,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RZ002099 = 1010;
     public static final int RZ002099_FIELD_NUMBER = 1010;
     private Object rZ002099_;
@@ -935,7 +935,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -948,7 +948,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRZ002099Bytes() {
       Object ref = rZ002099_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rZ002099_ = b;
         return b;
@@ -956,7 +956,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RZ002100 = 1011;
     public static final int RZ002100_FIELD_NUMBER = 1011;
     private Object rZ002100_;
@@ -968,7 +968,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -981,7 +981,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRZ002100Bytes() {
       Object ref = rZ002100_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rZ002100_ = b;
         return b;
@@ -989,7 +989,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RZ0026LN = 1012;
     public static final int RZ0026LN_FIELD_NUMBER = 1012;
     private Object rZ0026LN_;
@@ -1001,7 +1001,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1014,7 +1014,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRZ0026LNBytes() {
       Object ref = rZ0026LN_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rZ0026LN_ = b;
         return b;
@@ -1022,7 +1022,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RH010002 = 1;
     public static final int RH010002_FIELD_NUMBER = 1;
     private Object rH010002_;
@@ -1038,7 +1038,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1051,7 +1051,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRH010002Bytes() {
       Object ref = rH010002_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rH010002_ = b;
         return b;
@@ -1059,7 +1059,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RF010008 = 2;
     public static final int RF010008_FIELD_NUMBER = 2;
     private Object rF010008_;
@@ -1071,7 +1071,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1084,7 +1084,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRF010008Bytes() {
       Object ref = rF010008_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rF010008_ = b;
         return b;
@@ -1092,7 +1092,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional uint64 RB050012 = 3;
     public static final int RB050012_FIELD_NUMBER = 3;
     private long rB050012_;
@@ -1102,7 +1102,7 @@ public final class RWA_MFORENSICS_010400_ {
     public long getRB050012() {
       return rB050012_;
     }
-    
+
     // optional uint64 RB050014 = 4;
     public static final int RB050014_FIELD_NUMBER = 4;
     private long rB050014_;
@@ -1112,7 +1112,7 @@ public final class RWA_MFORENSICS_010400_ {
     public long getRB050014() {
       return rB050014_;
     }
-    
+
     // optional int64 RB050015 = 5;
     public static final int RB050015_FIELD_NUMBER = 5;
     private long rB050015_;
@@ -1122,7 +1122,7 @@ public final class RWA_MFORENSICS_010400_ {
     public long getRB050015() {
       return rB050015_;
     }
-    
+
     // optional string RB050016 = 6;
     public static final int RB050016_FIELD_NUMBER = 6;
     private Object rB050016_;
@@ -1134,7 +1134,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1147,7 +1147,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRB050016Bytes() {
       Object ref = rB050016_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rB050016_ = b;
         return b;
@@ -1155,7 +1155,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RH010034 = 7;
     public static final int RH010034_FIELD_NUMBER = 7;
     private Object rH010034_;
@@ -1167,7 +1167,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1180,7 +1180,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRH010034Bytes() {
       Object ref = rH010034_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rH010034_ = b;
         return b;
@@ -1188,7 +1188,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional int64 RB050018 = 8;
     public static final int RB050018_FIELD_NUMBER = 8;
     private long rB050018_;
@@ -1198,7 +1198,7 @@ public final class RWA_MFORENSICS_010400_ {
     public long getRB050018() {
       return rB050018_;
     }
-    
+
     // optional int64 RB050019 = 9;
     public static final int RB050019_FIELD_NUMBER = 9;
     private long rB050019_;
@@ -1208,7 +1208,7 @@ public final class RWA_MFORENSICS_010400_ {
     public long getRB050019() {
       return rB050019_;
     }
-    
+
     // optional int64 RB050020 = 10;
     public static final int RB050020_FIELD_NUMBER = 10;
     private long rB050020_;
@@ -1218,7 +1218,7 @@ public final class RWA_MFORENSICS_010400_ {
     public long getRB050020() {
       return rB050020_;
     }
-    
+
     // optional string RI010058 = 11;
     public static final int RI010058_FIELD_NUMBER = 11;
     private Object rI010058_;
@@ -1230,7 +1230,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1243,7 +1243,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRI010058Bytes() {
       Object ref = rI010058_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rI010058_ = b;
         return b;
@@ -1251,7 +1251,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RI050008 = 301;
     public static final int RI050008_FIELD_NUMBER = 301;
     private Object rI050008_;
@@ -1264,7 +1264,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1277,7 +1277,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRI050008Bytes() {
       Object ref = rI050008_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rI050008_ = b;
         return b;
@@ -1285,7 +1285,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RJ020011 = 302;
     public static final int RJ020011_FIELD_NUMBER = 302;
     private Object rJ020011_;
@@ -1297,7 +1297,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1310,7 +1310,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRJ020011Bytes() {
       Object ref = rJ020011_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rJ020011_ = b;
         return b;
@@ -1318,7 +1318,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RB070002 = 303;
     public static final int RB070002_FIELD_NUMBER = 303;
     private Object rB070002_;
@@ -1330,7 +1330,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1343,7 +1343,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRB070002Bytes() {
       Object ref = rB070002_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rB070002_ = b;
         return b;
@@ -1351,7 +1351,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RH100034 = 304;
     public static final int RH100034_FIELD_NUMBER = 304;
     private Object rH100034_;
@@ -1363,7 +1363,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1376,7 +1376,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRH100034Bytes() {
       Object ref = rH100034_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rH100034_ = b;
         return b;
@@ -1384,7 +1384,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RH010029 = 305;
     public static final int RH010029_FIELD_NUMBER = 305;
     private Object rH010029_;
@@ -1396,7 +1396,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1409,7 +1409,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRH010029Bytes() {
       Object ref = rH010029_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rH010029_ = b;
         return b;
@@ -1417,7 +1417,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional int64 RB040033 = 306;
     public static final int RB040033_FIELD_NUMBER = 306;
     private long rB040033_;
@@ -1427,7 +1427,7 @@ public final class RWA_MFORENSICS_010400_ {
     public long getRB040033() {
       return rB040033_;
     }
-    
+
     // optional string RH010001 = 307;
     public static final int RH010001_FIELD_NUMBER = 307;
     private Object rH010001_;
@@ -1439,7 +1439,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1452,7 +1452,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRH010001Bytes() {
       Object ref = rH010001_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rH010001_ = b;
         return b;
@@ -1460,7 +1460,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RZ002062 = 1201;
     public static final int RZ002062_FIELD_NUMBER = 1201;
     private Object rZ002062_;
@@ -1472,7 +1472,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1485,7 +1485,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRZ002062Bytes() {
       Object ref = rZ002062_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rZ002062_ = b;
         return b;
@@ -1493,7 +1493,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RZ002063 = 1202;
     public static final int RZ002063_FIELD_NUMBER = 1202;
     private Object rZ002063_;
@@ -1507,7 +1507,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1520,7 +1520,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRZ002063Bytes() {
       Object ref = rZ002063_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rZ002063_ = b;
         return b;
@@ -1528,7 +1528,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RZ0020A0 = 1203;
     public static final int RZ0020A0_FIELD_NUMBER = 1203;
     private Object rZ0020A0_;
@@ -1541,7 +1541,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1554,7 +1554,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRZ0020A0Bytes() {
       Object ref = rZ0020A0_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rZ0020A0_ = b;
         return b;
@@ -1562,7 +1562,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RZ0020A5 = 1204;
     public static final int RZ0020A5_FIELD_NUMBER = 1204;
     private Object rZ0020A5_;
@@ -1574,7 +1574,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1587,7 +1587,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRZ0020A5Bytes() {
       Object ref = rZ0020A5_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rZ0020A5_ = b;
         return b;
@@ -1595,7 +1595,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RZ0021LC = 1401;
     public static final int RZ0021LC_FIELD_NUMBER = 1401;
     private Object rZ0021LC_;
@@ -1607,7 +1607,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1620,7 +1620,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRZ0021LCBytes() {
       Object ref = rZ0021LC_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rZ0021LC_ = b;
         return b;
@@ -1628,7 +1628,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RZ002896 = 1402;
     public static final int RZ002896_FIELD_NUMBER = 1402;
     private Object rZ002896_;
@@ -1640,7 +1640,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1653,7 +1653,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRZ002896Bytes() {
       Object ref = rZ002896_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rZ002896_ = b;
         return b;
@@ -1661,7 +1661,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RA010003 = 1403;
     public static final int RA010003_FIELD_NUMBER = 1403;
     private Object rA010003_;
@@ -1673,7 +1673,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1686,7 +1686,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRA010003Bytes() {
       Object ref = rA010003_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rA010003_ = b;
         return b;
@@ -1694,7 +1694,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RZ002897 = 1404;
     public static final int RZ002897_FIELD_NUMBER = 1404;
     private Object rZ002897_;
@@ -1706,7 +1706,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1719,7 +1719,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRZ002897Bytes() {
       Object ref = rZ002897_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rZ002897_ = b;
         return b;
@@ -1727,7 +1727,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     // optional string RZ00279D = 1405;
     public static final int RZ00279D_FIELD_NUMBER = 1405;
     private Object rZ00279D_;
@@ -1740,7 +1740,7 @@ public final class RWA_MFORENSICS_010400_ {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs = 
+        ByteString bs =
             (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1753,7 +1753,7 @@ public final class RWA_MFORENSICS_010400_ {
         getRZ00279DBytes() {
       Object ref = rZ00279D_;
       if (ref instanceof String) {
-        ByteString b = 
+        ByteString b =
             ByteString.copyFromUtf8((String) ref);
         rZ00279D_ = b;
         return b;
@@ -1761,7 +1761,7 @@ public final class RWA_MFORENSICS_010400_ {
         return (ByteString) ref;
       }
     }
-    
+
     /**
      * This sets the defaults: "" for every string field and 0L for every integer field. It is
      * called by the parsing constructor and by the static block for the default instance. The
@@ -1816,13 +1816,13 @@ public final class RWA_MFORENSICS_010400_ {
     public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized != -1) return isInitialized == 1;
-      
+
       memoizedIsInitialized = 1;
       return true;
     }
-    
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+        throws java.io.IOException {
       // This call is made for its side effects. It fills memoizedSerializedSize, and through the
       // getXBytes calls it replaces each set String field with its UTF-8 ByteString, so the writes
       // below reuse those bytes.
@@ -1961,7 +1961,7 @@ public final class RWA_MFORENSICS_010400_ {
       // round trip keeps them.
       getUnknownFields().writeTo(output);
     }
-    
+
     /**
      * -1 marks "not yet computed". The message does not change once built, so the first result
      * stays valid for the life of the object.
@@ -1970,7 +1970,7 @@ public final class RWA_MFORENSICS_010400_ {
     public int getSerializedSize() {
       int size = memoizedSerializedSize;
       if (size != -1) return size;
-    
+
       // Each term is tag size plus payload. For a 3-byte string in field 1 that is 1 byte for tag
       // 10, plus 1 length byte, plus 3 bytes, giving 5. The same string in field 1001 costs 2 + 1
       // + 3 = 6, because tag 8010 needs a two-byte varint. Tags of fields 301 and above all take
@@ -1978,162 +1978,162 @@ public final class RWA_MFORENSICS_010400_ {
       size = 0;
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         // computeUInt64Size treats the long as unsigned, so a negative stored value counts as ten
         // bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         // A negative int64 always counts as ten bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(301, getRI050008Bytes());
+            .computeBytesSize(301, getRI050008Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(302, getRJ020011Bytes());
+            .computeBytesSize(302, getRJ020011Bytes());
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(303, getRB070002Bytes());
+            .computeBytesSize(303, getRB070002Bytes());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(304, getRH100034Bytes());
+            .computeBytesSize(304, getRH100034Bytes());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(305, getRH010029Bytes());
+            .computeBytesSize(305, getRH010029Bytes());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(306, rB040033_);
+            .computeInt64Size(306, rB040033_);
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(307, getRH010001Bytes());
+            .computeBytesSize(307, getRH010001Bytes());
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField1_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       if (((bitField1_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField1_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // The total must equal what writeTo emits, unknown fields included. A length-prefixed write
       // relies on this number being exact.
@@ -2141,7 +2141,7 @@ public final class RWA_MFORENSICS_010400_ {
       memoizedSerializedSize = size;
       return size;
     }
-    
+
     private static final long serialVersionUID = 0L;
     /**
      * Java serialization is handed to the superclass's replacement object.
@@ -2151,7 +2151,7 @@ public final class RWA_MFORENSICS_010400_ {
         throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
-    
+
     /**
      * Malformed input throws InvalidProtocolBufferException. Since isInitialized is always true,
      * well-formed input never fails the initialization check.
@@ -2218,7 +2218,7 @@ public final class RWA_MFORENSICS_010400_ {
         throws java.io.IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
-    
+
     public static Builder newBuilder() { return Builder.create(); }
     public Builder newBuilderForType() { return newBuilder(); }
     /**
@@ -2232,7 +2232,7 @@ public final class RWA_MFORENSICS_010400_ {
      * this message.
      */
     public Builder toBuilder() { return newBuilder(this); }
-    
+
     /**
      * The parent builder is told about changes through onChanged.
      */
@@ -2248,24 +2248,24 @@ public final class RWA_MFORENSICS_010400_ {
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
-       implements RWA_MFORENSICS_010400OrBuilder {
+        implements RWA_MFORENSICS_010400OrBuilder {
       public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return RWA_MFORENSICS_010400_.internal_static_YCL003_RWA_MFORENSICS_010400_descriptor;
       }
-      
+
       protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return RWA_MFORENSICS_010400_.internal_static_YCL003_RWA_MFORENSICS_010400_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RWA_MFORENSICS_010400.class, RWA_MFORENSICS_010400.Builder.class);
+            RWA_MFORENSICS_010400.class, RWA_MFORENSICS_010400.Builder.class);
       }
-      
+
       // Construct using RWA_MFORENSICS_010400_.RWA_MFORENSICS_010400.newBuilder()
       private Builder() {
         maybeForceBuilderInitialization();
       }
-      
+
       private Builder(
           BuilderParent parent) {
         super(parent);
@@ -2281,7 +2281,7 @@ public final class RWA_MFORENSICS_010400_ {
       private static Builder create() {
         return new Builder();
       }
-      
+
       /**
        * Every value goes back to its default and its bit is cleared. This keeps the rule that a
        * clear bit always means a default value, which buildPartial depends on because it copies
@@ -2369,7 +2369,7 @@ public final class RWA_MFORENSICS_010400_ {
         bitField1_ = (bitField1_ & ~0x00000040);
         return this;
       }
-      
+
       /**
        * The clone is a separate builder that starts with the same field values, presence bits and
        * unknown fields.
@@ -2377,16 +2377,16 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
-      
+
       public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return RWA_MFORENSICS_010400_.internal_static_YCL003_RWA_MFORENSICS_010400_descriptor;
       }
-      
+
       public RWA_MFORENSICS_010400 getDefaultInstanceForType() {
         return RWA_MFORENSICS_010400.getDefaultInstance();
       }
-      
+
       /**
        * isInitialized is always true here, so build never throws and behaves like buildPartial.
        */
@@ -2397,7 +2397,7 @@ public final class RWA_MFORENSICS_010400_ {
         }
         return result;
       }
-      
+
       /**
        * Values are copied whether or not their bit is set. An unset field carries the builder's
        * default value, and only the copied bits decide hasX on the result and what writeTo emits.
@@ -2574,7 +2574,7 @@ public final class RWA_MFORENSICS_010400_ {
         onBuilt();
         return result;
       }
-      
+
       /**
        * Any other message type goes through the reflective merge in the superclass, which matches
        * fields by descriptor.
@@ -2587,7 +2587,7 @@ public final class RWA_MFORENSICS_010400_ {
           return this;
         }
       }
-      
+
       public Builder mergeFrom(RWA_MFORENSICS_010400 other) {
         // Merging the shared default instance would change nothing, so the method returns early.
         if (other == RWA_MFORENSICS_010400.getDefaultInstance()) return this;
@@ -2779,14 +2779,14 @@ public final class RWA_MFORENSICS_010400_ {
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
       }
-      
+
       /**
        * This is always true because no field is required.
        */
       public final boolean isInitialized() {
         return true;
       }
-      
+
       public Builder mergeFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
@@ -2811,7 +2811,7 @@ public final class RWA_MFORENSICS_010400_ {
       }
       private int bitField0_;
       private int bitField1_;
-      
+
       // optional string RZ002000 = 1001;
       private Object rZ002000_ = "";
       public boolean hasRZ002000() {
@@ -2831,7 +2831,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRZ002000Bytes() {
         Object ref = rZ002000_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rZ002000_ = b;
           return b;
@@ -2844,9 +2844,9 @@ public final class RWA_MFORENSICS_010400_ {
         // null is rejected. To unset the field, use clearRZ002000, which also clears the presence
         // bit.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -2865,14 +2865,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002000Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002001 = 1002;
       private Object rZ002001_ = "";
       public boolean hasRZ002001() {
@@ -2892,7 +2892,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRZ002001Bytes() {
         Object ref = rZ002001_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rZ002001_ = b;
           return b;
@@ -2903,9 +2903,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002001(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -2919,14 +2919,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002001Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002007 = 1003;
       private Object rZ002007_ = "";
       public boolean hasRZ002007() {
@@ -2946,7 +2946,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRZ002007Bytes() {
         Object ref = rZ002007_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rZ002007_ = b;
           return b;
@@ -2957,9 +2957,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002007(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -2973,14 +2973,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002007Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002824 = 1004;
       private Object rZ002824_ = "";
       public boolean hasRZ002824() {
@@ -3000,7 +3000,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRZ002824Bytes() {
         Object ref = rZ002824_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rZ002824_ = b;
           return b;
@@ -3011,9 +3011,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002824(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3027,14 +3027,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002824Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002003 = 1005;
       private Object rZ002003_ = "";
       public boolean hasRZ002003() {
@@ -3054,7 +3054,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRZ002003Bytes() {
         Object ref = rZ002003_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rZ002003_ = b;
           return b;
@@ -3065,9 +3065,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002003(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3081,14 +3081,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002003Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002005 = 1006;
       private Object rZ002005_ = "";
       public boolean hasRZ002005() {
@@ -3108,7 +3108,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRZ002005Bytes() {
         Object ref = rZ002005_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rZ002005_ = b;
           return b;
@@ -3119,9 +3119,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002005(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3135,14 +3135,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002005Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002004 = 1007;
       private Object rZ002004_ = "";
       public boolean hasRZ002004() {
@@ -3162,7 +3162,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRZ002004Bytes() {
         Object ref = rZ002004_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rZ002004_ = b;
           return b;
@@ -3173,9 +3173,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002004(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3189,14 +3189,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002004Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional uint64 RZ002095 = 1008;
       private long rZ002095_ ;
       public boolean hasRZ002095() {
@@ -3224,7 +3224,7 @@ public final class RWA_MFORENSICS_010400_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002098 = 1009;
       private Object rZ002098_ = "";
       public boolean hasRZ002098() {
@@ -3244,7 +3244,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRZ002098Bytes() {
         Object ref = rZ002098_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rZ002098_ = b;
           return b;
@@ -3255,9 +3255,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002098(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3271,14 +3271,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002098Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002099 = 1010;
       private Object rZ002099_ = "";
       public boolean hasRZ002099() {
@@ -3298,7 +3298,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRZ002099Bytes() {
         Object ref = rZ002099_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rZ002099_ = b;
           return b;
@@ -3309,9 +3309,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002099(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3325,14 +3325,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002099Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002100 = 1011;
       private Object rZ002100_ = "";
       public boolean hasRZ002100() {
@@ -3352,7 +3352,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRZ002100Bytes() {
         Object ref = rZ002100_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rZ002100_ = b;
           return b;
@@ -3363,9 +3363,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002100(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -3379,14 +3379,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002100Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0026LN = 1012;
       private Object rZ0026LN_ = "";
       public boolean hasRZ0026LN() {
@@ -3406,7 +3406,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRZ0026LNBytes() {
         Object ref = rZ0026LN_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rZ0026LN_ = b;
           return b;
@@ -3420,9 +3420,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ0026LN(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -3436,14 +3436,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ0026LNBytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RH010002 = 1;
       private Object rH010002_ = "";
       public boolean hasRH010002() {
@@ -3463,7 +3463,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRH010002Bytes() {
         Object ref = rH010002_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rH010002_ = b;
           return b;
@@ -3474,9 +3474,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRH010002(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -3490,14 +3490,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRH010002Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RF010008 = 2;
       private Object rF010008_ = "";
       public boolean hasRF010008() {
@@ -3517,7 +3517,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRF010008Bytes() {
         Object ref = rF010008_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rF010008_ = b;
           return b;
@@ -3528,9 +3528,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRF010008(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -3544,14 +3544,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRF010008Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional uint64 RB050012 = 3;
       private long rB050012_ ;
       public boolean hasRB050012() {
@@ -3576,7 +3576,7 @@ public final class RWA_MFORENSICS_010400_ {
         onChanged();
         return this;
       }
-      
+
       // optional uint64 RB050014 = 4;
       private long rB050014_ ;
       public boolean hasRB050014() {
@@ -3600,7 +3600,7 @@ public final class RWA_MFORENSICS_010400_ {
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB050015 = 5;
       private long rB050015_ ;
       public boolean hasRB050015() {
@@ -3624,7 +3624,7 @@ public final class RWA_MFORENSICS_010400_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RB050016 = 6;
       private Object rB050016_ = "";
       public boolean hasRB050016() {
@@ -3644,7 +3644,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRB050016Bytes() {
         Object ref = rB050016_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rB050016_ = b;
           return b;
@@ -3655,9 +3655,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRB050016(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -3671,14 +3671,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRB050016Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RH010034 = 7;
       private Object rH010034_ = "";
       public boolean hasRH010034() {
@@ -3698,7 +3698,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRH010034Bytes() {
         Object ref = rH010034_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rH010034_ = b;
           return b;
@@ -3709,9 +3709,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRH010034(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -3725,14 +3725,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRH010034Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB050018 = 8;
       private long rB050018_ ;
       public boolean hasRB050018() {
@@ -3753,7 +3753,7 @@ public final class RWA_MFORENSICS_010400_ {
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB050019 = 9;
       private long rB050019_ ;
       public boolean hasRB050019() {
@@ -3774,7 +3774,7 @@ public final class RWA_MFORENSICS_010400_ {
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB050020 = 10;
       private long rB050020_ ;
       public boolean hasRB050020() {
@@ -3795,7 +3795,7 @@ public final class RWA_MFORENSICS_010400_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RI010058 = 11;
       private Object rI010058_ = "";
       public boolean hasRI010058() {
@@ -3815,7 +3815,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRI010058Bytes() {
         Object ref = rI010058_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rI010058_ = b;
           return b;
@@ -3826,9 +3826,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRI010058(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -3842,14 +3842,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRI010058Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RI050008 = 301;
       private Object rI050008_ = "";
       public boolean hasRI050008() {
@@ -3869,7 +3869,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRI050008Bytes() {
         Object ref = rI050008_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rI050008_ = b;
           return b;
@@ -3880,9 +3880,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRI050008(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rI050008_ = value;
         onChanged();
         return this;
@@ -3896,14 +3896,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRI050008Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rI050008_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RJ020011 = 302;
       private Object rJ020011_ = "";
       public boolean hasRJ020011() {
@@ -3923,7 +3923,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRJ020011Bytes() {
         Object ref = rJ020011_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rJ020011_ = b;
           return b;
@@ -3934,9 +3934,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRJ020011(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rJ020011_ = value;
         onChanged();
         return this;
@@ -3950,14 +3950,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRJ020011Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rJ020011_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RB070002 = 303;
       private Object rB070002_ = "";
       public boolean hasRB070002() {
@@ -3977,7 +3977,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRB070002Bytes() {
         Object ref = rB070002_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rB070002_ = b;
           return b;
@@ -3988,9 +3988,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRB070002(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rB070002_ = value;
         onChanged();
         return this;
@@ -4004,14 +4004,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRB070002Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rB070002_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RH100034 = 304;
       private Object rH100034_ = "";
       public boolean hasRH100034() {
@@ -4031,7 +4031,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRH100034Bytes() {
         Object ref = rH100034_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rH100034_ = b;
           return b;
@@ -4042,9 +4042,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRH100034(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rH100034_ = value;
         onChanged();
         return this;
@@ -4058,14 +4058,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRH100034Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rH100034_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RH010029 = 305;
       private Object rH010029_ = "";
       public boolean hasRH010029() {
@@ -4085,7 +4085,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRH010029Bytes() {
         Object ref = rH010029_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rH010029_ = b;
           return b;
@@ -4096,9 +4096,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRH010029(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rH010029_ = value;
         onChanged();
         return this;
@@ -4112,14 +4112,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRH010029Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rH010029_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional int64 RB040033 = 306;
       private long rB040033_ ;
       public boolean hasRB040033() {
@@ -4146,7 +4146,7 @@ public final class RWA_MFORENSICS_010400_ {
         onChanged();
         return this;
       }
-      
+
       // optional string RH010001 = 307;
       private Object rH010001_ = "";
       public boolean hasRH010001() {
@@ -4166,7 +4166,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRH010001Bytes() {
         Object ref = rH010001_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rH010001_ = b;
           return b;
@@ -4177,9 +4177,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRH010001(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rH010001_ = value;
         onChanged();
         return this;
@@ -4193,14 +4193,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRH010001Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rH010001_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002062 = 1201;
       private Object rZ002062_ = "";
       public boolean hasRZ002062() {
@@ -4220,7 +4220,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRZ002062Bytes() {
         Object ref = rZ002062_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rZ002062_ = b;
           return b;
@@ -4231,9 +4231,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002062(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -4247,14 +4247,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002062Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x40000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x40000000;
         rZ002062_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002063 = 1202;
       private Object rZ002063_ = "";
       public boolean hasRZ002063() {
@@ -4274,7 +4274,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRZ002063Bytes() {
         Object ref = rZ002063_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rZ002063_ = b;
           return b;
@@ -4285,9 +4285,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002063(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -4301,14 +4301,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002063Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rZ002063_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0020A0 = 1203;
       private Object rZ0020A0_ = "";
       public boolean hasRZ0020A0() {
@@ -4328,7 +4328,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRZ0020A0Bytes() {
         Object ref = rZ0020A0_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rZ0020A0_ = b;
           return b;
@@ -4339,9 +4339,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ0020A0(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -4358,14 +4358,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ0020A0Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ0020A0_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0020A5 = 1204;
       private Object rZ0020A5_ = "";
       public boolean hasRZ0020A5() {
@@ -4385,7 +4385,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRZ0020A5Bytes() {
         Object ref = rZ0020A5_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rZ0020A5_ = b;
           return b;
@@ -4396,9 +4396,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ0020A5(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -4412,14 +4412,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ0020A5Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ0020A5_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ0021LC = 1401;
       private Object rZ0021LC_ = "";
       public boolean hasRZ0021LC() {
@@ -4439,7 +4439,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRZ0021LCBytes() {
         Object ref = rZ0021LC_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rZ0021LC_ = b;
           return b;
@@ -4450,9 +4450,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ0021LC(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -4466,14 +4466,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ0021LCBytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ0021LC_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002896 = 1402;
       private Object rZ002896_ = "";
       public boolean hasRZ002896() {
@@ -4493,7 +4493,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRZ002896Bytes() {
         Object ref = rZ002896_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rZ002896_ = b;
           return b;
@@ -4504,9 +4504,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002896(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -4520,14 +4520,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002896Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ002896_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RA010003 = 1403;
       private Object rA010003_ = "";
       public boolean hasRA010003() {
@@ -4547,7 +4547,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRA010003Bytes() {
         Object ref = rA010003_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rA010003_ = b;
           return b;
@@ -4558,9 +4558,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRA010003(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rA010003_ = value;
         onChanged();
         return this;
@@ -4574,14 +4574,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRA010003Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rA010003_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ002897 = 1404;
       private Object rZ002897_ = "";
       public boolean hasRZ002897() {
@@ -4601,7 +4601,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRZ002897Bytes() {
         Object ref = rZ002897_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rZ002897_ = b;
           return b;
@@ -4612,9 +4612,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002897(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -4628,14 +4628,14 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ002897Bytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
         rZ002897_ = value;
         onChanged();
         return this;
       }
-      
+
       // optional string RZ00279D = 1405;
       private Object rZ00279D_ = "";
       public boolean hasRZ00279D() {
@@ -4655,7 +4655,7 @@ public final class RWA_MFORENSICS_010400_ {
           getRZ00279DBytes() {
         Object ref = rZ00279D_;
         if (ref instanceof String) {
-          ByteString b = 
+          ByteString b =
               ByteString.copyFromUtf8((String) ref);
           rZ00279D_ = b;
           return b;
@@ -4669,9 +4669,9 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ00279D(
           String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -4685,15 +4685,15 @@ public final class RWA_MFORENSICS_010400_ {
       public Builder setRZ00279DBytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField1_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
         rZ00279D_ = value;
         onChanged();
         return this;
       }
     }
-    
+
     static {
       // The default instance bypasses the builder. initFields gives it "" and 0L, with all
       // presence bits zero, so every hasX on it returns false.
@@ -4701,16 +4701,16 @@ public final class RWA_MFORENSICS_010400_ {
       defaultInstance.initFields();
     }
   }
-  
+
   /**
    * Both fields are set once by the assigner in the static block below.
    */
   private static com.google.protobuf.Descriptors.Descriptor
-    internal_static_YCL003_RWA_MFORENSICS_010400_descriptor;
+      internal_static_YCL003_RWA_MFORENSICS_010400_descriptor;
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_MFORENSICS_010400_fieldAccessorTable;
-  
+
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
@@ -4723,55 +4723,55 @@ public final class RWA_MFORENSICS_010400_ {
     // writeTo use in this class.
     String[] descriptorData = {
       "\n\033RWA_MFORENSICS_010400.proto\022\006YCL003\"\361\005\n" +
-      "\025RWA_MFORENSICS_010400\022\021\n\010RZ002000\030\351\007 \001(\t" +
-      "\022\021\n\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021" +
-      "\n\010RZ002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n" +
-      "\010RZ002005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010" +
-      "RZ002095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010R" +
-      "Z002099\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ" +
-      "0026LN\030\364\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF01" +
-      "0008\030\002 \001(\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014" +
-      "\030\004 \001(\004\022\020\n\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006 " +
-      "\001(\t\022",
+          "\025RWA_MFORENSICS_010400\022\021\n\010RZ002000\030\351\007 \001(\t" +
+          "\022\021\n\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021" +
+          "\n\010RZ002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n" +
+          "\010RZ002005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010" +
+          "RZ002095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010R" +
+          "Z002099\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ" +
+          "0026LN\030\364\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF01" +
+          "0008\030\002 \001(\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014" +
+          "\030\004 \001(\004\022\020\n\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006 " +
+          "\001(\t\022",
       "\020\n\010RH010034\030\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010" +
-      "RB050019\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI01" +
-      "0058\030\013 \001(\t\022\021\n\010RI050008\030\255\002 \001(\t\022\021\n\010RJ02001" +
-      "1\030\256\002 \001(\t\022\021\n\010RB070002\030\257\002 \001(\t\022\021\n\010RH100034" +
-      "\030\260\002 \001(\t\022\021\n\010RH010029\030\261\002 \001(\t\022\021\n\010RB040033\030" +
-      "\262\002 \001(\003\022\021\n\010RH010001\030\263\002 \001(\t\022\021\n\010RZ002062\030\261\t" +
-      " \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t " +
-      "\001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n " +
-      "\001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA010003\030\373\n \001(" +
-      "\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB" +
-      "1\n\025com",
+          "RB050019\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI01" +
+          "0058\030\013 \001(\t\022\021\n\010RI050008\030\255\002 \001(\t\022\021\n\010RJ02001" +
+          "1\030\256\002 \001(\t\022\021\n\010RB070002\030\257\002 \001(\t\022\021\n\010RH100034" +
+          "\030\260\002 \001(\t\022\021\n\010RH010029\030\261\002 \001(\t\022\021\n\010RB040033\030" +
+          "\262\002 \001(\003\022\021\n\010RH010001\030\263\002 \001(\t\022\021\n\010RZ002062\030\261\t" +
+          " \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t " +
+          "\001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n " +
+          "\001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA010003\030\373\n \001(" +
+          "\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB" +
+          "1\n\025com",
       ".run.ayena.datasetB\026RWA_MFORENSICS_010400" +
-      "_H\001"
+          "_H\001"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-        // This runs once the descriptor has been built from the data above. It stores the file
-        // descriptor and its only message type, at index 0, so getDescriptor and reflection can
-        // work. It returns null because this file declares no extensions.
-        public com.google.protobuf.ExtensionRegistry assignDescriptors(
-            com.google.protobuf.Descriptors.FileDescriptor root) {
-          descriptor = root;
-          internal_static_YCL003_RWA_MFORENSICS_010400_descriptor =
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      // This runs once the descriptor has been built from the data above. It stores the file
+      // descriptor and its only message type, at index 0, so getDescriptor and reflection can
+      // work. It returns null because this file declares no extensions.
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        descriptor = root;
+        internal_static_YCL003_RWA_MFORENSICS_010400_descriptor =
             getDescriptor().getMessageTypes().get(0);
-          // These names must follow the field order of the descriptor. The table pairs each name
-          // with the field at the same index and finds methods such as getRZ002000, hasRZ002000
-          // and setRZ002000 by name, so a rename here must match the method names.
-          internal_static_YCL003_RWA_MFORENSICS_010400_fieldAccessorTable = new
+        // These names must follow the field order of the descriptor. The table pairs each name
+        // with the field at the same index and finds methods such as getRZ002000, hasRZ002000
+        // and setRZ002000 by name, so a rename here must match the method names.
+        internal_static_YCL003_RWA_MFORENSICS_010400_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-              internal_static_YCL003_RWA_MFORENSICS_010400_descriptor,
-              new String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RI050008", "RJ020011", "RB070002", "RH100034", "RH010029", "RB040033", "RH010001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
-          return null;
-        }
-      };
+            internal_static_YCL003_RWA_MFORENSICS_010400_descriptor,
+            new String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RI050008", "RJ020011", "RB070002", "RH100034", "RH010029", "RB040033", "RH010001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        return null;
+      }
+    };
     // No dependency files are passed, so the descriptor may refer only to types declared in this
     // file.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData,
+        .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-        }, assigner);
+    }, assigner);
   }
 }

@@ -98,7 +98,7 @@ public final class RWA_MFORENSICS_080200_ {
             default: {
               // parseUnknownField returns false on an end-group tag, which ends this message.
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -344,7 +344,7 @@ public final class RWA_MFORENSICS_080200_ {
      * Comes from the outer class's static block, which must have run before this is called.
      */
     public static final com.google.protobuf.Descriptors.Descriptor
-    getDescriptor() {
+        getDescriptor() {
       return RWA_MFORENSICS_080200_.internal_static_YCL003_RWA_MFORENSICS_080200_descriptor;
     }
 
@@ -353,10 +353,10 @@ public final class RWA_MFORENSICS_080200_ {
      * listed in the outer static block.
      */
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internalGetFieldAccessorTable() {
+        internalGetFieldAccessorTable() {
       return RWA_MFORENSICS_080200_.internal_static_YCL003_RWA_MFORENSICS_080200_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_MFORENSICS_080200.class, Builder.class);
+          RWA_MFORENSICS_080200.class, Builder.class);
     }
 
     /**
@@ -403,7 +403,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -420,9 +420,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRZ002000Bytes() {
       java.lang.Object ref = rZ002000_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002000_ = b;
         return b;
       } else {
@@ -439,7 +439,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -452,9 +452,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRZ002001Bytes() {
       java.lang.Object ref = rZ002001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002001_ = b;
         return b;
       } else {
@@ -471,7 +471,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -484,9 +484,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRZ002007Bytes() {
       java.lang.Object ref = rZ002007_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002007_ = b;
         return b;
       } else {
@@ -503,7 +503,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -516,9 +516,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRZ002824Bytes() {
       java.lang.Object ref = rZ002824_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002824_ = b;
         return b;
       } else {
@@ -535,7 +535,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -548,9 +548,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRZ002003Bytes() {
       java.lang.Object ref = rZ002003_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002003_ = b;
         return b;
       } else {
@@ -567,7 +567,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -580,9 +580,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRZ002005Bytes() {
       java.lang.Object ref = rZ002005_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002005_ = b;
         return b;
       } else {
@@ -599,7 +599,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -612,9 +612,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRZ002004Bytes() {
       java.lang.Object ref = rZ002004_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002004_ = b;
         return b;
       } else {
@@ -642,7 +642,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -655,9 +655,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRZ002098Bytes() {
       java.lang.Object ref = rZ002098_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002098_ = b;
         return b;
       } else {
@@ -674,7 +674,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -687,9 +687,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRZ002099Bytes() {
       java.lang.Object ref = rZ002099_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002099_ = b;
         return b;
       } else {
@@ -706,7 +706,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -719,9 +719,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRZ002100Bytes() {
       java.lang.Object ref = rZ002100_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002100_ = b;
         return b;
       } else {
@@ -738,7 +738,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -751,9 +751,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRZ0026LNBytes() {
       java.lang.Object ref = rZ0026LN_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0026LN_ = b;
         return b;
       } else {
@@ -773,7 +773,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -786,9 +786,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRH010002Bytes() {
       java.lang.Object ref = rH010002_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010002_ = b;
         return b;
       } else {
@@ -805,7 +805,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -818,9 +818,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRF010008Bytes() {
       java.lang.Object ref = rF010008_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rF010008_ = b;
         return b;
       } else {
@@ -864,7 +864,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -877,9 +877,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRB050016Bytes() {
       java.lang.Object ref = rB050016_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rB050016_ = b;
         return b;
       } else {
@@ -896,7 +896,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -909,9 +909,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRH010034Bytes() {
       java.lang.Object ref = rH010034_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010034_ = b;
         return b;
       } else {
@@ -952,7 +952,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -965,9 +965,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRI010058Bytes() {
       java.lang.Object ref = rI010058_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rI010058_ = b;
         return b;
       } else {
@@ -984,7 +984,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -997,9 +997,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRI050008Bytes() {
       java.lang.Object ref = rI050008_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rI050008_ = b;
         return b;
       } else {
@@ -1016,7 +1016,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1029,9 +1029,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRC040007Bytes() {
       java.lang.Object ref = rC040007_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rC040007_ = b;
         return b;
       } else {
@@ -1048,7 +1048,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1061,9 +1061,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRC010001Bytes() {
       java.lang.Object ref = rC010001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rC010001_ = b;
         return b;
       } else {
@@ -1080,7 +1080,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1093,9 +1093,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRB060003Bytes() {
       java.lang.Object ref = rB060003_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rB060003_ = b;
         return b;
       } else {
@@ -1112,7 +1112,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1125,9 +1125,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRC040008Bytes() {
       java.lang.Object ref = rC040008_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rC040008_ = b;
         return b;
       } else {
@@ -1152,7 +1152,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1165,9 +1165,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRH010029Bytes() {
       java.lang.Object ref = rH010029_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010029_ = b;
         return b;
       } else {
@@ -1193,7 +1193,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1206,9 +1206,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRH010001Bytes() {
       java.lang.Object ref = rH010001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010001_ = b;
         return b;
       } else {
@@ -1225,7 +1225,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1238,9 +1238,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRZ002062Bytes() {
       java.lang.Object ref = rZ002062_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002062_ = b;
         return b;
       } else {
@@ -1257,7 +1257,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1270,9 +1270,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRZ002063Bytes() {
       java.lang.Object ref = rZ002063_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002063_ = b;
         return b;
       } else {
@@ -1289,7 +1289,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1302,9 +1302,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRZ0020A0Bytes() {
       java.lang.Object ref = rZ0020A0_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0020A0_ = b;
         return b;
       } else {
@@ -1321,7 +1321,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1334,9 +1334,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRZ0020A5Bytes() {
       java.lang.Object ref = rZ0020A5_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0020A5_ = b;
         return b;
       } else {
@@ -1353,7 +1353,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1366,9 +1366,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRZ0021LCBytes() {
       java.lang.Object ref = rZ0021LC_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0021LC_ = b;
         return b;
       } else {
@@ -1385,7 +1385,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1398,9 +1398,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRZ002896Bytes() {
       java.lang.Object ref = rZ002896_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002896_ = b;
         return b;
       } else {
@@ -1417,7 +1417,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1430,9 +1430,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRA010003Bytes() {
       java.lang.Object ref = rA010003_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rA010003_ = b;
         return b;
       } else {
@@ -1449,7 +1449,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1462,9 +1462,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRZ002897Bytes() {
       java.lang.Object ref = rZ002897_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002897_ = b;
         return b;
       } else {
@@ -1481,7 +1481,7 @@ public final class RWA_MFORENSICS_080200_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1494,9 +1494,9 @@ public final class RWA_MFORENSICS_080200_ {
         getRZ00279DBytes() {
       java.lang.Object ref = rZ00279D_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ00279D_ = b;
         return b;
       } else {
@@ -1574,7 +1574,7 @@ public final class RWA_MFORENSICS_080200_ {
      * differs from this order, so keep writeTo and getSerializedSize in step when adding a field.
      */
     public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+        throws java.io.IOException {
       // Fills the size memo before writing; the return value is not needed here.
       getSerializedSize();
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
@@ -1719,173 +1719,173 @@ public final class RWA_MFORENSICS_080200_ {
       size = 0;
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getRH010002Bytes());
+            .computeBytesSize(1, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getRF010008Bytes());
+            .computeBytesSize(2, getRF010008Bytes());
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         // Tag plus varint length. For example, field 3 holding 300 takes 1 tag byte and 2 value
         // bytes, 3 in all.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(3, rB050012_);
+            .computeUInt64Size(3, rB050012_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(4, rB050014_);
+            .computeUInt64Size(4, rB050014_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         // For example, field 5 holding -1 takes 1 tag byte and 10 value bytes, 11 in all.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(5, rB050015_);
+            .computeInt64Size(5, rB050015_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(6, getRB050016Bytes());
+            .computeBytesSize(6, getRB050016Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(7, getRH010034Bytes());
+            .computeBytesSize(7, getRH010034Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(8, rB050018_);
+            .computeInt64Size(8, rB050018_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(9, rB050019_);
+            .computeInt64Size(9, rB050019_);
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(10, rB050020_);
+            .computeInt64Size(10, rB050020_);
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(11, getRI010058Bytes());
+            .computeBytesSize(11, getRI010058Bytes());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         // Field 301 needs a 2-byte tag. For example, a 5-byte string costs 2 + 1 length byte + 5 =
         // 8.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(301, getRI050008Bytes());
+            .computeBytesSize(301, getRI050008Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(302, getRC040007Bytes());
+            .computeBytesSize(302, getRC040007Bytes());
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(303, getRC010001Bytes());
+            .computeBytesSize(303, getRC010001Bytes());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(304, getRB060003Bytes());
+            .computeBytesSize(304, getRB060003Bytes());
       }
       if (((bitField0_ & 0x08000000) == 0x08000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(305, getRC040008Bytes());
+            .computeBytesSize(305, getRC040008Bytes());
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(306, rC110004_);
+            .computeUInt64Size(306, rC110004_);
       }
       if (((bitField0_ & 0x20000000) == 0x20000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(307, getRH010029Bytes());
+            .computeBytesSize(307, getRH010029Bytes());
       }
       if (((bitField0_ & 0x40000000) == 0x40000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(308, rB040033_);
+            .computeInt64Size(308, rB040033_);
       }
       if (((bitField0_ & 0x80000000) == 0x80000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(309, getRH010001Bytes());
+            .computeBytesSize(309, getRH010001Bytes());
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // Tag 8010 is under 16384, so it fits in 2 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       if (((bitField1_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1201, getRZ002062Bytes());
+            .computeBytesSize(1201, getRZ002062Bytes());
       }
       if (((bitField1_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1202, getRZ002063Bytes());
+            .computeBytesSize(1202, getRZ002063Bytes());
       }
       if (((bitField1_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1203, getRZ0020A0Bytes());
+            .computeBytesSize(1203, getRZ0020A0Bytes());
       }
       if (((bitField1_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1204, getRZ0020A5Bytes());
+            .computeBytesSize(1204, getRZ0020A5Bytes());
       }
       if (((bitField1_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1401, getRZ0021LCBytes());
+            .computeBytesSize(1401, getRZ0021LCBytes());
       }
       if (((bitField1_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1402, getRZ002896Bytes());
+            .computeBytesSize(1402, getRZ002896Bytes());
       }
       if (((bitField1_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1403, getRA010003Bytes());
+            .computeBytesSize(1403, getRA010003Bytes());
       }
       if (((bitField1_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1404, getRZ002897Bytes());
+            .computeBytesSize(1404, getRZ002897Bytes());
       }
       if (((bitField1_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1405, getRZ00279DBytes());
+            .computeBytesSize(1405, getRZ00279DBytes());
       }
       // Unknown fields count too, so the total matches what writeTo emits.
       size += getUnknownFields().getSerializedSize();
@@ -1996,7 +1996,7 @@ public final class RWA_MFORENSICS_080200_ {
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
-       implements RWA_MFORENSICS_080200OrBuilder {
+        implements RWA_MFORENSICS_080200OrBuilder {
       public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return RWA_MFORENSICS_080200_.internal_static_YCL003_RWA_MFORENSICS_080200_descriptor;
@@ -2006,7 +2006,7 @@ public final class RWA_MFORENSICS_080200_ {
           internalGetFieldAccessorTable() {
         return RWA_MFORENSICS_080200_.internal_static_YCL003_RWA_MFORENSICS_080200_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RWA_MFORENSICS_080200.class, Builder.class);
+            RWA_MFORENSICS_080200.class, Builder.class);
       }
 
       private Builder() {
@@ -2608,9 +2608,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRZ002000Bytes() {
         java.lang.Object ref = rZ002000_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002000_ = b;
           return b;
         } else {
@@ -2624,9 +2624,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002000(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -2648,9 +2648,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002000Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -2675,9 +2675,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRZ002001Bytes() {
         java.lang.Object ref = rZ002001_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002001_ = b;
           return b;
         } else {
@@ -2687,9 +2687,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002001(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -2703,9 +2703,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -2730,9 +2730,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRZ002007Bytes() {
         java.lang.Object ref = rZ002007_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002007_ = b;
           return b;
         } else {
@@ -2742,9 +2742,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002007(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -2758,9 +2758,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002007Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -2785,9 +2785,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRZ002824Bytes() {
         java.lang.Object ref = rZ002824_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002824_ = b;
           return b;
         } else {
@@ -2797,9 +2797,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002824(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -2813,9 +2813,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002824Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -2840,9 +2840,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRZ002003Bytes() {
         java.lang.Object ref = rZ002003_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002003_ = b;
           return b;
         } else {
@@ -2852,9 +2852,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002003(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -2868,9 +2868,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -2895,9 +2895,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRZ002005Bytes() {
         java.lang.Object ref = rZ002005_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002005_ = b;
           return b;
         } else {
@@ -2907,9 +2907,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002005(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -2923,9 +2923,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002005Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -2950,9 +2950,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRZ002004Bytes() {
         java.lang.Object ref = rZ002004_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002004_ = b;
           return b;
         } else {
@@ -2962,9 +2962,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002004(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -2978,9 +2978,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002004Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -3032,9 +3032,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRZ002098Bytes() {
         java.lang.Object ref = rZ002098_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002098_ = b;
           return b;
         } else {
@@ -3044,9 +3044,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002098(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3060,9 +3060,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002098Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -3087,9 +3087,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRZ002099Bytes() {
         java.lang.Object ref = rZ002099_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002099_ = b;
           return b;
         } else {
@@ -3099,9 +3099,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002099(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3115,9 +3115,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002099Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -3142,9 +3142,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRZ002100Bytes() {
         java.lang.Object ref = rZ002100_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002100_ = b;
           return b;
         } else {
@@ -3154,9 +3154,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002100(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -3170,9 +3170,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002100Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -3197,9 +3197,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRZ0026LNBytes() {
         java.lang.Object ref = rZ0026LN_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0026LN_ = b;
           return b;
         } else {
@@ -3209,9 +3209,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ0026LN(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -3225,9 +3225,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ0026LNBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00000800;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -3252,9 +3252,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRH010002Bytes() {
         java.lang.Object ref = rH010002_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010002_ = b;
           return b;
         } else {
@@ -3264,9 +3264,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRH010002(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -3280,9 +3280,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRH010002Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00001000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
         rH010002_ = value;
         onChanged();
         return this;
@@ -3307,9 +3307,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRF010008Bytes() {
         java.lang.Object ref = rF010008_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rF010008_ = b;
           return b;
         } else {
@@ -3319,9 +3319,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRF010008(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -3335,9 +3335,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRF010008Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00002000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
         rF010008_ = value;
         onChanged();
         return this;
@@ -3428,9 +3428,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRB050016Bytes() {
         java.lang.Object ref = rB050016_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rB050016_ = b;
           return b;
         } else {
@@ -3440,9 +3440,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRB050016(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -3456,9 +3456,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRB050016Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rB050016_ = value;
         onChanged();
         return this;
@@ -3483,9 +3483,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRH010034Bytes() {
         java.lang.Object ref = rH010034_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010034_ = b;
           return b;
         } else {
@@ -3495,9 +3495,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRH010034(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -3511,9 +3511,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRH010034Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rH010034_ = value;
         onChanged();
         return this;
@@ -3598,9 +3598,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRI010058Bytes() {
         java.lang.Object ref = rI010058_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rI010058_ = b;
           return b;
         } else {
@@ -3610,9 +3610,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRI010058(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -3626,9 +3626,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRI010058Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00400000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
         rI010058_ = value;
         onChanged();
         return this;
@@ -3653,9 +3653,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRI050008Bytes() {
         java.lang.Object ref = rI050008_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rI050008_ = b;
           return b;
         } else {
@@ -3665,9 +3665,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRI050008(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rI050008_ = value;
         onChanged();
         return this;
@@ -3681,9 +3681,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRI050008Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rI050008_ = value;
         onChanged();
         return this;
@@ -3708,9 +3708,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRC040007Bytes() {
         java.lang.Object ref = rC040007_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rC040007_ = b;
           return b;
         } else {
@@ -3720,9 +3720,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRC040007(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rC040007_ = value;
         onChanged();
         return this;
@@ -3736,9 +3736,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRC040007Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rC040007_ = value;
         onChanged();
         return this;
@@ -3763,9 +3763,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRC010001Bytes() {
         java.lang.Object ref = rC010001_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rC010001_ = b;
           return b;
         } else {
@@ -3775,9 +3775,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRC010001(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rC010001_ = value;
         onChanged();
         return this;
@@ -3791,9 +3791,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRC010001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rC010001_ = value;
         onChanged();
         return this;
@@ -3818,9 +3818,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRB060003Bytes() {
         java.lang.Object ref = rB060003_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rB060003_ = b;
           return b;
         } else {
@@ -3830,9 +3830,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRB060003(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rB060003_ = value;
         onChanged();
         return this;
@@ -3846,9 +3846,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRB060003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rB060003_ = value;
         onChanged();
         return this;
@@ -3873,9 +3873,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRC040008Bytes() {
         java.lang.Object ref = rC040008_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rC040008_ = b;
           return b;
         } else {
@@ -3885,9 +3885,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRC040008(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rC040008_ = value;
         onChanged();
         return this;
@@ -3901,9 +3901,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRC040008Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x08000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
         rC040008_ = value;
         onChanged();
         return this;
@@ -3951,9 +3951,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRH010029Bytes() {
         java.lang.Object ref = rH010029_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010029_ = b;
           return b;
         } else {
@@ -3963,9 +3963,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRH010029(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rH010029_ = value;
         onChanged();
         return this;
@@ -3979,9 +3979,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRH010029Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x20000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
         rH010029_ = value;
         onChanged();
         return this;
@@ -4026,9 +4026,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRH010001Bytes() {
         java.lang.Object ref = rH010001_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010001_ = b;
           return b;
         } else {
@@ -4038,10 +4038,10 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRH010001(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    // Sign bit of bitField0_, set with |= like any other bit.
-    bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        // Sign bit of bitField0_, set with |= like any other bit.
+        bitField0_ |= 0x80000000;
         rH010001_ = value;
         onChanged();
         return this;
@@ -4055,9 +4055,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRH010001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField0_ |= 0x80000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
         rH010001_ = value;
         onChanged();
         return this;
@@ -4082,9 +4082,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRZ002062Bytes() {
         java.lang.Object ref = rZ002062_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002062_ = b;
           return b;
         } else {
@@ -4094,9 +4094,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002062(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -4110,9 +4110,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002062Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField1_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
         rZ002062_ = value;
         onChanged();
         return this;
@@ -4137,9 +4137,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRZ002063Bytes() {
         java.lang.Object ref = rZ002063_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002063_ = b;
           return b;
         } else {
@@ -4149,9 +4149,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002063(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -4165,9 +4165,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002063Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField1_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
         rZ002063_ = value;
         onChanged();
         return this;
@@ -4192,9 +4192,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRZ0020A0Bytes() {
         java.lang.Object ref = rZ0020A0_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0020A0_ = b;
           return b;
         } else {
@@ -4204,9 +4204,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ0020A0(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -4220,9 +4220,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ0020A0Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField1_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
         rZ0020A0_ = value;
         onChanged();
         return this;
@@ -4247,9 +4247,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRZ0020A5Bytes() {
         java.lang.Object ref = rZ0020A5_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0020A5_ = b;
           return b;
         } else {
@@ -4259,9 +4259,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ0020A5(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -4275,9 +4275,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ0020A5Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField1_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
         rZ0020A5_ = value;
         onChanged();
         return this;
@@ -4302,9 +4302,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRZ0021LCBytes() {
         java.lang.Object ref = rZ0021LC_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0021LC_ = b;
           return b;
         } else {
@@ -4314,9 +4314,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ0021LC(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -4330,9 +4330,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ0021LCBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField1_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
         rZ0021LC_ = value;
         onChanged();
         return this;
@@ -4357,9 +4357,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRZ002896Bytes() {
         java.lang.Object ref = rZ002896_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002896_ = b;
           return b;
         } else {
@@ -4369,9 +4369,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002896(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -4385,9 +4385,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002896Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField1_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
         rZ002896_ = value;
         onChanged();
         return this;
@@ -4412,9 +4412,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRA010003Bytes() {
         java.lang.Object ref = rA010003_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rA010003_ = b;
           return b;
         } else {
@@ -4424,9 +4424,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRA010003(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField1_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
         rA010003_ = value;
         onChanged();
         return this;
@@ -4440,9 +4440,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRA010003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField1_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
         rA010003_ = value;
         onChanged();
         return this;
@@ -4467,9 +4467,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRZ002897Bytes() {
         java.lang.Object ref = rZ002897_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002897_ = b;
           return b;
         } else {
@@ -4479,9 +4479,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002897(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField1_ |= 0x00000080;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000080;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -4495,9 +4495,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ002897Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField1_ |= 0x00000080;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000080;
         rZ002897_ = value;
         onChanged();
         return this;
@@ -4522,9 +4522,9 @@ public final class RWA_MFORENSICS_080200_ {
           getRZ00279DBytes() {
         java.lang.Object ref = rZ00279D_;
         if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ00279D_ = b;
           return b;
         } else {
@@ -4534,9 +4534,9 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ00279D(
           java.lang.String value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField1_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000100;
         rZ00279D_ = value;
         onChanged();
         return this;
@@ -4550,14 +4550,13 @@ public final class RWA_MFORENSICS_080200_ {
       public Builder setRZ00279DBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-      throw new NullPointerException();
-    }
-    bitField1_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000100;
         rZ00279D_ = value;
         onChanged();
         return this;
       }
-
     }
 
     static {
@@ -4727,9 +4726,9 @@ public final class RWA_MFORENSICS_080200_ {
    * methods depend on it having run.
    */
   private static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_YCL003_RWA_MFORENSICS_080200_descriptor;
+      internal_static_YCL003_RWA_MFORENSICS_080200_descriptor;
   private static
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_MFORENSICS_080200_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
@@ -4744,52 +4743,52 @@ public final class RWA_MFORENSICS_080200_ {
     // used in the message class.
     java.lang.String[] descriptorData = {
       "\n\033RWA_MFORENSICS_080200.proto\022\006YCL003\"\227\006\n" +
-      "\025RWA_MFORENSICS_080200\022\021\n\010RZ002000\030\351\007 \001(\t" +
-      "\022\021\n\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n" +
-      "\010RZ002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ" +
-      "002005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095" +
-      "\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 " +
-      "\001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(\t" +
-      "\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n\010RB05" +
-      "0012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB050015\030\005 " +
-      "\001(\003\022\020\n\010RB050016\030\006 \001(\t\022",
+          "\025RWA_MFORENSICS_080200\022\021\n\010RZ002000\030\351\007 \001(\t" +
+          "\022\021\n\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n" +
+          "\010RZ002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ" +
+          "002005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095" +
+          "\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 " +
+          "\001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(\t" +
+          "\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n\010RB05" +
+          "0012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB050015\030\005 " +
+          "\001(\003\022\020\n\010RB050016\030\006 \001(\t\022",
       "\020\n\010RH010034\030\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB05" +
-      "0019\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 " +
-      "\001(\t\022\021\n\010RI050008\030\255\002 \001(\t\022\021\n\010RC040007\030\256\002 \001(\t\022\021" +
-      "\n\010RC010001\030\257\002 \001(\t\022\021\n\010RB060003\030\260\002 \001(\t\022\021\n\010RC" +
-      "040008\030\261\002 \001(\t\022\021\n\010RC110004\030\262\002 \001(\004\022\021\n\010RH010" +
-      "029\030\263\002 \001(\t\022\021\n\010RB040033\030\264\002 \001(\003\022\021\n\010RH010001\030" +
-      "\265\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t " +
-      "\001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t" +
-      "\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021" +
-      "\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010R",
+          "0019\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 " +
+          "\001(\t\022\021\n\010RI050008\030\255\002 \001(\t\022\021\n\010RC040007\030\256\002 \001(\t\022\021" +
+          "\n\010RC010001\030\257\002 \001(\t\022\021\n\010RB060003\030\260\002 \001(\t\022\021\n\010RC" +
+          "040008\030\261\002 \001(\t\022\021\n\010RC110004\030\262\002 \001(\004\022\021\n\010RH010" +
+          "029\030\263\002 \001(\t\022\021\n\010RB040033\030\264\002 \001(\003\022\021\n\010RH010001\030" +
+          "\265\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t " +
+          "\001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t" +
+          "\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021" +
+          "\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010R",
       "Z00279D\030\375\n \001(\tB1\n\025com.run.ayena.dataset" +
-      "B\026RWA_MFORENSICS_080200_H\001"
+          "B\026RWA_MFORENSICS_080200_H\001"
     };
     // Stores the parsed root descriptor. Returning null means there is no extension registry to
     // rebuild.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-        public com.google.protobuf.ExtensionRegistry assignDescriptors(
-            com.google.protobuf.Descriptors.FileDescriptor root) {
-          descriptor = root;
-          return null;
-        }
-      };
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        descriptor = root;
+        return null;
+      }
+    };
     // The empty array means this file depends on no other descriptor file.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData,
+        .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-        }, assigner);
+    }, assigner);
     // Index 0 is the only message type in the file. This must come after the descriptor is
     // assigned above.
     internal_static_YCL003_RWA_MFORENSICS_080200_descriptor =
-      getDescriptor().getMessageTypes().get(0);
+        getDescriptor().getMessageTypes().get(0);
     // The names are listed in the same order as the fields in the descriptor. Reflective access
     // builds method names such as hasRZ002000 and getRZ002000 from them, so renaming one of those
     // methods breaks reflection for that field.
     internal_static_YCL003_RWA_MFORENSICS_080200_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_YCL003_RWA_MFORENSICS_080200_descriptor,
         new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RI050008", "RC040007", "RC010001", "RB060003", "RC040008", "RC110004", "RH010029", "RB040033", "RH010001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
   }

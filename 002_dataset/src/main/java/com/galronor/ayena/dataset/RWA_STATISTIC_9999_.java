@@ -442,12 +442,12 @@ public final class RWA_STATISTIC_9999_ {
             case 0:
               done = true;
               break;
-            // Tags not listed below go to the unknown-field set. That includes a known field
-            // number arriving with a different wire type. parseUnknownField returns false for an
-            // end-group tag, which also ends this message.
+              // Tags not listed below go to the unknown-field set. That includes a known field
+              // number arriving with a different wire type. parseUnknownField returns false for an
+              // end-group tag, which also ends this message.
             default: {
               if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
+                  extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -639,7 +639,7 @@ public final class RWA_STATISTIC_9999_ {
         internalGetFieldAccessorTable() {
       return RWA_STATISTIC_9999_.internal_static_S003_RWA_STATISTIC_9999_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RWA_STATISTIC_9999.class, RWA_STATISTIC_9999.Builder.class);
+          RWA_STATISTIC_9999.class, RWA_STATISTIC_9999.Builder.class);
     }
 
     /**
@@ -695,7 +695,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         // Decoding does not throw on bad input. Invalid sequences become replacement characters
         // (U+FFFD) in the returned string.
@@ -718,9 +718,9 @@ public final class RWA_STATISTIC_9999_ {
       // its place, so repeated serialization does not re-encode.
       java.lang.Object ref = rC040002_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         // After this swap the message holds bytes again, and a later getRC040002 decodes them once
         // more.
         rC040002_ = b;
@@ -747,7 +747,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -763,9 +763,9 @@ public final class RWA_STATISTIC_9999_ {
         getRB020005Bytes() {
       java.lang.Object ref = rB020005_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rB020005_ = b;
         return b;
       } else {
@@ -790,7 +790,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -806,9 +806,9 @@ public final class RWA_STATISTIC_9999_ {
         getRC050001Bytes() {
       java.lang.Object ref = rC050001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rC050001_ = b;
         return b;
       } else {
@@ -833,7 +833,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -849,9 +849,9 @@ public final class RWA_STATISTIC_9999_ {
         getRB030005Bytes() {
       java.lang.Object ref = rB030005_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rB030005_ = b;
         return b;
       } else {
@@ -876,7 +876,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -892,9 +892,9 @@ public final class RWA_STATISTIC_9999_ {
         getRB030004Bytes() {
       java.lang.Object ref = rB030004_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rB030004_ = b;
         return b;
       } else {
@@ -919,7 +919,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -935,9 +935,9 @@ public final class RWA_STATISTIC_9999_ {
         getRC030002Bytes() {
       java.lang.Object ref = rC030002_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rC030002_ = b;
         return b;
       } else {
@@ -962,7 +962,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -978,9 +978,9 @@ public final class RWA_STATISTIC_9999_ {
         getRZ0025AEBytes() {
       java.lang.Object ref = rZ0025AE_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0025AE_ = b;
         return b;
       } else {
@@ -1005,7 +1005,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1021,9 +1021,9 @@ public final class RWA_STATISTIC_9999_ {
         getRH010002Bytes() {
       java.lang.Object ref = rH010002_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010002_ = b;
         return b;
       } else {
@@ -1048,7 +1048,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1064,9 +1064,9 @@ public final class RWA_STATISTIC_9999_ {
         getRH010001Bytes() {
       java.lang.Object ref = rH010001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH010001_ = b;
         return b;
       } else {
@@ -1091,7 +1091,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1107,9 +1107,9 @@ public final class RWA_STATISTIC_9999_ {
         getRH110014Bytes() {
       java.lang.Object ref = rH110014_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rH110014_ = b;
         return b;
       } else {
@@ -1134,7 +1134,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1150,9 +1150,9 @@ public final class RWA_STATISTIC_9999_ {
         getRZ00278OBytes() {
       java.lang.Object ref = rZ00278O_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ00278O_ = b;
         return b;
       } else {
@@ -1251,7 +1251,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1267,9 +1267,9 @@ public final class RWA_STATISTIC_9999_ {
         getRZ002000Bytes() {
       java.lang.Object ref = rZ002000_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002000_ = b;
         return b;
       } else {
@@ -1294,7 +1294,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1310,9 +1310,9 @@ public final class RWA_STATISTIC_9999_ {
         getRZ002001Bytes() {
       java.lang.Object ref = rZ002001_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002001_ = b;
         return b;
       } else {
@@ -1337,7 +1337,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1353,9 +1353,9 @@ public final class RWA_STATISTIC_9999_ {
         getRZ002007Bytes() {
       java.lang.Object ref = rZ002007_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002007_ = b;
         return b;
       } else {
@@ -1380,7 +1380,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1396,9 +1396,9 @@ public final class RWA_STATISTIC_9999_ {
         getRZ002824Bytes() {
       java.lang.Object ref = rZ002824_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002824_ = b;
         return b;
       } else {
@@ -1423,7 +1423,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1439,9 +1439,9 @@ public final class RWA_STATISTIC_9999_ {
         getRZ002003Bytes() {
       java.lang.Object ref = rZ002003_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002003_ = b;
         return b;
       } else {
@@ -1466,7 +1466,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1482,9 +1482,9 @@ public final class RWA_STATISTIC_9999_ {
         getRZ002005Bytes() {
       java.lang.Object ref = rZ002005_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002005_ = b;
         return b;
       } else {
@@ -1509,7 +1509,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1525,9 +1525,9 @@ public final class RWA_STATISTIC_9999_ {
         getRZ002004Bytes() {
       java.lang.Object ref = rZ002004_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002004_ = b;
         return b;
       } else {
@@ -1569,7 +1569,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1585,9 +1585,9 @@ public final class RWA_STATISTIC_9999_ {
         getRZ002098Bytes() {
       java.lang.Object ref = rZ002098_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002098_ = b;
         return b;
       } else {
@@ -1612,7 +1612,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1628,9 +1628,9 @@ public final class RWA_STATISTIC_9999_ {
         getRZ002099Bytes() {
       java.lang.Object ref = rZ002099_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002099_ = b;
         return b;
       } else {
@@ -1655,7 +1655,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1671,9 +1671,9 @@ public final class RWA_STATISTIC_9999_ {
         getRZ002100Bytes() {
       java.lang.Object ref = rZ002100_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ002100_ = b;
         return b;
       } else {
@@ -1698,7 +1698,7 @@ public final class RWA_STATISTIC_9999_ {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
+        com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
@@ -1714,9 +1714,9 @@ public final class RWA_STATISTIC_9999_ {
         getRZ0026LNBytes() {
       java.lang.Object ref = rZ0026LN_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString b =
             com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
+            (java.lang.String) ref);
         rZ0026LN_ = b;
         return b;
       } else {
@@ -1777,7 +1777,7 @@ public final class RWA_STATISTIC_9999_ {
      * differ on the wire.
      */
     public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
+        throws java.io.IOException {
       // Computes and memoizes the total size before any bytes are written. The returned value
       // itself is not used here.
       getSerializedSize();
@@ -1885,117 +1885,117 @@ public final class RWA_STATISTIC_9999_ {
         // computeBytesSize counts the tag, the length prefix and the bytes. Field numbers from 301
         // up to 2047 take a 2-byte tag, so a 5-byte string here costs 2 + 1 + 5 = 8 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(301, getRC040002Bytes());
+            .computeBytesSize(301, getRC040002Bytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(302, getRB020005Bytes());
+            .computeBytesSize(302, getRB020005Bytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(303, getRC050001Bytes());
+            .computeBytesSize(303, getRC050001Bytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(304, getRB030005Bytes());
+            .computeBytesSize(304, getRB030005Bytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(305, getRB030004Bytes());
+            .computeBytesSize(305, getRB030004Bytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(306, getRC030002Bytes());
+            .computeBytesSize(306, getRC030002Bytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(307, getRZ0025AEBytes());
+            .computeBytesSize(307, getRZ0025AEBytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(308, getRH010002Bytes());
+            .computeBytesSize(308, getRH010002Bytes());
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(309, getRH010001Bytes());
+            .computeBytesSize(309, getRH010001Bytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(310, getRH110014Bytes());
+            .computeBytesSize(310, getRH110014Bytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(311, getRZ00278OBytes());
+            .computeBytesSize(311, getRZ00278OBytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         // Varint size depends on the value: 0 costs 1 byte, and any value with the top bit set
         // costs 10. With the 2-byte tag, field 312 therefore takes 3 to 12 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(312, rB050012_);
+            .computeUInt64Size(312, rB050012_);
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(313, rB050014_);
+            .computeUInt64Size(313, rB050014_);
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         // int64 follows the same rule, and any negative value costs the full 10 bytes. For
         // example, -1 here costs 2 + 10 = 12 bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(314, rB050015_);
+            .computeInt64Size(314, rB050015_);
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(315, rB050018_);
+            .computeInt64Size(315, rB050018_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         // Tags for fields 1001 to 1012 (8010 to 8098) are still below 16384, so they also take 2
         // bytes each.
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1001, getRZ002000Bytes());
+            .computeBytesSize(1001, getRZ002000Bytes());
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1002, getRZ002001Bytes());
+            .computeBytesSize(1002, getRZ002001Bytes());
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1003, getRZ002007Bytes());
+            .computeBytesSize(1003, getRZ002007Bytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1004, getRZ002824Bytes());
+            .computeBytesSize(1004, getRZ002824Bytes());
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1005, getRZ002003Bytes());
+            .computeBytesSize(1005, getRZ002003Bytes());
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1006, getRZ002005Bytes());
+            .computeBytesSize(1006, getRZ002005Bytes());
       }
       if (((bitField0_ & 0x00200000) == 0x00200000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1007, getRZ002004Bytes());
+            .computeBytesSize(1007, getRZ002004Bytes());
       }
       if (((bitField0_ & 0x00400000) == 0x00400000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(1008, rZ002095_);
+            .computeUInt64Size(1008, rZ002095_);
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1009, getRZ002098Bytes());
+            .computeBytesSize(1009, getRZ002098Bytes());
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1010, getRZ002099Bytes());
+            .computeBytesSize(1010, getRZ002099Bytes());
       }
       if (((bitField0_ & 0x02000000) == 0x02000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1011, getRZ002100Bytes());
+            .computeBytesSize(1011, getRZ002100Bytes());
       }
       if (((bitField0_ & 0x04000000) == 0x04000000)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1012, getRZ0026LNBytes());
+            .computeBytesSize(1012, getRZ0026LNBytes());
       }
       // Unknown fields are counted too, matching what writeTo emits.
       size += getUnknownFields().getSerializedSize();
@@ -2118,7 +2118,7 @@ public final class RWA_STATISTIC_9999_ {
           internalGetFieldAccessorTable() {
         return RWA_STATISTIC_9999_.internal_static_S003_RWA_STATISTIC_9999_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RWA_STATISTIC_9999.class, RWA_STATISTIC_9999.Builder.class);
+            RWA_STATISTIC_9999.class, RWA_STATISTIC_9999.Builder.class);
       }
 
       // Construct using RWA_STATISTIC_9999.newBuilder()
@@ -2591,9 +2591,9 @@ public final class RWA_STATISTIC_9999_ {
         java.lang.Object ref = rC040002_;
         // The same swap in the other direction. The next getRC040002 call decodes again.
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rC040002_ = b;
           return b;
         } else {
@@ -2607,11 +2607,11 @@ public final class RWA_STATISTIC_9999_ {
           java.lang.String value) {
         // null is rejected rather than treated as unsetting the field; clearRC040002 unsets it.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // The bit is set for any value, including "". hasRC040002 then reports true and the field is
-  // written.
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        // The bit is set for any value, including "". hasRC040002 then reports true and the field is
+        // written.
+        bitField0_ |= 0x00000001;
         rC040002_ = value;
         onChanged();
         return this;
@@ -2633,9 +2633,9 @@ public final class RWA_STATISTIC_9999_ {
           com.google.protobuf.ByteString value) {
         // There is no UTF-8 check here. Any bytes are accepted and stored as given.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000001;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
         rC040002_ = value;
         onChanged();
         return this;
@@ -2670,9 +2670,9 @@ public final class RWA_STATISTIC_9999_ {
           getRB020005Bytes() {
         java.lang.Object ref = rB020005_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rB020005_ = b;
           return b;
         } else {
@@ -2685,9 +2685,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRB020005(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rB020005_ = value;
         onChanged();
         return this;
@@ -2707,9 +2707,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRB020005Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
         rB020005_ = value;
         onChanged();
         return this;
@@ -2744,9 +2744,9 @@ public final class RWA_STATISTIC_9999_ {
           getRC050001Bytes() {
         java.lang.Object ref = rC050001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rC050001_ = b;
           return b;
         } else {
@@ -2759,9 +2759,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRC050001(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rC050001_ = value;
         onChanged();
         return this;
@@ -2781,9 +2781,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRC050001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000004;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         rC050001_ = value;
         onChanged();
         return this;
@@ -2818,9 +2818,9 @@ public final class RWA_STATISTIC_9999_ {
           getRB030005Bytes() {
         java.lang.Object ref = rB030005_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rB030005_ = b;
           return b;
         } else {
@@ -2833,9 +2833,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRB030005(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rB030005_ = value;
         onChanged();
         return this;
@@ -2855,9 +2855,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRB030005Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000008;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
         rB030005_ = value;
         onChanged();
         return this;
@@ -2892,9 +2892,9 @@ public final class RWA_STATISTIC_9999_ {
           getRB030004Bytes() {
         java.lang.Object ref = rB030004_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rB030004_ = b;
           return b;
         } else {
@@ -2907,9 +2907,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRB030004(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rB030004_ = value;
         onChanged();
         return this;
@@ -2929,9 +2929,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRB030004Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000010;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
         rB030004_ = value;
         onChanged();
         return this;
@@ -2966,9 +2966,9 @@ public final class RWA_STATISTIC_9999_ {
           getRC030002Bytes() {
         java.lang.Object ref = rC030002_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rC030002_ = b;
           return b;
         } else {
@@ -2981,9 +2981,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRC030002(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rC030002_ = value;
         onChanged();
         return this;
@@ -3003,9 +3003,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRC030002Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000020;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         rC030002_ = value;
         onChanged();
         return this;
@@ -3040,9 +3040,9 @@ public final class RWA_STATISTIC_9999_ {
           getRZ0025AEBytes() {
         java.lang.Object ref = rZ0025AE_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0025AE_ = b;
           return b;
         } else {
@@ -3055,9 +3055,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ0025AE(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ0025AE_ = value;
         onChanged();
         return this;
@@ -3077,9 +3077,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ0025AEBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000040;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
         rZ0025AE_ = value;
         onChanged();
         return this;
@@ -3114,9 +3114,9 @@ public final class RWA_STATISTIC_9999_ {
           getRH010002Bytes() {
         java.lang.Object ref = rH010002_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010002_ = b;
           return b;
         } else {
@@ -3129,9 +3129,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRH010002(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000080;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000080;
         rH010002_ = value;
         onChanged();
         return this;
@@ -3151,9 +3151,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRH010002Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000080;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000080;
         rH010002_ = value;
         onChanged();
         return this;
@@ -3188,9 +3188,9 @@ public final class RWA_STATISTIC_9999_ {
           getRH010001Bytes() {
         java.lang.Object ref = rH010001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH010001_ = b;
           return b;
         } else {
@@ -3203,9 +3203,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRH010001(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rH010001_ = value;
         onChanged();
         return this;
@@ -3225,9 +3225,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRH010001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000100;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
         rH010001_ = value;
         onChanged();
         return this;
@@ -3262,9 +3262,9 @@ public final class RWA_STATISTIC_9999_ {
           getRH110014Bytes() {
         java.lang.Object ref = rH110014_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rH110014_ = b;
           return b;
         } else {
@@ -3277,9 +3277,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRH110014(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rH110014_ = value;
         onChanged();
         return this;
@@ -3299,9 +3299,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRH110014Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000200;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
         rH110014_ = value;
         onChanged();
         return this;
@@ -3336,9 +3336,9 @@ public final class RWA_STATISTIC_9999_ {
           getRZ00278OBytes() {
         java.lang.Object ref = rZ00278O_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ00278O_ = b;
           return b;
         } else {
@@ -3351,9 +3351,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ00278O(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ00278O_ = value;
         onChanged();
         return this;
@@ -3373,9 +3373,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ00278OBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000400;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
         rZ00278O_ = value;
         onChanged();
         return this;
@@ -3546,9 +3546,9 @@ public final class RWA_STATISTIC_9999_ {
           getRZ002000Bytes() {
         java.lang.Object ref = rZ002000_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002000_ = b;
           return b;
         } else {
@@ -3561,9 +3561,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ002000(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00008000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00008000;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3583,9 +3583,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ002000Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00008000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00008000;
         rZ002000_ = value;
         onChanged();
         return this;
@@ -3620,9 +3620,9 @@ public final class RWA_STATISTIC_9999_ {
           getRZ002001Bytes() {
         java.lang.Object ref = rZ002001_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002001_ = b;
           return b;
         } else {
@@ -3635,9 +3635,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ002001(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00010000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00010000;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3657,9 +3657,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ002001Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00010000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00010000;
         rZ002001_ = value;
         onChanged();
         return this;
@@ -3694,9 +3694,9 @@ public final class RWA_STATISTIC_9999_ {
           getRZ002007Bytes() {
         java.lang.Object ref = rZ002007_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002007_ = b;
           return b;
         } else {
@@ -3709,9 +3709,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ002007(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3731,9 +3731,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ002007Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00020000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
         rZ002007_ = value;
         onChanged();
         return this;
@@ -3768,9 +3768,9 @@ public final class RWA_STATISTIC_9999_ {
           getRZ002824Bytes() {
         java.lang.Object ref = rZ002824_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002824_ = b;
           return b;
         } else {
@@ -3783,9 +3783,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ002824(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3805,9 +3805,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ002824Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00040000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
         rZ002824_ = value;
         onChanged();
         return this;
@@ -3842,9 +3842,9 @@ public final class RWA_STATISTIC_9999_ {
           getRZ002003Bytes() {
         java.lang.Object ref = rZ002003_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002003_ = b;
           return b;
         } else {
@@ -3857,9 +3857,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ002003(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00080000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00080000;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3879,9 +3879,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ002003Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00080000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00080000;
         rZ002003_ = value;
         onChanged();
         return this;
@@ -3916,9 +3916,9 @@ public final class RWA_STATISTIC_9999_ {
           getRZ002005Bytes() {
         java.lang.Object ref = rZ002005_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002005_ = b;
           return b;
         } else {
@@ -3931,9 +3931,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ002005(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00100000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00100000;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3953,9 +3953,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ002005Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00100000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00100000;
         rZ002005_ = value;
         onChanged();
         return this;
@@ -3990,9 +3990,9 @@ public final class RWA_STATISTIC_9999_ {
           getRZ002004Bytes() {
         java.lang.Object ref = rZ002004_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002004_ = b;
           return b;
         } else {
@@ -4005,9 +4005,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ002004(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00200000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00200000;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -4027,9 +4027,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ002004Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00200000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00200000;
         rZ002004_ = value;
         onChanged();
         return this;
@@ -4097,9 +4097,9 @@ public final class RWA_STATISTIC_9999_ {
           getRZ002098Bytes() {
         java.lang.Object ref = rZ002098_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002098_ = b;
           return b;
         } else {
@@ -4112,9 +4112,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ002098(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -4134,9 +4134,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ002098Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x00800000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
         rZ002098_ = value;
         onChanged();
         return this;
@@ -4171,9 +4171,9 @@ public final class RWA_STATISTIC_9999_ {
           getRZ002099Bytes() {
         java.lang.Object ref = rZ002099_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002099_ = b;
           return b;
         } else {
@@ -4186,9 +4186,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ002099(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -4208,9 +4208,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ002099Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x01000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
         rZ002099_ = value;
         onChanged();
         return this;
@@ -4245,9 +4245,9 @@ public final class RWA_STATISTIC_9999_ {
           getRZ002100Bytes() {
         java.lang.Object ref = rZ002100_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ002100_ = b;
           return b;
         } else {
@@ -4260,9 +4260,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ002100(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -4282,9 +4282,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ002100Bytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x02000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
         rZ002100_ = value;
         onChanged();
         return this;
@@ -4319,9 +4319,9 @@ public final class RWA_STATISTIC_9999_ {
           getRZ0026LNBytes() {
         java.lang.Object ref = rZ0026LN_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString b =
               com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
+              (java.lang.String) ref);
           rZ0026LN_ = b;
           return b;
         } else {
@@ -4334,9 +4334,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ0026LN(
           java.lang.String value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4356,9 +4356,9 @@ public final class RWA_STATISTIC_9999_ {
       public Builder setRZ0026LNBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  bitField0_ |= 0x04000000;
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
         rZ0026LN_ = value;
         onChanged();
         return this;
@@ -4380,9 +4380,9 @@ public final class RWA_STATISTIC_9999_ {
    * internalGetFieldAccessorTable methods read them.
    */
   private static com.google.protobuf.Descriptors.Descriptor
-    internal_static_S003_RWA_STATISTIC_9999_descriptor;
-  private static 
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_S003_RWA_STATISTIC_9999_descriptor;
+  private static
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_S003_RWA_STATISTIC_9999_fieldAccessorTable;
 
   /**
@@ -4400,49 +4400,49 @@ public final class RWA_STATISTIC_9999_ {
     // descriptor-based access would disagree with parsing and writing.
     java.lang.String[] descriptorData = {
       "\n\030RWA_STATISTIC_9999.proto\022\004S003\"\225\004\n\022RWA" +
-      "_STATISTIC_9999\022\021\n\010RC040002\030\255\002 \001(\t\022\021\n\010RB0" +
-      "20005\030\256\002 \001(\t\022\021\n\010RC050001\030\257\002 \001(\t\022\021\n\010RB03000" +
-      "5\030\260\002 \001(\t\022\021\n\010RB030004\030\261\002 \001(\t\022\021\n\010RC030002\030\262\002" +
-      " \001(\t\022\021\n\010RZ0025AE\030\263\002 \001(\t\022\021\n\010RH010002\030\264\002 \001(" +
-      "\t\022\021\n\010RH010001\030\265\002 \001(\t\022\021\n\010RH110014\030\266\002 \001(\t\022\021" +
-      "\n\010RZ00278O\030\267\002 \001(\t\022\021\n\010RB050012\030\270\002 \001(\004\022\021\n\010R" +
-      "B050014\030\271\002 \001(\004\022\021\n\010RB050015\030\272\002 \001(\003\022\021\n\010RB05" +
-      "0018\030\273\002 \001(\003\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n\010RZ002001" +
-      "\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010RZ002824\030\354\007" +
-      " \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ002005\030\356\007 \001(" +
-      "\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095\030\360\007 \001(\004\022\021",
+          "_STATISTIC_9999\022\021\n\010RC040002\030\255\002 \001(\t\022\021\n\010RB0" +
+          "20005\030\256\002 \001(\t\022\021\n\010RC050001\030\257\002 \001(\t\022\021\n\010RB03000" +
+          "5\030\260\002 \001(\t\022\021\n\010RB030004\030\261\002 \001(\t\022\021\n\010RC030002\030\262\002" +
+          " \001(\t\022\021\n\010RZ0025AE\030\263\002 \001(\t\022\021\n\010RH010002\030\264\002 \001(" +
+          "\t\022\021\n\010RH010001\030\265\002 \001(\t\022\021\n\010RH110014\030\266\002 \001(\t\022\021" +
+          "\n\010RZ00278O\030\267\002 \001(\t\022\021\n\010RB050012\030\270\002 \001(\004\022\021\n\010R" +
+          "B050014\030\271\002 \001(\004\022\021\n\010RB050015\030\272\002 \001(\003\022\021\n\010RB05" +
+          "0018\030\273\002 \001(\003\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n\010RZ002001" +
+          "\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010RZ002824\030\354\007" +
+          " \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ002005\030\356\007 \001(" +
+          "\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095\030\360\007 \001(\004\022\021",
       "\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 \001(\t\022\021\n\010R" +
-      "Z002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(\tB.\n\025com" +
-      ".run.ayena.datasetB\023RWA_STATISTIC_9999_H" +
-      "\001"
+          "Z002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(\tB.\n\025com" +
+          ".run.ayena.datasetB\023RWA_STATISTIC_9999_H" +
+          "\001"
     };
     // Called once while the file descriptor is built, to store the descriptors this class hands
     // out.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-        public com.google.protobuf.ExtensionRegistry assignDescriptors(
-            com.google.protobuf.Descriptors.FileDescriptor root) {
-          // Stored first, so that getDescriptor() on the next line already returns it.
-          descriptor = root;
-          // Takes the first message type declared in the file as this message's descriptor.
-          internal_static_S003_RWA_STATISTIC_9999_descriptor =
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        // Stored first, so that getDescriptor() on the next line already returns it.
+        descriptor = root;
+        // Takes the first message type declared in the file as this message's descriptor.
+        internal_static_S003_RWA_STATISTIC_9999_descriptor =
             getDescriptor().getMessageTypes().get(0);
-          // Field names in the same order as the fields in the descriptor. The table derives
-          // accessor method names from them; for example, "RC040002" maps to getRC040002 and
-          // setRC040002. Each name must therefore match a getter and setter above.
-          internal_static_S003_RWA_STATISTIC_9999_fieldAccessorTable = new
+        // Field names in the same order as the fields in the descriptor. The table derives
+        // accessor method names from them; for example, "RC040002" maps to getRC040002 and
+        // setRC040002. Each name must therefore match a getter and setter above.
+        internal_static_S003_RWA_STATISTIC_9999_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-              internal_static_S003_RWA_STATISTIC_9999_descriptor,
-              new java.lang.String[] { "RC040002", "RB020005", "RC050001", "RB030005", "RB030004", "RC030002", "RZ0025AE", "RH010002", "RH010001", "RH110014", "RZ00278O", "RB050012", "RB050014", "RB050015", "RB050018", "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", });
-          // Returning null means no extensions need registering.
-          return null;
-        }
-      };
+            internal_static_S003_RWA_STATISTIC_9999_descriptor,
+            new java.lang.String[] { "RC040002", "RB020005", "RC050001", "RB030005", "RB030004", "RC030002", "RZ0025AE", "RH010002", "RH010001", "RH110014", "RZ00278O", "RB050012", "RB050014", "RB050015", "RB050018", "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", });
+        // Returning null means no extensions need registering.
+        return null;
+      }
+    };
     // There are no dependency files (the array is empty), so the descriptor is built from
     // descriptorData alone.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData,
+        .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-        }, assigner);
+    }, assigner);
   }
 }
