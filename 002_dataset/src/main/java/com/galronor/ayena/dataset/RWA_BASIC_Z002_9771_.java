@@ -8001,6 +8001,893 @@ public final class RWA_BASIC_Z002_9771_ {
         }
       }
       /**
+       * <code>optional string RZ0021ST = 335;</code>
+       */
+      public Builder setRZ0021ST(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x02000000;
+        rZ0021ST_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021ST = 335;</code>
+       */
+      public Builder clearRZ0021ST() {
+        bitField1_ = (bitField1_ & ~0x02000000);
+        rZ0021ST_ = getDefaultInstance().getRZ0021ST();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021ST = 335;</code>
+       */
+      public Builder setRZ0021STBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x02000000;
+        rZ0021ST_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021NZ = 336;</code>
+       */
+      public boolean hasRZ0021NZ() {
+        return ((bitField1_ & 0x04000000) == 0x04000000);
+      }
+      /**
+       * <code>optional string RZ0021NZ = 336;</code>
+       */
+      public java.lang.String getRZ0021NZ() {
+        java.lang.Object ref = rZ0021NZ_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0021NZ_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021NZ = 336;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0021NZBytes() {
+        java.lang.Object ref = rZ0021NZ_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0021NZ_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021NZ = 336;</code>
+       */
+      public Builder setRZ0021NZ(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x04000000;
+        rZ0021NZ_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021NZ = 336;</code>
+       */
+      public Builder clearRZ0021NZ() {
+        bitField1_ = (bitField1_ & ~0x04000000);
+        rZ0021NZ_ = getDefaultInstance().getRZ0021NZ();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021NZ = 336;</code>
+       */
+      public Builder setRZ0021NZBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x04000000;
+        rZ0021NZ_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00273N = 337;</code>
+       */
+      public boolean hasRZ00273N() {
+        return ((bitField1_ & 0x08000000) == 0x08000000);
+      }
+      /**
+       * <code>optional string RZ00273N = 337;</code>
+       */
+      public java.lang.String getRZ00273N() {
+        java.lang.Object ref = rZ00273N_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ00273N_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00273N = 337;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ00273NBytes() {
+        java.lang.Object ref = rZ00273N_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ00273N_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00273N = 337;</code>
+       */
+      public Builder setRZ00273N(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x08000000;
+        rZ00273N_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00273N = 337;</code>
+       */
+      public Builder clearRZ00273N() {
+        bitField1_ = (bitField1_ & ~0x08000000);
+        rZ00273N_ = getDefaultInstance().getRZ00273N();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00273N = 337;</code>
+       */
+      public Builder setRZ00273NBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x08000000;
+        rZ00273N_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0027W6 = 338;</code>
+       */
+      public boolean hasRZ0027W6() {
+        return ((bitField1_ & 0x10000000) == 0x10000000);
+      }
+      /**
+       * <code>optional string RZ0027W6 = 338;</code>
+       */
+      public java.lang.String getRZ0027W6() {
+        java.lang.Object ref = rZ0027W6_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0027W6_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0027W6 = 338;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0027W6Bytes() {
+        java.lang.Object ref = rZ0027W6_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0027W6_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0027W6 = 338;</code>
+       */
+      public Builder setRZ0027W6(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x10000000;
+        rZ0027W6_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0027W6 = 338;</code>
+       */
+      public Builder clearRZ0027W6() {
+        bitField1_ = (bitField1_ & ~0x10000000);
+        rZ0027W6_ = getDefaultInstance().getRZ0027W6();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0027W6 = 338;</code>
+       */
+      public Builder setRZ0027W6Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x10000000;
+        rZ0027W6_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RH010029 = 339;</code>
+       */
+      public boolean hasRH010029() {
+        return ((bitField1_ & 0x20000000) == 0x20000000);
+      }
+      /**
+       * <code>optional string RH010029 = 339;</code>
+       */
+      public java.lang.String getRH010029() {
+        java.lang.Object ref = rH010029_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rH010029_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RH010029 = 339;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRH010029Bytes() {
+        java.lang.Object ref = rH010029_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rH010029_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RH010029 = 339;</code>
+       */
+      public Builder setRH010029(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x20000000;
+        rH010029_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RH010029 = 339;</code>
+       */
+      public Builder clearRH010029() {
+        bitField1_ = (bitField1_ & ~0x20000000);
+        rH010029_ = getDefaultInstance().getRH010029();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RH010029 = 339;</code>
+       */
+      public Builder setRH010029Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x20000000;
+        rH010029_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RI010001 = 340;</code>
+       */
+      public boolean hasRI010001() {
+        return ((bitField1_ & 0x40000000) == 0x40000000);
+      }
+      /**
+       * <code>optional string RI010001 = 340;</code>
+       */
+      public java.lang.String getRI010001() {
+        java.lang.Object ref = rI010001_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rI010001_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RI010001 = 340;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRI010001Bytes() {
+        java.lang.Object ref = rI010001_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rI010001_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RI010001 = 340;</code>
+       */
+      public Builder setRI010001(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x40000000;
+        rI010001_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RI010001 = 340;</code>
+       */
+      public Builder clearRI010001() {
+        bitField1_ = (bitField1_ & ~0x40000000);
+        rI010001_ = getDefaultInstance().getRI010001();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RI010001 = 340;</code>
+       */
+      public Builder setRI010001Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x40000000;
+        rI010001_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RI010004 = 341;</code>
+       */
+      public boolean hasRI010004() {
+        return ((bitField1_ & 0x80000000) == 0x80000000);
+      }
+      /**
+       * <code>optional string RI010004 = 341;</code>
+       */
+      public java.lang.String getRI010004() {
+        java.lang.Object ref = rI010004_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rI010004_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RI010004 = 341;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRI010004Bytes() {
+        java.lang.Object ref = rI010004_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rI010004_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RI010004 = 341;</code>
+       */
+      public Builder setRI010004(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x80000000;
+        rI010004_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RI010004 = 341;</code>
+       */
+      public Builder clearRI010004() {
+        bitField1_ = (bitField1_ & ~0x80000000);
+        rI010004_ = getDefaultInstance().getRI010004();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RI010004 = 341;</code>
+       */
+      public Builder setRI010004Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x80000000;
+        rI010004_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RI030015 = 342;</code>
+       */
+      public boolean hasRI030015() {
+        return ((bitField2_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional string RI030015 = 342;</code>
+       */
+      public java.lang.String getRI030015() {
+        java.lang.Object ref = rI030015_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rI030015_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RI030015 = 342;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRI030015Bytes() {
+        java.lang.Object ref = rI030015_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rI030015_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RI030015 = 342;</code>
+       */
+      public Builder setRI030015(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000001;
+        rI030015_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RI030015 = 342;</code>
+       */
+      public Builder clearRI030015() {
+        bitField2_ = (bitField2_ & ~0x00000001);
+        rI030015_ = getDefaultInstance().getRI030015();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RI030015 = 342;</code>
+       */
+      public Builder setRI030015Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000001;
+        rI030015_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RH010001 = 343;</code>
+       */
+      public boolean hasRH010001() {
+        return ((bitField2_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional string RH010001 = 343;</code>
+       */
+      public java.lang.String getRH010001() {
+        java.lang.Object ref = rH010001_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rH010001_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RH010001 = 343;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRH010001Bytes() {
+        java.lang.Object ref = rH010001_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rH010001_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RH010001 = 343;</code>
+       */
+      public Builder setRH010001(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000002;
+        rH010001_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RH010001 = 343;</code>
+       */
+      public Builder clearRH010001() {
+        bitField2_ = (bitField2_ & ~0x00000002);
+        rH010001_ = getDefaultInstance().getRH010001();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RH010001 = 343;</code>
+       */
+      public Builder setRH010001Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000002;
+        rH010001_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002286 = 344;</code>
+       */
+      public boolean hasRZ002286() {
+        return ((bitField2_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional string RZ002286 = 344;</code>
+       */
+      public java.lang.String getRZ002286() {
+        java.lang.Object ref = rZ002286_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002286_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002286 = 344;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002286Bytes() {
+        java.lang.Object ref = rZ002286_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002286_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002286 = 344;</code>
+       */
+      public Builder setRZ002286(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000004;
+        rZ002286_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002286 = 344;</code>
+       */
+      public Builder clearRZ002286() {
+        bitField2_ = (bitField2_ & ~0x00000004);
+        rZ002286_ = getDefaultInstance().getRZ002286();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002286 = 344;</code>
+       */
+      public Builder setRZ002286Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000004;
+        rZ002286_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002062 = 1201;</code>
+       */
+      public boolean hasRZ002062() {
+        return ((bitField2_ & 0x00000008) == 0x00000008);
+      }
+      /**
+       * <code>optional string RZ002062 = 1201;</code>
+       */
+      public java.lang.String getRZ002062() {
+        java.lang.Object ref = rZ002062_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002062_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002062 = 1201;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002062Bytes() {
+        java.lang.Object ref = rZ002062_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002062_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002062 = 1201;</code>
+       */
+      public Builder setRZ002062(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000008;
+        rZ002062_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002062 = 1201;</code>
+       */
+      public Builder clearRZ002062() {
+        bitField2_ = (bitField2_ & ~0x00000008);
+        rZ002062_ = getDefaultInstance().getRZ002062();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002062 = 1201;</code>
+       */
+      public Builder setRZ002062Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000008;
+        rZ002062_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public boolean hasRZ002063() {
+        return ((bitField2_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public java.lang.String getRZ002063() {
+        java.lang.Object ref = rZ002063_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002063_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002063Bytes() {
+        java.lang.Object ref = rZ002063_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002063_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public Builder setRZ002063(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000010;
+        rZ002063_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public Builder clearRZ002063() {
+        bitField2_ = (bitField2_ & ~0x00000010);
+        rZ002063_ = getDefaultInstance().getRZ002063();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public Builder setRZ002063Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000010;
+        rZ002063_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public boolean hasRZ0020A0() {
+        return ((bitField2_ & 0x00000020) == 0x00000020);
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public java.lang.String getRZ0020A0() {
+        java.lang.Object ref = rZ0020A0_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0020A0_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0020A0Bytes() {
+        java.lang.Object ref = rZ0020A0_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0020A0_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public Builder setRZ0020A0(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000020;
+        rZ0020A0_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public Builder clearRZ0020A0() {
+        bitField2_ = (bitField2_ & ~0x00000020);
+        rZ0020A0_ = getDefaultInstance().getRZ0020A0();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public Builder setRZ0020A0Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000020;
+        rZ0020A0_ = value;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional string RZ0020A5</code>
        */
       public boolean hasRZ0020A5() {
