@@ -482,6 +482,11 @@ public final class RWA_BASIC_Z002_9779_ {
       }
     };
 
+    @java.lang.Override
+    public com.google.protobuf.Parser<RWA_BASIC_Z002_9779> getParserForType() {
+      return PARSER;
+    }
+
     /**
      * Two ints hold one presence bit per optional field, because 61 fields need more than the
      * 32 bits of one int.
@@ -671,6 +676,966 @@ public final class RWA_BASIC_Z002_9779_ {
     private Object rZ002897_;
     private Object rZ00279D_;
 
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public boolean hasRZ002000() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public java.lang.String getRZ002000() {
+      java.lang.Object ref = rZ002000_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002000_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002000Bytes() {
+      java.lang.Object ref = rZ002000_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002000_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    public boolean hasRZ002001() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    public java.lang.String getRZ002001() {
+      java.lang.Object ref = rZ002001_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002001_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002001Bytes() {
+      java.lang.Object ref = rZ002001_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002001_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    public boolean hasRZ002007() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    public java.lang.String getRZ002007() {
+      java.lang.Object ref = rZ002007_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002007_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002007Bytes() {
+      java.lang.Object ref = rZ002007_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002007_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    public boolean hasRZ002824() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    public java.lang.String getRZ002824() {
+      java.lang.Object ref = rZ002824_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002824_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002824Bytes() {
+      java.lang.Object ref = rZ002824_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002824_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    public boolean hasRZ002003() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    public java.lang.String getRZ002003() {
+      java.lang.Object ref = rZ002003_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002003_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002003Bytes() {
+      java.lang.Object ref = rZ002003_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002003_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    public boolean hasRZ002005() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    public java.lang.String getRZ002005() {
+      java.lang.Object ref = rZ002005_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002005_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002005Bytes() {
+      java.lang.Object ref = rZ002005_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002005_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    public boolean hasRZ002004() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    public java.lang.String getRZ002004() {
+      java.lang.Object ref = rZ002004_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002004_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002004Bytes() {
+      java.lang.Object ref = rZ002004_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002004_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    public boolean hasRZ002095() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    public long getRZ002095() {
+      return rZ002095_;
+    }
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    public boolean hasRZ002098() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    public java.lang.String getRZ002098() {
+      java.lang.Object ref = rZ002098_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002098_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002098Bytes() {
+      java.lang.Object ref = rZ002098_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002098_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    public boolean hasRZ002099() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    public java.lang.String getRZ002099() {
+      java.lang.Object ref = rZ002099_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002099_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002099Bytes() {
+      java.lang.Object ref = rZ002099_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002099_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    public boolean hasRZ002100() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    public java.lang.String getRZ002100() {
+      java.lang.Object ref = rZ002100_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002100_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002100Bytes() {
+      java.lang.Object ref = rZ002100_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002100_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    public boolean hasRZ0026LN() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    public java.lang.String getRZ0026LN() {
+      java.lang.Object ref = rZ0026LN_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0026LN_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0026LNBytes() {
+      java.lang.Object ref = rZ0026LN_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0026LN_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    public boolean hasRH010002() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    public java.lang.String getRH010002() {
+      java.lang.Object ref = rH010002_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rH010002_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRH010002Bytes() {
+      java.lang.Object ref = rH010002_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rH010002_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    public boolean hasRF010008() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    public java.lang.String getRF010008() {
+      java.lang.Object ref = rF010008_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rF010008_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRF010008Bytes() {
+      java.lang.Object ref = rF010008_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rF010008_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    public boolean hasRB050012() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    public long getRB050012() {
+      return rB050012_;
+    }
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    public boolean hasRB050014() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    public long getRB050014() {
+      return rB050014_;
+    }
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    public boolean hasRB050015() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    public long getRB050015() {
+      return rB050015_;
+    }
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    public boolean hasRB050016() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    public java.lang.String getRB050016() {
+      java.lang.Object ref = rB050016_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rB050016_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRB050016Bytes() {
+      java.lang.Object ref = rB050016_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rB050016_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    public boolean hasRH010034() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    public java.lang.String getRH010034() {
+      java.lang.Object ref = rH010034_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rH010034_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRH010034Bytes() {
+      java.lang.Object ref = rH010034_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rH010034_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    public boolean hasRB050018() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    public long getRB050018() {
+      return rB050018_;
+    }
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    public boolean hasRB050019() {
+      return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    public long getRB050019() {
+      return rB050019_;
+    }
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    public boolean hasRB050020() {
+      return ((bitField0_ & 0x00200000) == 0x00200000);
+    }
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    public long getRB050020() {
+      return rB050020_;
+    }
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    public boolean hasRI010058() {
+      return ((bitField0_ & 0x00400000) == 0x00400000);
+    }
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    public java.lang.String getRI010058() {
+      java.lang.Object ref = rI010058_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rI010058_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRI010058Bytes() {
+      java.lang.Object ref = rI010058_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rI010058_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ0027R0 = 301;</code>
+     */
+    public boolean hasRZ0027R0() {
+      return ((bitField0_ & 0x00800000) == 0x00800000);
+    }
+    /**
+     * <code>optional string RZ0027R0 = 301;</code>
+     */
+    public java.lang.String getRZ0027R0() {
+      java.lang.Object ref = rZ0027R0_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0027R0_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0027R0 = 301;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0027R0Bytes() {
+      java.lang.Object ref = rZ0027R0_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0027R0_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ002440 = 302;</code>
+     */
+    public boolean hasRZ002440() {
+      return ((bitField0_ & 0x01000000) == 0x01000000);
+    }
+    /**
+     * <code>optional string RZ002440 = 302;</code>
+     */
+    public java.lang.String getRZ002440() {
+      java.lang.Object ref = rZ002440_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002440_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002440 = 302;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002440Bytes() {
+      java.lang.Object ref = rZ002440_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002440_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional int32 RZ0027K0 = 303;</code>
+     */
+    public boolean hasRZ0027K0() {
+      return ((bitField0_ & 0x02000000) == 0x02000000);
+    }
+    /**
+     * <code>optional int32 RZ0027K0 = 303;</code>
+     */
+    public int getRZ0027K0() {
+      return rZ0027K0_;
+    }
+    /**
+     * <code>optional string RZ0021D2 = 304;</code>
+     */
+    public boolean hasRZ0021D2() {
+      return ((bitField0_ & 0x04000000) == 0x04000000);
+    }
+    /**
+     * <code>optional string RZ0021D2 = 304;</code>
+     */
+    public java.lang.String getRZ0021D2() {
+      java.lang.Object ref = rZ0021D2_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0021D2_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0021D2 = 304;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0021D2Bytes() {
+      java.lang.Object ref = rZ0021D2_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0021D2_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ002447 = 305;</code>
+     */
+    public boolean hasRZ002447() {
+      return ((bitField0_ & 0x08000000) == 0x08000000);
+    }
+    /**
+     * <code>optional string RZ002447 = 305;</code>
+     */
+    public java.lang.String getRZ002447() {
+      java.lang.Object ref = rZ002447_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002447_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002447 = 305;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002447Bytes() {
+      java.lang.Object ref = rZ002447_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002447_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ00280R = 306;</code>
+     */
+    public boolean hasRZ00280R() {
+      return ((bitField0_ & 0x10000000) == 0x10000000);
+    }
+    /**
+     * <code>optional string RZ00280R = 306;</code>
+     */
+    public java.lang.String getRZ00280R() {
+      java.lang.Object ref = rZ00280R_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ00280R_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ00280R = 306;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ00280RBytes() {
+      java.lang.Object ref = rZ00280R_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ00280R_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RF040014 = 307;</code>
+     */
+    public boolean hasRF040014() {
+      return ((bitField0_ & 0x20000000) == 0x20000000);
+    }
+    /**
+     * <code>optional string RF040014 = 307;</code>
+     */
+    public java.lang.String getRF040014() {
+      java.lang.Object ref = rF040014_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rF040014_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RF040014 = 307;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRF040014Bytes() {
+      java.lang.Object ref = rF040014_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rF040014_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ0021TJ = 308;</code>
+     */
+    public boolean hasRZ0021TJ() {
+      return ((bitField0_ & 0x40000000) == 0x40000000);
+    }
     /**
      * Returns the field as text, decoding the stored bytes as UTF-8 the first time they are
      * read. It does not consult any presence bit.
@@ -1631,7 +2596,691 @@ public final class RWA_BASIC_Z002_9779_ {
         return (String) ref;
       }
     }
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRA010003Bytes() {
+      java.lang.Object ref = rA010003_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rA010003_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
 
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    public boolean hasRZ002897() {
+      return ((bitField1_ & 0x08000000) == 0x08000000);
+    }
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    public java.lang.String getRZ002897() {
+      java.lang.Object ref = rZ002897_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002897_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002897Bytes() {
+      java.lang.Object ref = rZ002897_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002897_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public boolean hasRZ00279D() {
+      return ((bitField1_ & 0x10000000) == 0x10000000);
+    }
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public java.lang.String getRZ00279D() {
+      java.lang.Object ref = rZ00279D_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ00279D_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ00279DBytes() {
+      java.lang.Object ref = rZ00279D_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ00279D_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private void initFields() {
+      rZ002000_ = "";
+      rZ002001_ = "";
+      rZ002007_ = "";
+      rZ002824_ = "";
+      rZ002003_ = "";
+      rZ002005_ = "";
+      rZ002004_ = "";
+      rZ002095_ = 0L;
+      rZ002098_ = "";
+      rZ002099_ = "";
+      rZ002100_ = "";
+      rZ0026LN_ = "";
+      rH010002_ = "";
+      rF010008_ = "";
+      rB050012_ = 0L;
+      rB050014_ = 0L;
+      rB050015_ = 0L;
+      rB050016_ = "";
+      rH010034_ = "";
+      rB050018_ = 0L;
+      rB050019_ = 0L;
+      rB050020_ = 0L;
+      rI010058_ = "";
+      rZ0027R0_ = "";
+      rZ002440_ = "";
+      rZ0027K0_ = 0;
+      rZ0021D2_ = "";
+      rZ002447_ = "";
+      rZ00280R_ = "";
+      rF040014_ = "";
+      rZ0021TJ_ = "";
+      rZ0021NT_ = "";
+      rB010001_ = "";
+      rB010011_ = "";
+      rB010015_ = 0;
+      rB030012_ = "";
+      rB010002_ = "";
+      rZ00286A_ = "";
+      rZ0027X0_ = "";
+      rZ0021P3_ = "";
+      rB030004_ = "";
+      rB030005_ = "";
+      rH010029_ = "";
+      rZ002410_ = 0L;
+      rZ002459_ = "";
+      rB020005_ = "";
+      rZ002400_ = "";
+      rB030001_ = "";
+      rZ002517_ = "";
+      r954200Z_ = "";
+      r500030B_ = "";
+      r500020B_ = "";
+      rZ002062_ = "";
+      rZ002063_ = "";
+      rZ0020A0_ = "";
+      rZ0020A5_ = "";
+      rZ0021LC_ = "";
+      rZ002896_ = "";
+      rA010003_ = "";
+      rZ002897_ = "";
+      rZ00279D_ = "";
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(1, getRH010002Bytes());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(2, getRF010008Bytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        output.writeUInt64(3, rB050012_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        output.writeUInt64(4, rB050014_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        output.writeInt64(5, rB050015_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(6, getRB050016Bytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(7, getRH010034Bytes());
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        output.writeInt64(8, rB050018_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        output.writeInt64(9, rB050019_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        output.writeInt64(10, rB050020_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        output.writeBytes(11, getRI010058Bytes());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        output.writeBytes(301, getRZ0027R0Bytes());
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        output.writeBytes(302, getRZ002440Bytes());
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        output.writeInt32(303, rZ0027K0_);
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        output.writeBytes(304, getRZ0021D2Bytes());
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        output.writeBytes(305, getRZ002447Bytes());
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        output.writeBytes(306, getRZ00280RBytes());
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        output.writeBytes(307, getRF040014Bytes());
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        output.writeBytes(308, getRZ0021TJBytes());
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        output.writeBytes(309, getRZ0021NTBytes());
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(310, getRB010001Bytes());
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(311, getRB010011Bytes());
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        output.writeInt32(312, rB010015_);
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(313, getRB030012Bytes());
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(314, getRB010002Bytes());
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(315, getRZ00286ABytes());
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(316, getRZ0027X0Bytes());
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        output.writeBytes(317, getRZ0021P3Bytes());
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(318, getRB030004Bytes());
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(319, getRB030005Bytes());
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(320, getRH010029Bytes());
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        output.writeUInt64(321, rZ002410_);
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(322, getRZ002459Bytes());
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(323, getRB020005Bytes());
+      }
+      if (((bitField1_ & 0x00004000) == 0x00004000)) {
+        output.writeBytes(324, getRZ002400Bytes());
+      }
+      if (((bitField1_ & 0x00008000) == 0x00008000)) {
+        output.writeBytes(325, getRB030001Bytes());
+      }
+      if (((bitField1_ & 0x00010000) == 0x00010000)) {
+        output.writeBytes(326, getRZ002517Bytes());
+      }
+      if (((bitField1_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(327, getR954200ZBytes());
+      }
+      if (((bitField1_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(328, getR500030BBytes());
+      }
+      if (((bitField1_ & 0x00080000) == 0x00080000)) {
+        output.writeBytes(329, getR500020BBytes());
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1001, getRZ002000Bytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(1002, getRZ002001Bytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(1003, getRZ002007Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(1004, getRZ002824Bytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(1005, getRZ002003Bytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(1006, getRZ002005Bytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(1007, getRZ002004Bytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeUInt64(1008, rZ002095_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(1009, getRZ002098Bytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(1010, getRZ002099Bytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(1011, getRZ002100Bytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(1012, getRZ0026LNBytes());
+      }
+      if (((bitField1_ & 0x00100000) == 0x00100000)) {
+        output.writeBytes(1201, getRZ002062Bytes());
+      }
+      if (((bitField1_ & 0x00200000) == 0x00200000)) {
+        output.writeBytes(1202, getRZ002063Bytes());
+      }
+      if (((bitField1_ & 0x00400000) == 0x00400000)) {
+        output.writeBytes(1203, getRZ0020A0Bytes());
+      }
+      if (((bitField1_ & 0x00800000) == 0x00800000)) {
+        output.writeBytes(1204, getRZ0020A5Bytes());
+      }
+      if (((bitField1_ & 0x01000000) == 0x01000000)) {
+        output.writeBytes(1401, getRZ0021LCBytes());
+      }
+      if (((bitField1_ & 0x02000000) == 0x02000000)) {
+        output.writeBytes(1402, getRZ002896Bytes());
+      }
+      if (((bitField1_ & 0x04000000) == 0x04000000)) {
+        output.writeBytes(1403, getRA010003Bytes());
+      }
+      if (((bitField1_ & 0x08000000) == 0x08000000)) {
+        output.writeBytes(1404, getRZ002897Bytes());
+      }
+      if (((bitField1_ & 0x10000000) == 0x10000000)) {
+        output.writeBytes(1405, getRZ00279DBytes());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1, getRH010002Bytes());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(2, getRF010008Bytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(3, rB050012_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(4, rB050014_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(5, rB050015_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(6, getRB050016Bytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(7, getRH010034Bytes());
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(8, rB050018_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(9, rB050019_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(10, rB050020_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(11, getRI010058Bytes());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(301, getRZ0027R0Bytes());
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(302, getRZ002440Bytes());
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(303, rZ0027K0_);
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(304, getRZ0021D2Bytes());
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(305, getRZ002447Bytes());
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(306, getRZ00280RBytes());
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(307, getRF040014Bytes());
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(308, getRZ0021TJBytes());
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(309, getRZ0021NTBytes());
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(310, getRB010001Bytes());
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(311, getRB010011Bytes());
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(312, rB010015_);
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(313, getRB030012Bytes());
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(314, getRB010002Bytes());
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(315, getRZ00286ABytes());
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(316, getRZ0027X0Bytes());
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(317, getRZ0021P3Bytes());
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(318, getRB030004Bytes());
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(319, getRB030005Bytes());
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(320, getRH010029Bytes());
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(321, rZ002410_);
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(322, getRZ002459Bytes());
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(323, getRB020005Bytes());
+      }
+      if (((bitField1_ & 0x00004000) == 0x00004000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(324, getRZ002400Bytes());
+      }
+      if (((bitField1_ & 0x00008000) == 0x00008000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(325, getRB030001Bytes());
+      }
+      if (((bitField1_ & 0x00010000) == 0x00010000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(326, getRZ002517Bytes());
+      }
+      if (((bitField1_ & 0x00020000) == 0x00020000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(327, getR954200ZBytes());
+      }
+      if (((bitField1_ & 0x00040000) == 0x00040000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(328, getR500030BBytes());
+      }
+      if (((bitField1_ & 0x00080000) == 0x00080000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(329, getR500020BBytes());
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1001, getRZ002000Bytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1002, getRZ002001Bytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1003, getRZ002007Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1004, getRZ002824Bytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1005, getRZ002003Bytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1006, getRZ002005Bytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1007, getRZ002004Bytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(1008, rZ002095_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1009, getRZ002098Bytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1010, getRZ002099Bytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1011, getRZ002100Bytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1012, getRZ0026LNBytes());
+      }
+      if (((bitField1_ & 0x00100000) == 0x00100000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1201, getRZ002062Bytes());
+      }
+      if (((bitField1_ & 0x00200000) == 0x00200000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1202, getRZ002063Bytes());
+      }
+      if (((bitField1_ & 0x00400000) == 0x00400000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1203, getRZ0020A0Bytes());
+      }
+      if (((bitField1_ & 0x00800000) == 0x00800000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1204, getRZ0020A5Bytes());
+      }
+      if (((bitField1_ & 0x01000000) == 0x01000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1401, getRZ0021LCBytes());
+      }
+      if (((bitField1_ & 0x02000000) == 0x02000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1402, getRZ002896Bytes());
+      }
+      if (((bitField1_ & 0x04000000) == 0x04000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1403, getRA010003Bytes());
+      }
+      if (((bitField1_ & 0x08000000) == 0x08000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1404, getRZ002897Bytes());
+      }
+      if (((bitField1_ & 0x10000000) == 0x10000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1405, getRZ00279DBytes());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static RWA_BASIC_Z002_9779 parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static RWA_BASIC_Z002_9779 parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static RWA_BASIC_Z002_9779 parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static RWA_BASIC_Z002_9779 parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static RWA_BASIC_Z002_9779 parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static RWA_BASIC_Z002_9779 parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static RWA_BASIC_Z002_9779 parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static RWA_BASIC_Z002_9779 parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static RWA_BASIC_Z002_9779 parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static RWA_BASIC_Z002_9779 parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(RWA_BASIC_Z002_9779 prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
     /**
      * Mutable builder for the message. It holds its own copies of every field and presence bit
      * until buildPartial transfers them.
@@ -1822,6 +3471,162 @@ public final class RWA_BASIC_Z002_9779_ {
 
       private Object rZ00279D_ = "";
 
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return RWA_BASIC_Z002_9779_.internal_static_YCL003_RWA_BASIC_Z002_9779_descriptor;
+      }
+
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return RWA_BASIC_Z002_9779_.internal_static_YCL003_RWA_BASIC_Z002_9779_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+            RWA_BASIC_Z002_9779.class, RWA_BASIC_Z002_9779.Builder.class);
+      }
+
+      // Construct using RWA_BASIC_Z002_9779.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        rZ002000_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        rZ002001_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        rZ002007_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        rZ002824_ = "";
+        bitField0_ = (bitField0_ & ~0x00000008);
+        rZ002003_ = "";
+        bitField0_ = (bitField0_ & ~0x00000010);
+        rZ002005_ = "";
+        bitField0_ = (bitField0_ & ~0x00000020);
+        rZ002004_ = "";
+        bitField0_ = (bitField0_ & ~0x00000040);
+        rZ002095_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        rZ002098_ = "";
+        bitField0_ = (bitField0_ & ~0x00000100);
+        rZ002099_ = "";
+        bitField0_ = (bitField0_ & ~0x00000200);
+        rZ002100_ = "";
+        bitField0_ = (bitField0_ & ~0x00000400);
+        rZ0026LN_ = "";
+        bitField0_ = (bitField0_ & ~0x00000800);
+        rH010002_ = "";
+        bitField0_ = (bitField0_ & ~0x00001000);
+        rF010008_ = "";
+        bitField0_ = (bitField0_ & ~0x00002000);
+        rB050012_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00004000);
+        rB050014_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00008000);
+        rB050015_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00010000);
+        rB050016_ = "";
+        bitField0_ = (bitField0_ & ~0x00020000);
+        rH010034_ = "";
+        bitField0_ = (bitField0_ & ~0x00040000);
+        rB050018_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00080000);
+        rB050019_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00100000);
+        rB050020_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00200000);
+        rI010058_ = "";
+        bitField0_ = (bitField0_ & ~0x00400000);
+        rZ0027R0_ = "";
+        bitField0_ = (bitField0_ & ~0x00800000);
+        rZ002440_ = "";
+        bitField0_ = (bitField0_ & ~0x01000000);
+        rZ0027K0_ = 0;
+        bitField0_ = (bitField0_ & ~0x02000000);
+        rZ0021D2_ = "";
+        bitField0_ = (bitField0_ & ~0x04000000);
+        rZ002447_ = "";
+        bitField0_ = (bitField0_ & ~0x08000000);
+        rZ00280R_ = "";
+        bitField0_ = (bitField0_ & ~0x10000000);
+        rF040014_ = "";
+        bitField0_ = (bitField0_ & ~0x20000000);
+        rZ0021TJ_ = "";
+        bitField0_ = (bitField0_ & ~0x40000000);
+        rZ0021NT_ = "";
+        bitField0_ = (bitField0_ & ~0x80000000);
+        rB010001_ = "";
+        bitField1_ = (bitField1_ & ~0x00000001);
+        rB010011_ = "";
+        bitField1_ = (bitField1_ & ~0x00000002);
+        rB010015_ = 0;
+        bitField1_ = (bitField1_ & ~0x00000004);
+        rB030012_ = "";
+        bitField1_ = (bitField1_ & ~0x00000008);
+        rB010002_ = "";
+        bitField1_ = (bitField1_ & ~0x00000010);
+        rZ00286A_ = "";
+        bitField1_ = (bitField1_ & ~0x00000020);
+        rZ0027X0_ = "";
+        bitField1_ = (bitField1_ & ~0x00000040);
+        rZ0021P3_ = "";
+        bitField1_ = (bitField1_ & ~0x00000080);
+        rB030004_ = "";
+        bitField1_ = (bitField1_ & ~0x00000100);
+        rB030005_ = "";
+        bitField1_ = (bitField1_ & ~0x00000200);
+        rH010029_ = "";
+        bitField1_ = (bitField1_ & ~0x00000400);
+        rZ002410_ = 0L;
+        bitField1_ = (bitField1_ & ~0x00000800);
+        rZ002459_ = "";
+        bitField1_ = (bitField1_ & ~0x00001000);
+        rB020005_ = "";
+        bitField1_ = (bitField1_ & ~0x00002000);
+        rZ002400_ = "";
+        bitField1_ = (bitField1_ & ~0x00004000);
+        rB030001_ = "";
+        bitField1_ = (bitField1_ & ~0x00008000);
+        rZ002517_ = "";
+        bitField1_ = (bitField1_ & ~0x00010000);
+        r954200Z_ = "";
+        bitField1_ = (bitField1_ & ~0x00020000);
+        r500030B_ = "";
+        bitField1_ = (bitField1_ & ~0x00040000);
+        r500020B_ = "";
+        bitField1_ = (bitField1_ & ~0x00080000);
+        rZ002062_ = "";
+        bitField1_ = (bitField1_ & ~0x00100000);
+        rZ002063_ = "";
+        bitField1_ = (bitField1_ & ~0x00200000);
+        rZ0020A0_ = "";
+        bitField1_ = (bitField1_ & ~0x00400000);
+        rZ0020A5_ = "";
+        bitField1_ = (bitField1_ & ~0x00800000);
+        rZ0021LC_ = "";
+        bitField1_ = (bitField1_ & ~0x01000000);
+        rZ002896_ = "";
+        bitField1_ = (bitField1_ & ~0x02000000);
+        rA010003_ = "";
+        bitField1_ = (bitField1_ & ~0x04000000);
+        rZ002897_ = "";
+        bitField1_ = (bitField1_ & ~0x08000000);
+        rZ00279D_ = "";
+        bitField1_ = (bitField1_ & ~0x10000000);
+        return this;
+      }
       /**
        * Goes through buildPartial rather than build, so an incomplete builder can still be
        * cloned. The copy starts from a fresh builder and takes every field, along with its
@@ -5397,6 +7202,11 @@ public final class RWA_BASIC_Z002_9779_ {
         onChanged();
         return this;
       }
+    }
+
+    static {
+      defaultInstance = new RWA_BASIC_Z002_9779(true);
+      defaultInstance.initFields();
     }
   }
   /**
