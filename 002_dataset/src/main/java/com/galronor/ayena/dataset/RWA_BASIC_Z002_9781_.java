@@ -29,11 +29,959 @@ public final class RWA_BASIC_Z002_9781_ {
   private static
       com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_Z002_9781_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   private static Descriptors.FileDescriptor descriptor;
 
   private RWA_BASIC_Z002_9781_() {}
   public static void registerAllExtensions(
       ExtensionRegistry registry) {
+  }
+  public interface RWA_BASIC_Z002_9781OrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    // optional string RZ002000 = 1001;
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    boolean hasRZ002000();
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    java.lang.String getRZ002000();
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002000Bytes();
+
+    // optional string RZ002001 = 1002;
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    boolean hasRZ002001();
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    java.lang.String getRZ002001();
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002001Bytes();
+
+    // optional string RZ002007 = 1003;
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    boolean hasRZ002007();
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    java.lang.String getRZ002007();
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002007Bytes();
+
+    // optional string RZ002824 = 1004;
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    boolean hasRZ002824();
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    java.lang.String getRZ002824();
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002824Bytes();
+
+    // optional string RZ002003 = 1005;
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    boolean hasRZ002003();
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    java.lang.String getRZ002003();
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002003Bytes();
+
+    // optional string RZ002005 = 1006;
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    boolean hasRZ002005();
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    java.lang.String getRZ002005();
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002005Bytes();
+
+    // optional string RZ002004 = 1007;
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    boolean hasRZ002004();
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    java.lang.String getRZ002004();
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002004Bytes();
+
+    // optional uint64 RZ002095 = 1008;
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    boolean hasRZ002095();
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    long getRZ002095();
+
+    // optional string RZ002098 = 1009;
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    boolean hasRZ002098();
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    java.lang.String getRZ002098();
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002098Bytes();
+
+    // optional string RZ002099 = 1010;
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    boolean hasRZ002099();
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    java.lang.String getRZ002099();
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002099Bytes();
+
+    // optional string RZ002100 = 1011;
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    boolean hasRZ002100();
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    java.lang.String getRZ002100();
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002100Bytes();
+
+    // optional string RZ0026LN = 1012;
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    boolean hasRZ0026LN();
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    java.lang.String getRZ0026LN();
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0026LNBytes();
+
+    // optional string RH010002 = 1;
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    boolean hasRH010002();
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    java.lang.String getRH010002();
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010002Bytes();
+
+    // optional string RF010008 = 2;
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    boolean hasRF010008();
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    java.lang.String getRF010008();
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getRF010008Bytes();
+
+    // optional uint64 RB050012 = 3;
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    boolean hasRB050012();
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    long getRB050012();
+
+    // optional uint64 RB050014 = 4;
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    boolean hasRB050014();
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    long getRB050014();
+
+    // optional int64 RB050015 = 5;
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    boolean hasRB050015();
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    long getRB050015();
+
+    // optional string RB050016 = 6;
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    boolean hasRB050016();
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    java.lang.String getRB050016();
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB050016Bytes();
+
+    // optional string RH010034 = 7;
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    boolean hasRH010034();
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    java.lang.String getRH010034();
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010034Bytes();
+
+    // optional int64 RB050018 = 8;
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    boolean hasRB050018();
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    long getRB050018();
+
+    // optional int64 RB050019 = 9;
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    boolean hasRB050019();
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    long getRB050019();
+
+    // optional int64 RB050020 = 10;
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    boolean hasRB050020();
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    long getRB050020();
+
+    // optional string RI010058 = 11;
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    boolean hasRI010058();
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    java.lang.String getRI010058();
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    com.google.protobuf.ByteString
+        getRI010058Bytes();
+
+    // optional string RE020012 = 301;
+    /**
+     * <code>optional string RE020012 = 301;</code>
+     */
+    boolean hasRE020012();
+    /**
+     * <code>optional string RE020012 = 301;</code>
+     */
+    java.lang.String getRE020012();
+    /**
+     * <code>optional string RE020012 = 301;</code>
+     */
+    com.google.protobuf.ByteString
+        getRE020012Bytes();
+
+    // optional string RZ002271 = 302;
+    /**
+     * <code>optional string RZ002271 = 302;</code>
+     */
+    boolean hasRZ002271();
+    /**
+     * <code>optional string RZ002271 = 302;</code>
+     */
+    java.lang.String getRZ002271();
+    /**
+     * <code>optional string RZ002271 = 302;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002271Bytes();
+
+    // optional int64 RC010006 = 303;
+    /**
+     * <code>optional int64 RC010006 = 303;</code>
+     */
+    boolean hasRC010006();
+    /**
+     * <code>optional int64 RC010006 = 303;</code>
+     */
+    long getRC010006();
+
+    // optional string RZ002579 = 304;
+    /**
+     * <code>optional string RZ002579 = 304;</code>
+     */
+    boolean hasRZ002579();
+    /**
+     * <code>optional string RZ002579 = 304;</code>
+     */
+    java.lang.String getRZ002579();
+    /**
+     * <code>optional string RZ002579 = 304;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002579Bytes();
+
+    // optional string RZ00271K = 305;
+    /**
+     * <code>optional string RZ00271K = 305;</code>
+     */
+    boolean hasRZ00271K();
+    /**
+     * <code>optional string RZ00271K = 305;</code>
+     */
+    java.lang.String getRZ00271K();
+    /**
+     * <code>optional string RZ00271K = 305;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00271KBytes();
+
+    // optional string RE010003 = 306;
+    /**
+     * <code>optional string RE010003 = 306;</code>
+     */
+    boolean hasRE010003();
+    /**
+     * <code>optional string RE010003 = 306;</code>
+     */
+    java.lang.String getRE010003();
+    /**
+     * <code>optional string RE010003 = 306;</code>
+     */
+    com.google.protobuf.ByteString
+        getRE010003Bytes();
+
+    // optional string RZ0021SQ = 307;
+    /**
+     * <code>optional string RZ0021SQ = 307;</code>
+     */
+    boolean hasRZ0021SQ();
+    /**
+     * <code>optional string RZ0021SQ = 307;</code>
+     */
+    java.lang.String getRZ0021SQ();
+    /**
+     * <code>optional string RZ0021SQ = 307;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021SQBytes();
+
+    // optional string RZ002270 = 308;
+    /**
+     * <code>optional string RZ002270 = 308;</code>
+     */
+    boolean hasRZ002270();
+    /**
+     * <code>optional string RZ002270 = 308;</code>
+     */
+    java.lang.String getRZ002270();
+    /**
+     * <code>optional string RZ002270 = 308;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002270Bytes();
+
+    // optional string RZ0027Q7 = 309;
+    /**
+     * <code>optional string RZ0027Q7 = 309;</code>
+     */
+    boolean hasRZ0027Q7();
+    /**
+     * <code>optional string RZ0027Q7 = 309;</code>
+     */
+    java.lang.String getRZ0027Q7();
+    /**
+     * <code>optional string RZ0027Q7 = 309;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0027Q7Bytes();
+
+    // optional string RF010022 = 310;
+    /**
+     * <code>optional string RF010022 = 310;</code>
+     */
+    boolean hasRF010022();
+    /**
+     * <code>optional string RF010022 = 310;</code>
+     */
+    java.lang.String getRF010022();
+    /**
+     * <code>optional string RF010022 = 310;</code>
+     */
+    com.google.protobuf.ByteString
+        getRF010022Bytes();
+
+    // optional string RD010001 = 311;
+    /**
+     * <code>optional string RD010001 = 311;</code>
+     */
+    boolean hasRD010001();
+    /**
+     * <code>optional string RD010001 = 311;</code>
+     */
+    java.lang.String getRD010001();
+    /**
+     * <code>optional string RD010001 = 311;</code>
+     */
+    com.google.protobuf.ByteString
+        getRD010001Bytes();
+
+    // optional string RZ0025AE = 312;
+    /**
+     * <code>optional string RZ0025AE = 312;</code>
+     */
+    boolean hasRZ0025AE();
+    /**
+     * <code>optional string RZ0025AE = 312;</code>
+     */
+    java.lang.String getRZ0025AE();
+    /**
+     * <code>optional string RZ0025AE = 312;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0025AEBytes();
+
+    // optional string RZ0021N8 = 313;
+    /**
+     * <code>optional string RZ0021N8 = 313;</code>
+     */
+    boolean hasRZ0021N8();
+    /**
+     * <code>optional string RZ0021N8 = 313;</code>
+     */
+    java.lang.String getRZ0021N8();
+    /**
+     * <code>optional string RZ0021N8 = 313;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021N8Bytes();
+
+    // optional string RE020011 = 314;
+    /**
+     * <code>optional string RE020011 = 314;</code>
+     */
+    boolean hasRE020011();
+    /**
+     * <code>optional string RE020011 = 314;</code>
+     */
+    java.lang.String getRE020011();
+    /**
+     * <code>optional string RE020011 = 314;</code>
+     */
+    com.google.protobuf.ByteString
+        getRE020011Bytes();
+
+    // optional string RE020010 = 315;
+    /**
+     * <code>optional string RE020010 = 315;</code>
+     */
+    boolean hasRE020010();
+    /**
+     * <code>optional string RE020010 = 315;</code>
+     */
+    java.lang.String getRE020010();
+    /**
+     * <code>optional string RE020010 = 315;</code>
+     */
+    com.google.protobuf.ByteString
+        getRE020010Bytes();
+
+    // optional string RE020020 = 316;
+    /**
+     * <code>optional string RE020020 = 316;</code>
+     */
+    boolean hasRE020020();
+    /**
+     * <code>optional string RE020020 = 316;</code>
+     */
+    java.lang.String getRE020020();
+    /**
+     * <code>optional string RE020020 = 316;</code>
+     */
+    com.google.protobuf.ByteString
+        getRE020020Bytes();
+
+    // optional string RE020019 = 317;
+    /**
+     * <code>optional string RE020019 = 317;</code>
+     */
+    boolean hasRE020019();
+    /**
+     * <code>optional string RE020019 = 317;</code>
+     */
+    java.lang.String getRE020019();
+    /**
+     * <code>optional string RE020019 = 317;</code>
+     */
+    com.google.protobuf.ByteString
+        getRE020019Bytes();
+
+    // optional string RZ00242O = 318;
+    /**
+     * <code>optional string RZ00242O = 318;</code>
+     */
+    boolean hasRZ00242O();
+    /**
+     * <code>optional string RZ00242O = 318;</code>
+     */
+    java.lang.String getRZ00242O();
+    /**
+     * <code>optional string RZ00242O = 318;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00242OBytes();
+
+    // optional string RB020004 = 319;
+    /**
+     * <code>optional string RB020004 = 319;</code>
+     */
+    boolean hasRB020004();
+    /**
+     * <code>optional string RB020004 = 319;</code>
+     */
+    java.lang.String getRB020004();
+    /**
+     * <code>optional string RB020004 = 319;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB020004Bytes();
+
+    // optional string RF030006 = 320;
+    /**
+     * <code>optional string RF030006 = 320;</code>
+     */
+    boolean hasRF030006();
+    /**
+     * <code>optional string RF030006 = 320;</code>
+     */
+    java.lang.String getRF030006();
+    /**
+     * <code>optional string RF030006 = 320;</code>
+     */
+    com.google.protobuf.ByteString
+        getRF030006Bytes();
+
+    // optional int64 RZ0025AL = 321;
+    /**
+     * <code>optional int64 RZ0025AL = 321;</code>
+     */
+    boolean hasRZ0025AL();
+    /**
+     * <code>optional int64 RZ0025AL = 321;</code>
+     */
+    long getRZ0025AL();
+
+    // optional string RZ002287 = 322;
+    /**
+     * <code>optional string RZ002287 = 322;</code>
+     */
+    boolean hasRZ002287();
+    /**
+     * <code>optional string RZ002287 = 322;</code>
+     */
+    java.lang.String getRZ002287();
+    /**
+     * <code>optional string RZ002287 = 322;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002287Bytes();
+
+    // optional string RF040012 = 323;
+    /**
+     * <code>optional string RF040012 = 323;</code>
+     */
+    boolean hasRF040012();
+    /**
+     * <code>optional string RF040012 = 323;</code>
+     */
+    java.lang.String getRF040012();
+    /**
+     * <code>optional string RF040012 = 323;</code>
+     */
+    com.google.protobuf.ByteString
+        getRF040012Bytes();
+
+    // optional string RZ0025DW = 324;
+    /**
+     * <code>optional string RZ0025DW = 324;</code>
+     */
+    boolean hasRZ0025DW();
+    /**
+     * <code>optional string RZ0025DW = 324;</code>
+     */
+    java.lang.String getRZ0025DW();
+    /**
+     * <code>optional string RZ0025DW = 324;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0025DWBytes();
+
+    // optional string RZ002541 = 325;
+    /**
+     * <code>optional string RZ002541 = 325;</code>
+     */
+    boolean hasRZ002541();
+    /**
+     * <code>optional string RZ002541 = 325;</code>
+     */
+    java.lang.String getRZ002541();
+    /**
+     * <code>optional string RZ002541 = 325;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002541Bytes();
+
+    // optional int32 RZ0027G5 = 326;
+    /**
+     * <code>optional int32 RZ0027G5 = 326;</code>
+     */
+    boolean hasRZ0027G5();
+    /**
+     * <code>optional int32 RZ0027G5 = 326;</code>
+     */
+    int getRZ0027G5();
+
+    // optional string RZ0021L9 = 327;
+    /**
+     * <code>optional string RZ0021L9 = 327;</code>
+     */
+    boolean hasRZ0021L9();
+    /**
+     * <code>optional string RZ0021L9 = 327;</code>
+     */
+    java.lang.String getRZ0021L9();
+    /**
+     * <code>optional string RZ0021L9 = 327;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021L9Bytes();
+
+    // optional int32 RZ00272H = 328;
+    /**
+     * <code>optional int32 RZ00272H = 328;</code>
+     */
+    boolean hasRZ00272H();
+    /**
+     * <code>optional int32 RZ00272H = 328;</code>
+     */
+    int getRZ00272H();
+
+    // optional string RZ00281U = 329;
+    /**
+     * <code>optional string RZ00281U = 329;</code>
+     */
+    boolean hasRZ00281U();
+    /**
+     * <code>optional string RZ00281U = 329;</code>
+     */
+    java.lang.String getRZ00281U();
+    /**
+     * <code>optional string RZ00281U = 329;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00281UBytes();
+
+    // optional string RZ00278D = 330;
+    /**
+     * <code>optional string RZ00278D = 330;</code>
+     */
+    boolean hasRZ00278D();
+    /**
+     * <code>optional string RZ00278D = 330;</code>
+     */
+    java.lang.String getRZ00278D();
+    /**
+     * <code>optional string RZ00278D = 330;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00278DBytes();
+
+    // optional string RZ00271J = 331;
+    /**
+     * <code>optional string RZ00271J = 331;</code>
+     */
+    boolean hasRZ00271J();
+    /**
+     * <code>optional string RZ00271J = 331;</code>
+     */
+    java.lang.String getRZ00271J();
+    /**
+     * <code>optional string RZ00271J = 331;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00271JBytes();
+
+    // optional int64 RH090005 = 332;
+    /**
+     * <code>optional int64 RH090005 = 332;</code>
+     */
+    boolean hasRH090005();
+    /**
+     * <code>optional int64 RH090005 = 332;</code>
+     */
+    long getRH090005();
+
+    // optional int64 RZ002156 = 333;
+    /**
+     * <code>optional int64 RZ002156 = 333;</code>
+     */
+    boolean hasRZ002156();
+    /**
+     * <code>optional int64 RZ002156 = 333;</code>
+     */
+    long getRZ002156();
+
+    // optional string R010020E = 334;
+    /**
+     * <code>optional string R010020E = 334;</code>
+     */
+    boolean hasR010020E();
+    /**
+     * <code>optional string R010020E = 334;</code>
+     */
+    java.lang.String getR010020E();
+    /**
+     * <code>optional string R010020E = 334;</code>
+     */
+    com.google.protobuf.ByteString
+        getR010020EBytes();
+
+    // optional string R910020E = 335;
+    /**
+     * <code>optional string R910020E = 335;</code>
+     */
+    boolean hasR910020E();
+    /**
+     * <code>optional string R910020E = 335;</code>
+     */
+    java.lang.String getR910020E();
+    /**
+     * <code>optional string R910020E = 335;</code>
+     */
+    com.google.protobuf.ByteString
+        getR910020EBytes();
+
+    // optional string RZ002062 = 1201;
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    boolean hasRZ002062();
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    java.lang.String getRZ002062();
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002062Bytes();
+
+    // optional string RZ002063 = 1202;
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    boolean hasRZ002063();
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    java.lang.String getRZ002063();
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002063Bytes();
+
+    // optional string RZ0020A0 = 1203;
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    boolean hasRZ0020A0();
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    java.lang.String getRZ0020A0();
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0020A0Bytes();
+
+    // optional string RZ0020A5 = 1204;
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    boolean hasRZ0020A5();
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    java.lang.String getRZ0020A5();
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0020A5Bytes();
+
+    // optional string RZ0021LC = 1401;
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    boolean hasRZ0021LC();
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    java.lang.String getRZ0021LC();
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021LCBytes();
+
+    // optional string RZ002896 = 1402;
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    boolean hasRZ002896();
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    java.lang.String getRZ002896();
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002896Bytes();
+
+    // optional string RA010003 = 1403;
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    boolean hasRA010003();
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    java.lang.String getRA010003();
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    com.google.protobuf.ByteString
+        getRA010003Bytes();
+
+    // optional string RZ002897 = 1404;
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    boolean hasRZ002897();
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    java.lang.String getRZ002897();
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002897Bytes();
+
+    // optional string RZ00279D = 1405;
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    boolean hasRZ00279D();
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    java.lang.String getRZ00279D();
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00279DBytes();
   }
 
   /**
@@ -587,6 +1535,11 @@ public final class RWA_BASIC_Z002_9781_ {
       }
     };
 
+    @java.lang.Override
+    public com.google.protobuf.Parser<RWA_BASIC_Z002_9781> getParserForType() {
+      return PARSER;
+    }
+
     /**
      * Presence masks give one bit per field, in declaration order. bitField0_ covers the first
      * 32 fields (rZ002000_ through rZ0027Q7_), bitField1_ the next 32 (rF010022_ through
@@ -605,6 +1558,810 @@ public final class RWA_BASIC_Z002_9781_ {
      * Only the low three bits are used: rA010003_, rZ002897_ and rZ00279D_.
      */
     private int bitField2_;
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public boolean hasRZ002000() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public java.lang.String getRZ002000() {
+      java.lang.Object ref = rZ002000_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002000_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002000Bytes() {
+      java.lang.Object ref = rZ002000_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002000_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    public boolean hasRZ002001() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    public java.lang.String getRZ002001() {
+      java.lang.Object ref = rZ002001_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002001_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002001Bytes() {
+      java.lang.Object ref = rZ002001_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002001_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    public boolean hasRZ002007() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    public java.lang.String getRZ002007() {
+      java.lang.Object ref = rZ002007_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002007_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002007Bytes() {
+      java.lang.Object ref = rZ002007_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002007_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    public boolean hasRZ002824() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    public java.lang.String getRZ002824() {
+      java.lang.Object ref = rZ002824_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002824_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002824Bytes() {
+      java.lang.Object ref = rZ002824_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002824_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    public boolean hasRZ002003() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    public java.lang.String getRZ002003() {
+      java.lang.Object ref = rZ002003_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002003_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002003Bytes() {
+      java.lang.Object ref = rZ002003_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002003_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    public boolean hasRZ002005() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    public java.lang.String getRZ002005() {
+      java.lang.Object ref = rZ002005_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002005_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002005Bytes() {
+      java.lang.Object ref = rZ002005_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002005_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    public boolean hasRZ002004() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    public java.lang.String getRZ002004() {
+      java.lang.Object ref = rZ002004_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002004_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002004Bytes() {
+      java.lang.Object ref = rZ002004_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002004_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    public boolean hasRZ002095() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    public long getRZ002095() {
+      return rZ002095_;
+    }
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    public boolean hasRZ002098() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    public java.lang.String getRZ002098() {
+      java.lang.Object ref = rZ002098_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002098_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002098Bytes() {
+      java.lang.Object ref = rZ002098_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002098_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    public boolean hasRZ002099() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    public java.lang.String getRZ002099() {
+      java.lang.Object ref = rZ002099_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002099_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002099Bytes() {
+      java.lang.Object ref = rZ002099_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002099_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    public boolean hasRZ002100() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    public java.lang.String getRZ002100() {
+      java.lang.Object ref = rZ002100_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002100_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002100Bytes() {
+      java.lang.Object ref = rZ002100_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002100_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    public boolean hasRZ0026LN() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    public java.lang.String getRZ0026LN() {
+      java.lang.Object ref = rZ0026LN_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0026LN_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0026LNBytes() {
+      java.lang.Object ref = rZ0026LN_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0026LN_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    public boolean hasRH010002() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    public java.lang.String getRH010002() {
+      java.lang.Object ref = rH010002_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rH010002_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRH010002Bytes() {
+      java.lang.Object ref = rH010002_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rH010002_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    public boolean hasRF010008() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    public java.lang.String getRF010008() {
+      java.lang.Object ref = rF010008_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rF010008_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRF010008Bytes() {
+      java.lang.Object ref = rF010008_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rF010008_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    public boolean hasRB050012() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    public long getRB050012() {
+      return rB050012_;
+    }
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    public boolean hasRB050014() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    public long getRB050014() {
+      return rB050014_;
+    }
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    public boolean hasRB050015() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    public long getRB050015() {
+      return rB050015_;
+    }
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    public boolean hasRB050016() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    public java.lang.String getRB050016() {
+      java.lang.Object ref = rB050016_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rB050016_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRB050016Bytes() {
+      java.lang.Object ref = rB050016_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rB050016_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    public boolean hasRH010034() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    public java.lang.String getRH010034() {
+      java.lang.Object ref = rH010034_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rH010034_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRH010034Bytes() {
+      java.lang.Object ref = rH010034_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rH010034_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    public boolean hasRB050018() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    public long getRB050018() {
+      return rB050018_;
+    }
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    public boolean hasRB050019() {
+      return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    public long getRB050019() {
+      return rB050019_;
+    }
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    public boolean hasRB050020() {
+      return ((bitField0_ & 0x00200000) == 0x00200000);
+    }
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    public long getRB050020() {
+      return rB050020_;
+    }
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    public boolean hasRI010058() {
+      return ((bitField0_ & 0x00400000) == 0x00400000);
+    }
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    public java.lang.String getRI010058() {
+      java.lang.Object ref = rI010058_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rI010058_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRI010058Bytes() {
+      java.lang.Object ref = rI010058_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rI010058_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RE020012 = 301;</code>
+     */
+    public boolean hasRE020012() {
+      return ((bitField0_ & 0x00800000) == 0x00800000);
+    }
+    /**
+     * <code>optional string RE020012 = 301;</code>
+     */
+    public java.lang.String getRE020012() {
+      java.lang.Object ref = rE020012_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rE020012_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RE020012 = 301;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRE020012Bytes() {
+      java.lang.Object ref = rE020012_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rE020012_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string RZ002271 = 302;</code>
+     */
+    public boolean hasRZ002271() {
+      return ((bitField0_ & 0x01000000) == 0x01000000);
+    }
+    /**
+     * <code>optional string RZ002271 = 302;</code>
+     */
+    public java.lang.String getRZ002271() {
+      java.lang.Object ref = rZ002271_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002271_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002271 = 302;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002271Bytes() {
+      java.lang.Object ref = rZ002271_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002271_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional int64 RC010006 = 303;</code>
+     */
+    public boolean hasRC010006() {
+      return ((bitField0_ & 0x02000000) == 0x02000000);
+    }
+    /**
+     * <code>optional int64 RC010006 = 303;</code>
+     */
+    public long getRC010006() {
+      return rC010006_;
+    }
+    /**
+     * <code>optional string RZ002579 = 304;</code>
+     */
+    public boolean hasRZ002579() {
+      return ((bitField0_ & 0x04000000) == 0x04000000);
+    }
     /**
      * Returns the text value. If the stored form is bytes, it decodes them as UTF-8 and may
      * replace the stored bytes with the decoded String. The same pattern repeats for every
@@ -5347,7 +7104,948 @@ public final class RWA_BASIC_Z002_9781_ {
           return (String) ref;
         }
       }
+      /**
+       * <code>optional string RZ0021N8 = 313;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0021N8Bytes() {
+        java.lang.Object ref = rZ0021N8_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0021N8_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021N8 = 313;</code>
+       */
+      public Builder setRZ0021N8(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
+        rZ0021N8_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021N8 = 313;</code>
+       */
+      public Builder clearRZ0021N8() {
+        bitField1_ = (bitField1_ & ~0x00000008);
+        rZ0021N8_ = getDefaultInstance().getRZ0021N8();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021N8 = 313;</code>
+       */
+      public Builder setRZ0021N8Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
+        rZ0021N8_ = value;
+        onChanged();
+        return this;
+      }
 
+      /**
+       * <code>optional string RE020011 = 314;</code>
+       */
+      public boolean hasRE020011() {
+        return ((bitField1_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional string RE020011 = 314;</code>
+       */
+      public java.lang.String getRE020011() {
+        java.lang.Object ref = rE020011_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rE020011_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RE020011 = 314;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRE020011Bytes() {
+        java.lang.Object ref = rE020011_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rE020011_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RE020011 = 314;</code>
+       */
+      public Builder setRE020011(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
+        rE020011_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RE020011 = 314;</code>
+       */
+      public Builder clearRE020011() {
+        bitField1_ = (bitField1_ & ~0x00000010);
+        rE020011_ = getDefaultInstance().getRE020011();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RE020011 = 314;</code>
+       */
+      public Builder setRE020011Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
+        rE020011_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RE020010 = 315;</code>
+       */
+      public boolean hasRE020010() {
+        return ((bitField1_ & 0x00000020) == 0x00000020);
+      }
+      /**
+       * <code>optional string RE020010 = 315;</code>
+       */
+      public java.lang.String getRE020010() {
+        java.lang.Object ref = rE020010_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rE020010_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RE020010 = 315;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRE020010Bytes() {
+        java.lang.Object ref = rE020010_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rE020010_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RE020010 = 315;</code>
+       */
+      public Builder setRE020010(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
+        rE020010_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RE020010 = 315;</code>
+       */
+      public Builder clearRE020010() {
+        bitField1_ = (bitField1_ & ~0x00000020);
+        rE020010_ = getDefaultInstance().getRE020010();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RE020010 = 315;</code>
+       */
+      public Builder setRE020010Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
+        rE020010_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RE020020 = 316;</code>
+       */
+      public boolean hasRE020020() {
+        return ((bitField1_ & 0x00000040) == 0x00000040);
+      }
+      /**
+       * <code>optional string RE020020 = 316;</code>
+       */
+      public java.lang.String getRE020020() {
+        java.lang.Object ref = rE020020_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rE020020_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RE020020 = 316;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRE020020Bytes() {
+        java.lang.Object ref = rE020020_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rE020020_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RE020020 = 316;</code>
+       */
+      public Builder setRE020020(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
+        rE020020_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RE020020 = 316;</code>
+       */
+      public Builder clearRE020020() {
+        bitField1_ = (bitField1_ & ~0x00000040);
+        rE020020_ = getDefaultInstance().getRE020020();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RE020020 = 316;</code>
+       */
+      public Builder setRE020020Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
+        rE020020_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RE020019 = 317;</code>
+       */
+      public boolean hasRE020019() {
+        return ((bitField1_ & 0x00000080) == 0x00000080);
+      }
+      /**
+       * <code>optional string RE020019 = 317;</code>
+       */
+      public java.lang.String getRE020019() {
+        java.lang.Object ref = rE020019_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rE020019_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RE020019 = 317;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRE020019Bytes() {
+        java.lang.Object ref = rE020019_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rE020019_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RE020019 = 317;</code>
+       */
+      public Builder setRE020019(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000080;
+        rE020019_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RE020019 = 317;</code>
+       */
+      public Builder clearRE020019() {
+        bitField1_ = (bitField1_ & ~0x00000080);
+        rE020019_ = getDefaultInstance().getRE020019();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RE020019 = 317;</code>
+       */
+      public Builder setRE020019Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000080;
+        rE020019_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00242O = 318;</code>
+       */
+      public boolean hasRZ00242O() {
+        return ((bitField1_ & 0x00000100) == 0x00000100);
+      }
+      /**
+       * <code>optional string RZ00242O = 318;</code>
+       */
+      public java.lang.String getRZ00242O() {
+        java.lang.Object ref = rZ00242O_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ00242O_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00242O = 318;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ00242OBytes() {
+        java.lang.Object ref = rZ00242O_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ00242O_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00242O = 318;</code>
+       */
+      public Builder setRZ00242O(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000100;
+        rZ00242O_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00242O = 318;</code>
+       */
+      public Builder clearRZ00242O() {
+        bitField1_ = (bitField1_ & ~0x00000100);
+        rZ00242O_ = getDefaultInstance().getRZ00242O();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00242O = 318;</code>
+       */
+      public Builder setRZ00242OBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000100;
+        rZ00242O_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RB020004 = 319;</code>
+       */
+      public boolean hasRB020004() {
+        return ((bitField1_ & 0x00000200) == 0x00000200);
+      }
+      /**
+       * <code>optional string RB020004 = 319;</code>
+       */
+      public java.lang.String getRB020004() {
+        java.lang.Object ref = rB020004_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rB020004_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RB020004 = 319;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRB020004Bytes() {
+        java.lang.Object ref = rB020004_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rB020004_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RB020004 = 319;</code>
+       */
+      public Builder setRB020004(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000200;
+        rB020004_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RB020004 = 319;</code>
+       */
+      public Builder clearRB020004() {
+        bitField1_ = (bitField1_ & ~0x00000200);
+        rB020004_ = getDefaultInstance().getRB020004();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RB020004 = 319;</code>
+       */
+      public Builder setRB020004Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000200;
+        rB020004_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RF030006 = 320;</code>
+       */
+      public boolean hasRF030006() {
+        return ((bitField1_ & 0x00000400) == 0x00000400);
+      }
+      /**
+       * <code>optional string RF030006 = 320;</code>
+       */
+      public java.lang.String getRF030006() {
+        java.lang.Object ref = rF030006_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rF030006_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RF030006 = 320;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRF030006Bytes() {
+        java.lang.Object ref = rF030006_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rF030006_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RF030006 = 320;</code>
+       */
+      public Builder setRF030006(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000400;
+        rF030006_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RF030006 = 320;</code>
+       */
+      public Builder clearRF030006() {
+        bitField1_ = (bitField1_ & ~0x00000400);
+        rF030006_ = getDefaultInstance().getRF030006();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RF030006 = 320;</code>
+       */
+      public Builder setRF030006Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000400;
+        rF030006_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int64 RZ0025AL = 321;</code>
+       */
+      public boolean hasRZ0025AL() {
+        return ((bitField1_ & 0x00000800) == 0x00000800);
+      }
+      /**
+       * <code>optional int64 RZ0025AL = 321;</code>
+       */
+      public long getRZ0025AL() {
+        return rZ0025AL_;
+      }
+      /**
+       * <code>optional int64 RZ0025AL = 321;</code>
+       */
+      public Builder setRZ0025AL(long value) {
+        bitField1_ |= 0x00000800;
+        rZ0025AL_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int64 RZ0025AL = 321;</code>
+       */
+      public Builder clearRZ0025AL() {
+        bitField1_ = (bitField1_ & ~0x00000800);
+        rZ0025AL_ = 0L;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002287 = 322;</code>
+       */
+      public boolean hasRZ002287() {
+        return ((bitField1_ & 0x00001000) == 0x00001000);
+      }
+      /**
+       * <code>optional string RZ002287 = 322;</code>
+       */
+      public java.lang.String getRZ002287() {
+        java.lang.Object ref = rZ002287_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002287_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002287 = 322;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002287Bytes() {
+        java.lang.Object ref = rZ002287_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002287_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002287 = 322;</code>
+       */
+      public Builder setRZ002287(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00001000;
+        rZ002287_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002287 = 322;</code>
+       */
+      public Builder clearRZ002287() {
+        bitField1_ = (bitField1_ & ~0x00001000);
+        rZ002287_ = getDefaultInstance().getRZ002287();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002287 = 322;</code>
+       */
+      public Builder setRZ002287Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00001000;
+        rZ002287_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RF040012 = 323;</code>
+       */
+      public boolean hasRF040012() {
+        return ((bitField1_ & 0x00002000) == 0x00002000);
+      }
+      /**
+       * <code>optional string RF040012 = 323;</code>
+       */
+      public java.lang.String getRF040012() {
+        java.lang.Object ref = rF040012_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rF040012_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RF040012 = 323;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRF040012Bytes() {
+        java.lang.Object ref = rF040012_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rF040012_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RF040012 = 323;</code>
+       */
+      public Builder setRF040012(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00002000;
+        rF040012_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RF040012 = 323;</code>
+       */
+      public Builder clearRF040012() {
+        bitField1_ = (bitField1_ & ~0x00002000);
+        rF040012_ = getDefaultInstance().getRF040012();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RF040012 = 323;</code>
+       */
+      public Builder setRF040012Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00002000;
+        rF040012_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0025DW = 324;</code>
+       */
+      public boolean hasRZ0025DW() {
+        return ((bitField1_ & 0x00004000) == 0x00004000);
+      }
+      /**
+       * <code>optional string RZ0025DW = 324;</code>
+       */
+      public java.lang.String getRZ0025DW() {
+        java.lang.Object ref = rZ0025DW_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0025DW_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0025DW = 324;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0025DWBytes() {
+        java.lang.Object ref = rZ0025DW_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0025DW_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0025DW = 324;</code>
+       */
+      public Builder setRZ0025DW(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00004000;
+        rZ0025DW_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0025DW = 324;</code>
+       */
+      public Builder clearRZ0025DW() {
+        bitField1_ = (bitField1_ & ~0x00004000);
+        rZ0025DW_ = getDefaultInstance().getRZ0025DW();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0025DW = 324;</code>
+       */
+      public Builder setRZ0025DWBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00004000;
+        rZ0025DW_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002541 = 325;</code>
+       */
+      public boolean hasRZ002541() {
+        return ((bitField1_ & 0x00008000) == 0x00008000);
+      }
+      /**
+       * <code>optional string RZ002541 = 325;</code>
+       */
+      public java.lang.String getRZ002541() {
+        java.lang.Object ref = rZ002541_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002541_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002541 = 325;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002541Bytes() {
+        java.lang.Object ref = rZ002541_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002541_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002541 = 325;</code>
+       */
+      public Builder setRZ002541(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00008000;
+        rZ002541_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002541 = 325;</code>
+       */
+      public Builder clearRZ002541() {
+        bitField1_ = (bitField1_ & ~0x00008000);
+        rZ002541_ = getDefaultInstance().getRZ002541();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002541 = 325;</code>
+       */
+      public Builder setRZ002541Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00008000;
+        rZ002541_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 RZ0027G5 = 326;</code>
+       */
+      public boolean hasRZ0027G5() {
+        return ((bitField1_ & 0x00010000) == 0x00010000);
+      }
+      /**
+       * <code>optional int32 RZ0027G5 = 326;</code>
+       */
+      public int getRZ0027G5() {
+        return rZ0027G5_;
+      }
+      /**
+       * <code>optional int32 RZ0027G5 = 326;</code>
+       */
+      public Builder setRZ0027G5(int value) {
+        bitField1_ |= 0x00010000;
+        rZ0027G5_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 RZ0027G5 = 326;</code>
+       */
+      public Builder clearRZ0027G5() {
+        bitField1_ = (bitField1_ & ~0x00010000);
+        rZ0027G5_ = 0;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021L9 = 327;</code>
+       */
+      public boolean hasRZ0021L9() {
+        return ((bitField1_ & 0x00020000) == 0x00020000);
+      }
+      /**
+       * <code>optional string RZ0021L9 = 327;</code>
+       */
+      public java.lang.String getRZ0021L9() {
+        java.lang.Object ref = rZ0021L9_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0021L9_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021L9 = 327;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0021L9Bytes() {
+        java.lang.Object ref = rZ0021L9_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0021L9_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021L9 = 327;</code>
+       */
+      public Builder setRZ0021L9(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00020000;
+        rZ0021L9_ = value;
+        onChanged();
+        return this;
+      }
       /**
        * Clears the presence bit and restores the default instance's value, so the getter matches a
        * message where this field was never set.
@@ -6116,6 +8814,213 @@ public final class RWA_BASIC_Z002_9781_ {
         // Bit 0x00000001 of bitField2_ belongs to RA010003. Any later field must take the next bit
         // in bitField2_, not reuse a bit from bitField1_.
         return ((bitField2_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public java.lang.String getRA010003() {
+        java.lang.Object ref = rA010003_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rA010003_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRA010003Bytes() {
+        java.lang.Object ref = rA010003_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rA010003_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public Builder setRA010003(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000001;
+        rA010003_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public Builder clearRA010003() {
+        bitField2_ = (bitField2_ & ~0x00000001);
+        rA010003_ = getDefaultInstance().getRA010003();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public Builder setRA010003Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000001;
+        rA010003_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public boolean hasRZ002897() {
+        return ((bitField2_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public java.lang.String getRZ002897() {
+        java.lang.Object ref = rZ002897_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002897_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002897Bytes() {
+        java.lang.Object ref = rZ002897_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002897_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public Builder setRZ002897(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000002;
+        rZ002897_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public Builder clearRZ002897() {
+        bitField2_ = (bitField2_ & ~0x00000002);
+        rZ002897_ = getDefaultInstance().getRZ002897();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public Builder setRZ002897Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000002;
+        rZ002897_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public boolean hasRZ00279D() {
+        return ((bitField2_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public java.lang.String getRZ00279D() {
+        java.lang.Object ref = rZ00279D_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ00279D_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ00279DBytes() {
+        java.lang.Object ref = rZ00279D_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ00279D_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public Builder setRZ00279D(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000004;
+        rZ00279D_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public Builder clearRZ00279D() {
+        bitField2_ = (bitField2_ & ~0x00000004);
+        rZ00279D_ = getDefaultInstance().getRZ00279D();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public Builder setRZ00279DBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000004;
+        rZ00279D_ = value;
+        onChanged();
+        return this;
       }
     }
 
