@@ -23,6 +23,1194 @@ public final class RWA_BASIC_Z002_9783_ {
 
   public static void registerAllExtensions(ExtensionRegistry registry) {
   }
+  public interface RWA_BASIC_Z002_9783OrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    // optional string RZ002000 = 1001;
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    boolean hasRZ002000();
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    java.lang.String getRZ002000();
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002000Bytes();
+
+    // optional string RZ002001 = 1002;
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    boolean hasRZ002001();
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    java.lang.String getRZ002001();
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002001Bytes();
+
+    // optional string RZ002007 = 1003;
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    boolean hasRZ002007();
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    java.lang.String getRZ002007();
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002007Bytes();
+
+    // optional string RZ002824 = 1004;
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    boolean hasRZ002824();
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    java.lang.String getRZ002824();
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002824Bytes();
+
+    // optional string RZ002003 = 1005;
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    boolean hasRZ002003();
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    java.lang.String getRZ002003();
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002003Bytes();
+
+    // optional string RZ002005 = 1006;
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    boolean hasRZ002005();
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    java.lang.String getRZ002005();
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002005Bytes();
+
+    // optional string RZ002004 = 1007;
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    boolean hasRZ002004();
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    java.lang.String getRZ002004();
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002004Bytes();
+
+    // optional uint64 RZ002095 = 1008;
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    boolean hasRZ002095();
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    long getRZ002095();
+
+    // optional string RZ002098 = 1009;
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    boolean hasRZ002098();
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    java.lang.String getRZ002098();
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002098Bytes();
+
+    // optional string RZ002099 = 1010;
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    boolean hasRZ002099();
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    java.lang.String getRZ002099();
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002099Bytes();
+
+    // optional string RZ002100 = 1011;
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    boolean hasRZ002100();
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    java.lang.String getRZ002100();
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002100Bytes();
+
+    // optional string RZ0026LN = 1012;
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    boolean hasRZ0026LN();
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    java.lang.String getRZ0026LN();
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0026LNBytes();
+
+    // optional string RH010002 = 1;
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    boolean hasRH010002();
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    java.lang.String getRH010002();
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010002Bytes();
+
+    // optional string RF010008 = 2;
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    boolean hasRF010008();
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    java.lang.String getRF010008();
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getRF010008Bytes();
+
+    // optional uint64 RB050012 = 3;
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    boolean hasRB050012();
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    long getRB050012();
+
+    // optional uint64 RB050014 = 4;
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    boolean hasRB050014();
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    long getRB050014();
+
+    // optional int64 RB050015 = 5;
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    boolean hasRB050015();
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    long getRB050015();
+
+    // optional string RB050016 = 6;
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    boolean hasRB050016();
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    java.lang.String getRB050016();
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB050016Bytes();
+
+    // optional string RH010034 = 7;
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    boolean hasRH010034();
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    java.lang.String getRH010034();
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010034Bytes();
+
+    // optional int64 RB050018 = 8;
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    boolean hasRB050018();
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    long getRB050018();
+
+    // optional int64 RB050019 = 9;
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    boolean hasRB050019();
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    long getRB050019();
+
+    // optional int64 RB050020 = 10;
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    boolean hasRB050020();
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    long getRB050020();
+
+    // optional string RI010058 = 11;
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    boolean hasRI010058();
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    java.lang.String getRI010058();
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    com.google.protobuf.ByteString
+        getRI010058Bytes();
+
+    // optional string RE010006 = 301;
+    /**
+     * <code>optional string RE010006 = 301;</code>
+     */
+    boolean hasRE010006();
+    /**
+     * <code>optional string RE010006 = 301;</code>
+     */
+    java.lang.String getRE010006();
+    /**
+     * <code>optional string RE010006 = 301;</code>
+     */
+    com.google.protobuf.ByteString
+        getRE010006Bytes();
+
+    // optional string RZ002437 = 302;
+    /**
+     * <code>optional string RZ002437 = 302;</code>
+     */
+    boolean hasRZ002437();
+    /**
+     * <code>optional string RZ002437 = 302;</code>
+     */
+    java.lang.String getRZ002437();
+    /**
+     * <code>optional string RZ002437 = 302;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002437Bytes();
+
+    // optional int64 RH090005 = 303;
+    /**
+     * <code>optional int64 RH090005 = 303;</code>
+     */
+    boolean hasRH090005();
+    /**
+     * <code>optional int64 RH090005 = 303;</code>
+     */
+    long getRH090005();
+
+    // optional string RZ002270 = 304;
+    /**
+     * <code>optional string RZ002270 = 304;</code>
+     */
+    boolean hasRZ002270();
+    /**
+     * <code>optional string RZ002270 = 304;</code>
+     */
+    java.lang.String getRZ002270();
+    /**
+     * <code>optional string RZ002270 = 304;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002270Bytes();
+
+    // optional string RZ002271 = 305;
+    /**
+     * <code>optional string RZ002271 = 305;</code>
+     */
+    boolean hasRZ002271();
+    /**
+     * <code>optional string RZ002271 = 305;</code>
+     */
+    java.lang.String getRZ002271();
+    /**
+     * <code>optional string RZ002271 = 305;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002271Bytes();
+
+    // optional string RZ002272 = 306;
+    /**
+     * <code>optional string RZ002272 = 306;</code>
+     */
+    boolean hasRZ002272();
+    /**
+     * <code>optional string RZ002272 = 306;</code>
+     */
+    java.lang.String getRZ002272();
+    /**
+     * <code>optional string RZ002272 = 306;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002272Bytes();
+
+    // optional string RZ002273 = 307;
+    /**
+     * <code>optional string RZ002273 = 307;</code>
+     */
+    boolean hasRZ002273();
+    /**
+     * <code>optional string RZ002273 = 307;</code>
+     */
+    java.lang.String getRZ002273();
+    /**
+     * <code>optional string RZ002273 = 307;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002273Bytes();
+
+    // optional string RZ002274 = 308;
+    /**
+     * <code>optional string RZ002274 = 308;</code>
+     */
+    boolean hasRZ002274();
+    /**
+     * <code>optional string RZ002274 = 308;</code>
+     */
+    java.lang.String getRZ002274();
+    /**
+     * <code>optional string RZ002274 = 308;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002274Bytes();
+
+    // optional string RZ002275 = 309;
+    /**
+     * <code>optional string RZ002275 = 309;</code>
+     */
+    boolean hasRZ002275();
+    /**
+     * <code>optional string RZ002275 = 309;</code>
+     */
+    java.lang.String getRZ002275();
+    /**
+     * <code>optional string RZ002275 = 309;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002275Bytes();
+
+    // optional string RZ002276 = 310;
+    /**
+     * <code>optional string RZ002276 = 310;</code>
+     */
+    boolean hasRZ002276();
+    /**
+     * <code>optional string RZ002276 = 310;</code>
+     */
+    java.lang.String getRZ002276();
+    /**
+     * <code>optional string RZ002276 = 310;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002276Bytes();
+
+    // optional string RZ002277 = 311;
+    /**
+     * <code>optional string RZ002277 = 311;</code>
+     */
+    boolean hasRZ002277();
+    /**
+     * <code>optional string RZ002277 = 311;</code>
+     */
+    java.lang.String getRZ002277();
+    /**
+     * <code>optional string RZ002277 = 311;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002277Bytes();
+
+    // optional string RZ002278 = 312;
+    /**
+     * <code>optional string RZ002278 = 312;</code>
+     */
+    boolean hasRZ002278();
+    /**
+     * <code>optional string RZ002278 = 312;</code>
+     */
+    java.lang.String getRZ002278();
+    /**
+     * <code>optional string RZ002278 = 312;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002278Bytes();
+
+    // optional string RZ002279 = 313;
+    /**
+     * <code>optional string RZ002279 = 313;</code>
+     */
+    boolean hasRZ002279();
+    /**
+     * <code>optional string RZ002279 = 313;</code>
+     */
+    java.lang.String getRZ002279();
+    /**
+     * <code>optional string RZ002279 = 313;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002279Bytes();
+
+    // optional string RZ002280 = 314;
+    /**
+     * <code>optional string RZ002280 = 314;</code>
+     */
+    boolean hasRZ002280();
+    /**
+     * <code>optional string RZ002280 = 314;</code>
+     */
+    java.lang.String getRZ002280();
+    /**
+     * <code>optional string RZ002280 = 314;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002280Bytes();
+
+    // optional string RZ002281 = 315;
+    /**
+     * <code>optional string RZ002281 = 315;</code>
+     */
+    boolean hasRZ002281();
+    /**
+     * <code>optional string RZ002281 = 315;</code>
+     */
+    java.lang.String getRZ002281();
+    /**
+     * <code>optional string RZ002281 = 315;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002281Bytes();
+
+    // optional string RZ002282 = 316;
+    /**
+     * <code>optional string RZ002282 = 316;</code>
+     */
+    boolean hasRZ002282();
+    /**
+     * <code>optional string RZ002282 = 316;</code>
+     */
+    java.lang.String getRZ002282();
+    /**
+     * <code>optional string RZ002282 = 316;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002282Bytes();
+
+    // optional string RZ002283 = 317;
+    /**
+     * <code>optional string RZ002283 = 317;</code>
+     */
+    boolean hasRZ002283();
+    /**
+     * <code>optional string RZ002283 = 317;</code>
+     */
+    java.lang.String getRZ002283();
+    /**
+     * <code>optional string RZ002283 = 317;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002283Bytes();
+
+    // optional string RZ00242F = 318;
+    /**
+     * <code>optional string RZ00242F = 318;</code>
+     */
+    boolean hasRZ00242F();
+    /**
+     * <code>optional string RZ00242F = 318;</code>
+     */
+    java.lang.String getRZ00242F();
+    /**
+     * <code>optional string RZ00242F = 318;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00242FBytes();
+
+    // optional string RZ00242G = 319;
+    /**
+     * <code>optional string RZ00242G = 319;</code>
+     */
+    boolean hasRZ00242G();
+    /**
+     * <code>optional string RZ00242G = 319;</code>
+     */
+    java.lang.String getRZ00242G();
+    /**
+     * <code>optional string RZ00242G = 319;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00242GBytes();
+
+    // optional string RZ00242H = 320;
+    /**
+     * <code>optional string RZ00242H = 320;</code>
+     */
+    boolean hasRZ00242H();
+    /**
+     * <code>optional string RZ00242H = 320;</code>
+     */
+    java.lang.String getRZ00242H();
+    /**
+     * <code>optional string RZ00242H = 320;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00242HBytes();
+
+    // optional string RZ002295 = 321;
+    /**
+     * <code>optional string RZ002295 = 321;</code>
+     */
+    boolean hasRZ002295();
+    /**
+     * <code>optional string RZ002295 = 321;</code>
+     */
+    java.lang.String getRZ002295();
+    /**
+     * <code>optional string RZ002295 = 321;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002295Bytes();
+
+    // optional string RZ002296 = 322;
+    /**
+     * <code>optional string RZ002296 = 322;</code>
+     */
+    boolean hasRZ002296();
+    /**
+     * <code>optional string RZ002296 = 322;</code>
+     */
+    java.lang.String getRZ002296();
+    /**
+     * <code>optional string RZ002296 = 322;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002296Bytes();
+
+    // optional int64 RC010006 = 323;
+    /**
+     * <code>optional int64 RC010006 = 323;</code>
+     */
+    boolean hasRC010006();
+    /**
+     * <code>optional int64 RC010006 = 323;</code>
+     */
+    long getRC010006();
+
+    // optional int64 RF040006 = 324;
+    /**
+     * <code>optional int64 RF040006 = 324;</code>
+     */
+    boolean hasRF040006();
+    /**
+     * <code>optional int64 RF040006 = 324;</code>
+     */
+    long getRF040006();
+
+    // optional int64 RZ002156 = 325;
+    /**
+     * <code>optional int64 RZ002156 = 325;</code>
+     */
+    boolean hasRZ002156();
+    /**
+     * <code>optional int64 RZ002156 = 325;</code>
+     */
+    long getRZ002156();
+
+    // optional string RZ0021E1 = 326;
+    /**
+     * <code>optional string RZ0021E1 = 326;</code>
+     */
+    boolean hasRZ0021E1();
+    /**
+     * <code>optional string RZ0021E1 = 326;</code>
+     */
+    java.lang.String getRZ0021E1();
+    /**
+     * <code>optional string RZ0021E1 = 326;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021E1Bytes();
+
+    // optional int64 RZ002485 = 327;
+    /**
+     * <code>optional int64 RZ002485 = 327;</code>
+     */
+    boolean hasRZ002485();
+    /**
+     * <code>optional int64 RZ002485 = 327;</code>
+     */
+    long getRZ002485();
+
+    // optional int64 RZ0027T9 = 328;
+    /**
+     * <code>optional int64 RZ0027T9 = 328;</code>
+     */
+    boolean hasRZ0027T9();
+    /**
+     * <code>optional int64 RZ0027T9 = 328;</code>
+     */
+    long getRZ0027T9();
+
+    // optional int64 RZ002878 = 329;
+    /**
+     * <code>optional int64 RZ002878 = 329;</code>
+     */
+    boolean hasRZ002878();
+    /**
+     * <code>optional int64 RZ002878 = 329;</code>
+     */
+    long getRZ002878();
+
+    // optional int32 RZ002879 = 330;
+    /**
+     * <code>optional int32 RZ002879 = 330;</code>
+     */
+    boolean hasRZ002879();
+    /**
+     * <code>optional int32 RZ002879 = 330;</code>
+     */
+    int getRZ002879();
+
+    // optional int64 RZ00273C = 331;
+    /**
+     * <code>optional int64 RZ00273C = 331;</code>
+     */
+    boolean hasRZ00273C();
+    /**
+     * <code>optional int64 RZ00273C = 331;</code>
+     */
+    long getRZ00273C();
+
+    // optional int64 RZ00273D = 332;
+    /**
+     * <code>optional int64 RZ00273D = 332;</code>
+     */
+    boolean hasRZ00273D();
+    /**
+     * <code>optional int64 RZ00273D = 332;</code>
+     */
+    long getRZ00273D();
+
+    // optional string RZ00271J = 333;
+    /**
+     * <code>optional string RZ00271J = 333;</code>
+     */
+    boolean hasRZ00271J();
+    /**
+     * <code>optional string RZ00271J = 333;</code>
+     */
+    java.lang.String getRZ00271J();
+    /**
+     * <code>optional string RZ00271J = 333;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00271JBytes();
+
+    // optional string RZ00271K = 334;
+    /**
+     * <code>optional string RZ00271K = 334;</code>
+     */
+    boolean hasRZ00271K();
+    /**
+     * <code>optional string RZ00271K = 334;</code>
+     */
+    java.lang.String getRZ00271K();
+    /**
+     * <code>optional string RZ00271K = 334;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00271KBytes();
+
+    // optional string RZ0027Q7 = 335;
+    /**
+     * <code>optional string RZ0027Q7 = 335;</code>
+     */
+    boolean hasRZ0027Q7();
+    /**
+     * <code>optional string RZ0027Q7 = 335;</code>
+     */
+    java.lang.String getRZ0027Q7();
+    /**
+     * <code>optional string RZ0027Q7 = 335;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0027Q7Bytes();
+
+    // optional string RF010022 = 336;
+    /**
+     * <code>optional string RF010022 = 336;</code>
+     */
+    boolean hasRF010022();
+    /**
+     * <code>optional string RF010022 = 336;</code>
+     */
+    java.lang.String getRF010022();
+    /**
+     * <code>optional string RF010022 = 336;</code>
+     */
+    com.google.protobuf.ByteString
+        getRF010022Bytes();
+
+    // optional string RZ002578 = 337;
+    /**
+     * <code>optional string RZ002578 = 337;</code>
+     */
+    boolean hasRZ002578();
+    /**
+     * <code>optional string RZ002578 = 337;</code>
+     */
+    java.lang.String getRZ002578();
+    /**
+     * <code>optional string RZ002578 = 337;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002578Bytes();
+
+    // optional string RZ0025AE = 338;
+    /**
+     * <code>optional string RZ0025AE = 338;</code>
+     */
+    boolean hasRZ0025AE();
+    /**
+     * <code>optional string RZ0025AE = 338;</code>
+     */
+    java.lang.String getRZ0025AE();
+    /**
+     * <code>optional string RZ0025AE = 338;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0025AEBytes();
+
+    // optional int64 RZ00273E = 339;
+    /**
+     * <code>optional int64 RZ00273E = 339;</code>
+     */
+    boolean hasRZ00273E();
+    /**
+     * <code>optional int64 RZ00273E = 339;</code>
+     */
+    long getRZ00273E();
+
+    // optional string RE020012 = 340;
+    /**
+     * <code>optional string RE020012 = 340;</code>
+     */
+    boolean hasRE020012();
+    /**
+     * <code>optional string RE020012 = 340;</code>
+     */
+    java.lang.String getRE020012();
+    /**
+     * <code>optional string RE020012 = 340;</code>
+     */
+    com.google.protobuf.ByteString
+        getRE020012Bytes();
+
+    // optional string RZ00222Z = 341;
+    /**
+     * <code>optional string RZ00222Z = 341;</code>
+     */
+    boolean hasRZ00222Z();
+    /**
+     * <code>optional string RZ00222Z = 341;</code>
+     */
+    java.lang.String getRZ00222Z();
+    /**
+     * <code>optional string RZ00222Z = 341;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00222ZBytes();
+
+    // optional string RZ00223A = 342;
+    /**
+     * <code>optional string RZ00223A = 342;</code>
+     */
+    boolean hasRZ00223A();
+    /**
+     * <code>optional string RZ00223A = 342;</code>
+     */
+    java.lang.String getRZ00223A();
+    /**
+     * <code>optional string RZ00223A = 342;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00223ABytes();
+
+    // optional string RZ00223B = 343;
+    /**
+     * <code>optional string RZ00223B = 343;</code>
+     */
+    boolean hasRZ00223B();
+    /**
+     * <code>optional string RZ00223B = 343;</code>
+     */
+    java.lang.String getRZ00223B();
+    /**
+     * <code>optional string RZ00223B = 343;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00223BBytes();
+
+    // optional string RZ00223C = 344;
+    /**
+     * <code>optional string RZ00223C = 344;</code>
+     */
+    boolean hasRZ00223C();
+    /**
+     * <code>optional string RZ00223C = 344;</code>
+     */
+    java.lang.String getRZ00223C();
+    /**
+     * <code>optional string RZ00223C = 344;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00223CBytes();
+
+    // optional string RZ00223D = 345;
+    /**
+     * <code>optional string RZ00223D = 345;</code>
+     */
+    boolean hasRZ00223D();
+    /**
+     * <code>optional string RZ00223D = 345;</code>
+     */
+    java.lang.String getRZ00223D();
+    /**
+     * <code>optional string RZ00223D = 345;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00223DBytes();
+
+    // optional string RZ00223E = 346;
+    /**
+     * <code>optional string RZ00223E = 346;</code>
+     */
+    boolean hasRZ00223E();
+    /**
+     * <code>optional string RZ00223E = 346;</code>
+     */
+    java.lang.String getRZ00223E();
+    /**
+     * <code>optional string RZ00223E = 346;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00223EBytes();
+
+    // optional string RZ00223F = 347;
+    /**
+     * <code>optional string RZ00223F = 347;</code>
+     */
+    boolean hasRZ00223F();
+    /**
+     * <code>optional string RZ00223F = 347;</code>
+     */
+    java.lang.String getRZ00223F();
+    /**
+     * <code>optional string RZ00223F = 347;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00223FBytes();
+
+    // optional string RZ00223H = 348;
+    /**
+     * <code>optional string RZ00223H = 348;</code>
+     */
+    boolean hasRZ00223H();
+    /**
+     * <code>optional string RZ00223H = 348;</code>
+     */
+    java.lang.String getRZ00223H();
+    /**
+     * <code>optional string RZ00223H = 348;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00223HBytes();
+
+    // optional string RZ00223I = 349;
+    /**
+     * <code>optional string RZ00223I = 349;</code>
+     */
+    boolean hasRZ00223I();
+    /**
+     * <code>optional string RZ00223I = 349;</code>
+     */
+    java.lang.String getRZ00223I();
+    /**
+     * <code>optional string RZ00223I = 349;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00223IBytes();
+
+    // optional string RZ00223J = 350;
+    /**
+     * <code>optional string RZ00223J = 350;</code>
+     */
+    boolean hasRZ00223J();
+    /**
+     * <code>optional string RZ00223J = 350;</code>
+     */
+    java.lang.String getRZ00223J();
+    /**
+     * <code>optional string RZ00223J = 350;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00223JBytes();
+
+    // optional string RZ00223K = 351;
+    /**
+     * <code>optional string RZ00223K = 351;</code>
+     */
+    boolean hasRZ00223K();
+    /**
+     * <code>optional string RZ00223K = 351;</code>
+     */
+    java.lang.String getRZ00223K();
+    /**
+     * <code>optional string RZ00223K = 351;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00223KBytes();
+
+    // optional string RZ00223L = 352;
+    /**
+     * <code>optional string RZ00223L = 352;</code>
+     */
+    boolean hasRZ00223L();
+    /**
+     * <code>optional string RZ00223L = 352;</code>
+     */
+    java.lang.String getRZ00223L();
+    /**
+     * <code>optional string RZ00223L = 352;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00223LBytes();
+
+    // optional string RZ00223M = 353;
+    /**
+     * <code>optional string RZ00223M = 353;</code>
+     */
+    boolean hasRZ00223M();
+    /**
+     * <code>optional string RZ00223M = 353;</code>
+     */
+    java.lang.String getRZ00223M();
+    /**
+     * <code>optional string RZ00223M = 353;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00223MBytes();
+
+    // optional string RZ002062 = 1201;
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    boolean hasRZ002062();
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    java.lang.String getRZ002062();
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002062Bytes();
+
+    // optional string RZ002063 = 1202;
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    boolean hasRZ002063();
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    java.lang.String getRZ002063();
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002063Bytes();
+
+    // optional string RZ0020A0 = 1203;
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    boolean hasRZ0020A0();
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    java.lang.String getRZ0020A0();
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0020A0Bytes();
+
+    // optional string RZ0020A5 = 1204;
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    boolean hasRZ0020A5();
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    java.lang.String getRZ0020A5();
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0020A5Bytes();
+
+    // optional string RZ0021LC = 1401;
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    boolean hasRZ0021LC();
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    java.lang.String getRZ0021LC();
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021LCBytes();
+
+    // optional string RZ002896 = 1402;
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    boolean hasRZ002896();
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    java.lang.String getRZ002896();
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002896Bytes();
+
+    // optional string RA010003 = 1403;
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    boolean hasRA010003();
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    java.lang.String getRA010003();
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    com.google.protobuf.ByteString
+        getRA010003Bytes();
+
+    // optional string RZ002897 = 1404;
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    boolean hasRZ002897();
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    java.lang.String getRZ002897();
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002897Bytes();
+
+    // optional string RZ00279D = 1405;
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    boolean hasRZ00279D();
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    java.lang.String getRZ00279D();
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00279DBytes();
+  }
 
   /**
    * Message built only by parsing. Fields are not reassigned after construction, except that
@@ -3256,6 +4444,267 @@ public final class RWA_BASIC_Z002_9783_ {
       return true;
     }
 
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(1, getRH010002Bytes());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(2, getRF010008Bytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        output.writeUInt64(3, rB050012_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        output.writeUInt64(4, rB050014_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        output.writeInt64(5, rB050015_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(6, getRB050016Bytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(7, getRH010034Bytes());
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        output.writeInt64(8, rB050018_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        output.writeInt64(9, rB050019_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        output.writeInt64(10, rB050020_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        output.writeBytes(11, getRI010058Bytes());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        output.writeBytes(301, getRE010006Bytes());
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        output.writeBytes(302, getRZ002437Bytes());
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        output.writeInt64(303, rH090005_);
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        output.writeBytes(304, getRZ002270Bytes());
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        output.writeBytes(305, getRZ002271Bytes());
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        output.writeBytes(306, getRZ002272Bytes());
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        output.writeBytes(307, getRZ002273Bytes());
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        output.writeBytes(308, getRZ002274Bytes());
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        output.writeBytes(309, getRZ002275Bytes());
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(310, getRZ002276Bytes());
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(311, getRZ002277Bytes());
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(312, getRZ002278Bytes());
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(313, getRZ002279Bytes());
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(314, getRZ002280Bytes());
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(315, getRZ002281Bytes());
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(316, getRZ002282Bytes());
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        output.writeBytes(317, getRZ002283Bytes());
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(318, getRZ00242FBytes());
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(319, getRZ00242GBytes());
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(320, getRZ00242HBytes());
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(321, getRZ002295Bytes());
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(322, getRZ002296Bytes());
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        output.writeInt64(323, rC010006_);
+      }
+      if (((bitField1_ & 0x00004000) == 0x00004000)) {
+        output.writeInt64(324, rF040006_);
+      }
+      if (((bitField1_ & 0x00008000) == 0x00008000)) {
+        output.writeInt64(325, rZ002156_);
+      }
+      if (((bitField1_ & 0x00010000) == 0x00010000)) {
+        output.writeBytes(326, getRZ0021E1Bytes());
+      }
+      if (((bitField1_ & 0x00020000) == 0x00020000)) {
+        output.writeInt64(327, rZ002485_);
+      }
+      if (((bitField1_ & 0x00040000) == 0x00040000)) {
+        output.writeInt64(328, rZ0027T9_);
+      }
+      if (((bitField1_ & 0x00080000) == 0x00080000)) {
+        output.writeInt64(329, rZ002878_);
+      }
+      if (((bitField1_ & 0x00100000) == 0x00100000)) {
+        output.writeInt32(330, rZ002879_);
+      }
+      if (((bitField1_ & 0x00200000) == 0x00200000)) {
+        output.writeInt64(331, rZ00273C_);
+      }
+      if (((bitField1_ & 0x00400000) == 0x00400000)) {
+        output.writeInt64(332, rZ00273D_);
+      }
+      if (((bitField1_ & 0x00800000) == 0x00800000)) {
+        output.writeBytes(333, getRZ00271JBytes());
+      }
+      if (((bitField1_ & 0x01000000) == 0x01000000)) {
+        output.writeBytes(334, getRZ00271KBytes());
+      }
+      if (((bitField1_ & 0x02000000) == 0x02000000)) {
+        output.writeBytes(335, getRZ0027Q7Bytes());
+      }
+      if (((bitField1_ & 0x04000000) == 0x04000000)) {
+        output.writeBytes(336, getRF010022Bytes());
+      }
+      if (((bitField1_ & 0x08000000) == 0x08000000)) {
+        output.writeBytes(337, getRZ002578Bytes());
+      }
+      if (((bitField1_ & 0x10000000) == 0x10000000)) {
+        output.writeBytes(338, getRZ0025AEBytes());
+      }
+      if (((bitField1_ & 0x20000000) == 0x20000000)) {
+        output.writeInt64(339, rZ00273E_);
+      }
+      if (((bitField1_ & 0x40000000) == 0x40000000)) {
+        output.writeBytes(340, getRE020012Bytes());
+      }
+      if (((bitField1_ & 0x80000000) == 0x80000000)) {
+        output.writeBytes(341, getRZ00222ZBytes());
+      }
+      if (((bitField2_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(342, getRZ00223ABytes());
+      }
+      if (((bitField2_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(343, getRZ00223BBytes());
+      }
+      if (((bitField2_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(344, getRZ00223CBytes());
+      }
+      if (((bitField2_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(345, getRZ00223DBytes());
+      }
+      if (((bitField2_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(346, getRZ00223EBytes());
+      }
+      if (((bitField2_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(347, getRZ00223FBytes());
+      }
+      if (((bitField2_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(348, getRZ00223HBytes());
+      }
+      if (((bitField2_ & 0x00000080) == 0x00000080)) {
+        output.writeBytes(349, getRZ00223IBytes());
+      }
+      if (((bitField2_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(350, getRZ00223JBytes());
+      }
+      if (((bitField2_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(351, getRZ00223KBytes());
+      }
+      if (((bitField2_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(352, getRZ00223LBytes());
+      }
+      if (((bitField2_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(353, getRZ00223MBytes());
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1001, getRZ002000Bytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(1002, getRZ002001Bytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(1003, getRZ002007Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(1004, getRZ002824Bytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(1005, getRZ002003Bytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(1006, getRZ002005Bytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(1007, getRZ002004Bytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeUInt64(1008, rZ002095_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(1009, getRZ002098Bytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(1010, getRZ002099Bytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(1011, getRZ002100Bytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(1012, getRZ0026LNBytes());
+      }
+      if (((bitField2_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(1201, getRZ002062Bytes());
+      }
+      if (((bitField2_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(1202, getRZ002063Bytes());
+      }
+      if (((bitField2_ & 0x00004000) == 0x00004000)) {
+        output.writeBytes(1203, getRZ0020A0Bytes());
+      }
+      if (((bitField2_ & 0x00008000) == 0x00008000)) {
+        output.writeBytes(1204, getRZ0020A5Bytes());
+      }
+      if (((bitField2_ & 0x00010000) == 0x00010000)) {
+        output.writeBytes(1401, getRZ0021LCBytes());
+      }
+      if (((bitField2_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(1402, getRZ002896Bytes());
+      }
+      if (((bitField2_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(1403, getRA010003Bytes());
+      }
+      if (((bitField2_ & 0x00080000) == 0x00080000)) {
+        output.writeBytes(1404, getRZ002897Bytes());
+      }
+      if (((bitField2_ & 0x00100000) == 0x00100000)) {
+        output.writeBytes(1405, getRZ00279DBytes());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
     /**
      * Hands Java serialization to the parent's replacement object, so the message goes through the
      * protobuf wire form rather than default field-by-field serialization.
@@ -3642,6 +5091,8 @@ public final class RWA_BASIC_Z002_9783_ {
       memoizedSerializedSize = size;
       return size;
     }
+
+    private static final long serialVersionUID = 0L;
 
     /**
      * All parseFrom overloads delegate to PARSER and throw on malformed input. The overloads that
@@ -4290,6 +5741,370 @@ public final class RWA_BASIC_Z002_9783_ {
           throw newUninitializedMessageException(result);
         }
         return result;
+      }
+
+      public RWA_BASIC_Z002_9783 buildPartial() {
+        RWA_BASIC_Z002_9783 result = new RWA_BASIC_Z002_9783(this);
+        int from_bitField0_ = bitField0_;
+        int from_bitField1_ = bitField1_;
+        int from_bitField2_ = bitField2_;
+        int to_bitField0_ = 0;
+        int to_bitField1_ = 0;
+        int to_bitField2_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.rZ002000_ = rZ002000_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.rZ002001_ = rZ002001_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.rZ002007_ = rZ002007_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.rZ002824_ = rZ002824_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.rZ002003_ = rZ002003_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.rZ002005_ = rZ002005_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.rZ002004_ = rZ002004_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.rZ002095_ = rZ002095_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.rZ002098_ = rZ002098_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000200;
+        }
+        result.rZ002099_ = rZ002099_;
+        if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+          to_bitField0_ |= 0x00000400;
+        }
+        result.rZ002100_ = rZ002100_;
+        if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+          to_bitField0_ |= 0x00000800;
+        }
+        result.rZ0026LN_ = rZ0026LN_;
+        if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+          to_bitField0_ |= 0x00001000;
+        }
+        result.rH010002_ = rH010002_;
+        if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+          to_bitField0_ |= 0x00002000;
+        }
+        result.rF010008_ = rF010008_;
+        if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+          to_bitField0_ |= 0x00004000;
+        }
+        result.rB050012_ = rB050012_;
+        if (((from_bitField0_ & 0x00008000) == 0x00008000)) {
+          to_bitField0_ |= 0x00008000;
+        }
+        result.rB050014_ = rB050014_;
+        if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
+          to_bitField0_ |= 0x00010000;
+        }
+        result.rB050015_ = rB050015_;
+        if (((from_bitField0_ & 0x00020000) == 0x00020000)) {
+          to_bitField0_ |= 0x00020000;
+        }
+        result.rB050016_ = rB050016_;
+        if (((from_bitField0_ & 0x00040000) == 0x00040000)) {
+          to_bitField0_ |= 0x00040000;
+        }
+        result.rH010034_ = rH010034_;
+        if (((from_bitField0_ & 0x00080000) == 0x00080000)) {
+          to_bitField0_ |= 0x00080000;
+        }
+        result.rB050018_ = rB050018_;
+        if (((from_bitField0_ & 0x00100000) == 0x00100000)) {
+          to_bitField0_ |= 0x00100000;
+        }
+        result.rB050019_ = rB050019_;
+        if (((from_bitField0_ & 0x00200000) == 0x00200000)) {
+          to_bitField0_ |= 0x00200000;
+        }
+        result.rB050020_ = rB050020_;
+        if (((from_bitField0_ & 0x00400000) == 0x00400000)) {
+          to_bitField0_ |= 0x00400000;
+        }
+        result.rI010058_ = rI010058_;
+        if (((from_bitField0_ & 0x00800000) == 0x00800000)) {
+          to_bitField0_ |= 0x00800000;
+        }
+        result.rE010006_ = rE010006_;
+        if (((from_bitField0_ & 0x01000000) == 0x01000000)) {
+          to_bitField0_ |= 0x01000000;
+        }
+        result.rZ002437_ = rZ002437_;
+        if (((from_bitField0_ & 0x02000000) == 0x02000000)) {
+          to_bitField0_ |= 0x02000000;
+        }
+        result.rH090005_ = rH090005_;
+        if (((from_bitField0_ & 0x04000000) == 0x04000000)) {
+          to_bitField0_ |= 0x04000000;
+        }
+        result.rZ002270_ = rZ002270_;
+        if (((from_bitField0_ & 0x08000000) == 0x08000000)) {
+          to_bitField0_ |= 0x08000000;
+        }
+        result.rZ002271_ = rZ002271_;
+        if (((from_bitField0_ & 0x10000000) == 0x10000000)) {
+          to_bitField0_ |= 0x10000000;
+        }
+        result.rZ002272_ = rZ002272_;
+        if (((from_bitField0_ & 0x20000000) == 0x20000000)) {
+          to_bitField0_ |= 0x20000000;
+        }
+        result.rZ002273_ = rZ002273_;
+        if (((from_bitField0_ & 0x40000000) == 0x40000000)) {
+          to_bitField0_ |= 0x40000000;
+        }
+        result.rZ002274_ = rZ002274_;
+        if (((from_bitField0_ & 0x80000000) == 0x80000000)) {
+          to_bitField0_ |= 0x80000000;
+        }
+        result.rZ002275_ = rZ002275_;
+        if (((from_bitField1_ & 0x00000001) == 0x00000001)) {
+          to_bitField1_ |= 0x00000001;
+        }
+        result.rZ002276_ = rZ002276_;
+        if (((from_bitField1_ & 0x00000002) == 0x00000002)) {
+          to_bitField1_ |= 0x00000002;
+        }
+        result.rZ002277_ = rZ002277_;
+        if (((from_bitField1_ & 0x00000004) == 0x00000004)) {
+          to_bitField1_ |= 0x00000004;
+        }
+        result.rZ002278_ = rZ002278_;
+        if (((from_bitField1_ & 0x00000008) == 0x00000008)) {
+          to_bitField1_ |= 0x00000008;
+        }
+        result.rZ002279_ = rZ002279_;
+        if (((from_bitField1_ & 0x00000010) == 0x00000010)) {
+          to_bitField1_ |= 0x00000010;
+        }
+        result.rZ002280_ = rZ002280_;
+        if (((from_bitField1_ & 0x00000020) == 0x00000020)) {
+          to_bitField1_ |= 0x00000020;
+        }
+        result.rZ002281_ = rZ002281_;
+        if (((from_bitField1_ & 0x00000040) == 0x00000040)) {
+          to_bitField1_ |= 0x00000040;
+        }
+        result.rZ002282_ = rZ002282_;
+        if (((from_bitField1_ & 0x00000080) == 0x00000080)) {
+          to_bitField1_ |= 0x00000080;
+        }
+        result.rZ002283_ = rZ002283_;
+        if (((from_bitField1_ & 0x00000100) == 0x00000100)) {
+          to_bitField1_ |= 0x00000100;
+        }
+        result.rZ00242F_ = rZ00242F_;
+        if (((from_bitField1_ & 0x00000200) == 0x00000200)) {
+          to_bitField1_ |= 0x00000200;
+        }
+        result.rZ00242G_ = rZ00242G_;
+        if (((from_bitField1_ & 0x00000400) == 0x00000400)) {
+          to_bitField1_ |= 0x00000400;
+        }
+        result.rZ00242H_ = rZ00242H_;
+        if (((from_bitField1_ & 0x00000800) == 0x00000800)) {
+          to_bitField1_ |= 0x00000800;
+        }
+        result.rZ002295_ = rZ002295_;
+        if (((from_bitField1_ & 0x00001000) == 0x00001000)) {
+          to_bitField1_ |= 0x00001000;
+        }
+        result.rZ002296_ = rZ002296_;
+        if (((from_bitField1_ & 0x00002000) == 0x00002000)) {
+          to_bitField1_ |= 0x00002000;
+        }
+        result.rC010006_ = rC010006_;
+        if (((from_bitField1_ & 0x00004000) == 0x00004000)) {
+          to_bitField1_ |= 0x00004000;
+        }
+        result.rF040006_ = rF040006_;
+        if (((from_bitField1_ & 0x00008000) == 0x00008000)) {
+          to_bitField1_ |= 0x00008000;
+        }
+        result.rZ002156_ = rZ002156_;
+        if (((from_bitField1_ & 0x00010000) == 0x00010000)) {
+          to_bitField1_ |= 0x00010000;
+        }
+        result.rZ0021E1_ = rZ0021E1_;
+        if (((from_bitField1_ & 0x00020000) == 0x00020000)) {
+          to_bitField1_ |= 0x00020000;
+        }
+        result.rZ002485_ = rZ002485_;
+        if (((from_bitField1_ & 0x00040000) == 0x00040000)) {
+          to_bitField1_ |= 0x00040000;
+        }
+        result.rZ0027T9_ = rZ0027T9_;
+        if (((from_bitField1_ & 0x00080000) == 0x00080000)) {
+          to_bitField1_ |= 0x00080000;
+        }
+        result.rZ002878_ = rZ002878_;
+        if (((from_bitField1_ & 0x00100000) == 0x00100000)) {
+          to_bitField1_ |= 0x00100000;
+        }
+        result.rZ002879_ = rZ002879_;
+        if (((from_bitField1_ & 0x00200000) == 0x00200000)) {
+          to_bitField1_ |= 0x00200000;
+        }
+        result.rZ00273C_ = rZ00273C_;
+        if (((from_bitField1_ & 0x00400000) == 0x00400000)) {
+          to_bitField1_ |= 0x00400000;
+        }
+        result.rZ00273D_ = rZ00273D_;
+        if (((from_bitField1_ & 0x00800000) == 0x00800000)) {
+          to_bitField1_ |= 0x00800000;
+        }
+        result.rZ00271J_ = rZ00271J_;
+        if (((from_bitField1_ & 0x01000000) == 0x01000000)) {
+          to_bitField1_ |= 0x01000000;
+        }
+        result.rZ00271K_ = rZ00271K_;
+        if (((from_bitField1_ & 0x02000000) == 0x02000000)) {
+          to_bitField1_ |= 0x02000000;
+        }
+        result.rZ0027Q7_ = rZ0027Q7_;
+        if (((from_bitField1_ & 0x04000000) == 0x04000000)) {
+          to_bitField1_ |= 0x04000000;
+        }
+        result.rF010022_ = rF010022_;
+        if (((from_bitField1_ & 0x08000000) == 0x08000000)) {
+          to_bitField1_ |= 0x08000000;
+        }
+        result.rZ002578_ = rZ002578_;
+        if (((from_bitField1_ & 0x10000000) == 0x10000000)) {
+          to_bitField1_ |= 0x10000000;
+        }
+        result.rZ0025AE_ = rZ0025AE_;
+        if (((from_bitField1_ & 0x20000000) == 0x20000000)) {
+          to_bitField1_ |= 0x20000000;
+        }
+        result.rZ00273E_ = rZ00273E_;
+        if (((from_bitField1_ & 0x40000000) == 0x40000000)) {
+          to_bitField1_ |= 0x40000000;
+        }
+        result.rE020012_ = rE020012_;
+        if (((from_bitField1_ & 0x80000000) == 0x80000000)) {
+          to_bitField1_ |= 0x80000000;
+        }
+        result.rZ00222Z_ = rZ00222Z_;
+        if (((from_bitField2_ & 0x00000001) == 0x00000001)) {
+          to_bitField2_ |= 0x00000001;
+        }
+        result.rZ00223A_ = rZ00223A_;
+        if (((from_bitField2_ & 0x00000002) == 0x00000002)) {
+          to_bitField2_ |= 0x00000002;
+        }
+        result.rZ00223B_ = rZ00223B_;
+        if (((from_bitField2_ & 0x00000004) == 0x00000004)) {
+          to_bitField2_ |= 0x00000004;
+        }
+        result.rZ00223C_ = rZ00223C_;
+        if (((from_bitField2_ & 0x00000008) == 0x00000008)) {
+          to_bitField2_ |= 0x00000008;
+        }
+        result.rZ00223D_ = rZ00223D_;
+        if (((from_bitField2_ & 0x00000010) == 0x00000010)) {
+          to_bitField2_ |= 0x00000010;
+        }
+        result.rZ00223E_ = rZ00223E_;
+        if (((from_bitField2_ & 0x00000020) == 0x00000020)) {
+          to_bitField2_ |= 0x00000020;
+        }
+        result.rZ00223F_ = rZ00223F_;
+        if (((from_bitField2_ & 0x00000040) == 0x00000040)) {
+          to_bitField2_ |= 0x00000040;
+        }
+        result.rZ00223H_ = rZ00223H_;
+        if (((from_bitField2_ & 0x00000080) == 0x00000080)) {
+          to_bitField2_ |= 0x00000080;
+        }
+        result.rZ00223I_ = rZ00223I_;
+        if (((from_bitField2_ & 0x00000100) == 0x00000100)) {
+          to_bitField2_ |= 0x00000100;
+        }
+        result.rZ00223J_ = rZ00223J_;
+        if (((from_bitField2_ & 0x00000200) == 0x00000200)) {
+          to_bitField2_ |= 0x00000200;
+        }
+        result.rZ00223K_ = rZ00223K_;
+        if (((from_bitField2_ & 0x00000400) == 0x00000400)) {
+          to_bitField2_ |= 0x00000400;
+        }
+        result.rZ00223L_ = rZ00223L_;
+        if (((from_bitField2_ & 0x00000800) == 0x00000800)) {
+          to_bitField2_ |= 0x00000800;
+        }
+        result.rZ00223M_ = rZ00223M_;
+        if (((from_bitField2_ & 0x00001000) == 0x00001000)) {
+          to_bitField2_ |= 0x00001000;
+        }
+        result.rZ002062_ = rZ002062_;
+        if (((from_bitField2_ & 0x00002000) == 0x00002000)) {
+          to_bitField2_ |= 0x00002000;
+        }
+        result.rZ002063_ = rZ002063_;
+        if (((from_bitField2_ & 0x00004000) == 0x00004000)) {
+          to_bitField2_ |= 0x00004000;
+        }
+        result.rZ0020A0_ = rZ0020A0_;
+        if (((from_bitField2_ & 0x00008000) == 0x00008000)) {
+          to_bitField2_ |= 0x00008000;
+        }
+        result.rZ0020A5_ = rZ0020A5_;
+        if (((from_bitField2_ & 0x00010000) == 0x00010000)) {
+          to_bitField2_ |= 0x00010000;
+        }
+        result.rZ0021LC_ = rZ0021LC_;
+        if (((from_bitField2_ & 0x00020000) == 0x00020000)) {
+          to_bitField2_ |= 0x00020000;
+        }
+        result.rZ002896_ = rZ002896_;
+        if (((from_bitField2_ & 0x00040000) == 0x00040000)) {
+          to_bitField2_ |= 0x00040000;
+        }
+        result.rA010003_ = rA010003_;
+        if (((from_bitField2_ & 0x00080000) == 0x00080000)) {
+          to_bitField2_ |= 0x00080000;
+        }
+        result.rZ002897_ = rZ002897_;
+        if (((from_bitField2_ & 0x00100000) == 0x00100000)) {
+          to_bitField2_ |= 0x00100000;
+        }
+        result.rZ00279D_ = rZ00279D_;
+        result.bitField0_ = to_bitField0_;
+        result.bitField1_ = to_bitField1_;
+        result.bitField2_ = to_bitField2_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof RWA_BASIC_Z002_9783) {
+          return mergeFrom((RWA_BASIC_Z002_9783)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
       }
 
       /**
@@ -9088,6 +10903,559 @@ public final class RWA_BASIC_Z002_9783_ {
           return (String) ref;
         }
       }
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002063Bytes() {
+        java.lang.Object ref = rZ002063_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002063_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public Builder setRZ002063(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00002000;
+        rZ002063_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public Builder clearRZ002063() {
+        bitField2_ = (bitField2_ & ~0x00002000);
+        rZ002063_ = getDefaultInstance().getRZ002063();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public Builder setRZ002063Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00002000;
+        rZ002063_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public boolean hasRZ0020A0() {
+        return ((bitField2_ & 0x00004000) == 0x00004000);
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public java.lang.String getRZ0020A0() {
+        java.lang.Object ref = rZ0020A0_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0020A0_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0020A0Bytes() {
+        java.lang.Object ref = rZ0020A0_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0020A0_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public Builder setRZ0020A0(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00004000;
+        rZ0020A0_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public Builder clearRZ0020A0() {
+        bitField2_ = (bitField2_ & ~0x00004000);
+        rZ0020A0_ = getDefaultInstance().getRZ0020A0();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public Builder setRZ0020A0Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00004000;
+        rZ0020A0_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public boolean hasRZ0020A5() {
+        return ((bitField2_ & 0x00008000) == 0x00008000);
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public java.lang.String getRZ0020A5() {
+        java.lang.Object ref = rZ0020A5_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0020A5_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0020A5Bytes() {
+        java.lang.Object ref = rZ0020A5_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0020A5_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public Builder setRZ0020A5(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00008000;
+        rZ0020A5_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public Builder clearRZ0020A5() {
+        bitField2_ = (bitField2_ & ~0x00008000);
+        rZ0020A5_ = getDefaultInstance().getRZ0020A5();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public Builder setRZ0020A5Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00008000;
+        rZ0020A5_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public boolean hasRZ0021LC() {
+        return ((bitField2_ & 0x00010000) == 0x00010000);
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public java.lang.String getRZ0021LC() {
+        java.lang.Object ref = rZ0021LC_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0021LC_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0021LCBytes() {
+        java.lang.Object ref = rZ0021LC_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0021LC_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public Builder setRZ0021LC(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00010000;
+        rZ0021LC_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public Builder clearRZ0021LC() {
+        bitField2_ = (bitField2_ & ~0x00010000);
+        rZ0021LC_ = getDefaultInstance().getRZ0021LC();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public Builder setRZ0021LCBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00010000;
+        rZ0021LC_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002896 = 1402;</code>
+       */
+      public boolean hasRZ002896() {
+        return ((bitField2_ & 0x00020000) == 0x00020000);
+      }
+      /**
+       * <code>optional string RZ002896 = 1402;</code>
+       */
+      public java.lang.String getRZ002896() {
+        java.lang.Object ref = rZ002896_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002896_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002896 = 1402;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002896Bytes() {
+        java.lang.Object ref = rZ002896_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002896_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002896 = 1402;</code>
+       */
+      public Builder setRZ002896(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00020000;
+        rZ002896_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002896 = 1402;</code>
+       */
+      public Builder clearRZ002896() {
+        bitField2_ = (bitField2_ & ~0x00020000);
+        rZ002896_ = getDefaultInstance().getRZ002896();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002896 = 1402;</code>
+       */
+      public Builder setRZ002896Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00020000;
+        rZ002896_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public boolean hasRA010003() {
+        return ((bitField2_ & 0x00040000) == 0x00040000);
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public java.lang.String getRA010003() {
+        java.lang.Object ref = rA010003_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rA010003_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRA010003Bytes() {
+        java.lang.Object ref = rA010003_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rA010003_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public Builder setRA010003(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00040000;
+        rA010003_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public Builder clearRA010003() {
+        bitField2_ = (bitField2_ & ~0x00040000);
+        rA010003_ = getDefaultInstance().getRA010003();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public Builder setRA010003Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00040000;
+        rA010003_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public boolean hasRZ002897() {
+        return ((bitField2_ & 0x00080000) == 0x00080000);
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public java.lang.String getRZ002897() {
+        java.lang.Object ref = rZ002897_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002897_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002897Bytes() {
+        java.lang.Object ref = rZ002897_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002897_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public Builder setRZ002897(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00080000;
+        rZ002897_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public Builder clearRZ002897() {
+        bitField2_ = (bitField2_ & ~0x00080000);
+        rZ002897_ = getDefaultInstance().getRZ002897();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public Builder setRZ002897Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00080000;
+        rZ002897_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public boolean hasRZ00279D() {
+        return ((bitField2_ & 0x00100000) == 0x00100000);
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public java.lang.String getRZ00279D() {
+        java.lang.Object ref = rZ00279D_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ00279D_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ00279DBytes() {
+        java.lang.Object ref = rZ00279D_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ00279D_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public Builder setRZ00279D(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00100000;
+        rZ00279D_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public Builder clearRZ00279D() {
+        bitField2_ = (bitField2_ & ~0x00100000);
+        rZ00279D_ = getDefaultInstance().getRZ00279D();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public Builder setRZ00279DBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00100000;
+        rZ00279D_ = value;
+        onChanged();
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new RWA_BASIC_Z002_9783(true);
+      defaultInstance.initFields();
     }
   }
   /**
@@ -9101,6 +11469,11 @@ public final class RWA_BASIC_Z002_9783_ {
   private static
       com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_Z002_9783_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   private static Descriptors.FileDescriptor descriptor;
   // Builds the file descriptor from the serialized proto definition
   static {
