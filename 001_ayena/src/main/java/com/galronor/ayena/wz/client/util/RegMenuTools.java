@@ -16,7 +16,7 @@ import javax.xml.bind.Marshaller;
 
 public class RegMenuTools
 {
-	static String	basePath	= "G:/Workspaces/menuclient/src/test/resources";
+	static String	basePath	= "src/test/resources";
 	static String	succFileName= "menusSucc.xml";
 	static String	failFileName= "menusfail.xml";
 
