@@ -49,6 +49,560 @@ public final class RWA_BASIC_0013_ {
         getUnknownFields() {
       return this.unknownFields;
     }
+    private RWA_BASIC_0013(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      int mutable_bitField1_ = 0;
+      int mutable_bitField2_ = 0;
+      int mutable_bitField3_ = 0;
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                  extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00001000;
+              rH010002_ = input.readBytes();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00002000;
+              rF010008_ = input.readBytes();
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00004000;
+              rB050012_ = input.readUInt64();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00008000;
+              rB050014_ = input.readUInt64();
+              break;
+            }
+            case 40: {
+              bitField0_ |= 0x00010000;
+              rB050015_ = input.readInt64();
+              break;
+            }
+            case 50: {
+              bitField0_ |= 0x00020000;
+              rB050016_ = input.readBytes();
+              break;
+            }
+            case 58: {
+              bitField0_ |= 0x00040000;
+              rH010034_ = input.readBytes();
+              break;
+            }
+            case 64: {
+              bitField0_ |= 0x00080000;
+              rB050018_ = input.readInt64();
+              break;
+            }
+            case 72: {
+              bitField0_ |= 0x00100000;
+              rB050019_ = input.readInt64();
+              break;
+            }
+            case 80: {
+              bitField0_ |= 0x00200000;
+              rB050020_ = input.readInt64();
+              break;
+            }
+            case 90: {
+              bitField0_ |= 0x00400000;
+              rI010058_ = input.readBytes();
+              break;
+            }
+            case 2410: {
+              bitField0_ |= 0x00800000;
+              rB030001_ = input.readBytes();
+              break;
+            }
+            case 2418: {
+              bitField0_ |= 0x01000000;
+              rB030004_ = input.readBytes();
+              break;
+            }
+            case 2426: {
+              bitField0_ |= 0x02000000;
+              rB030005_ = input.readBytes();
+              break;
+            }
+            case 2434: {
+              bitField0_ |= 0x04000000;
+              rB010001_ = input.readBytes();
+              break;
+            }
+            case 2442: {
+              bitField0_ |= 0x08000000;
+              rB010002_ = input.readBytes();
+              break;
+            }
+            case 2450: {
+              bitField0_ |= 0x10000000;
+              rB010004_ = input.readBytes();
+              break;
+            }
+            case 2458: {
+              bitField0_ |= 0x20000000;
+              rB010003_ = input.readBytes();
+              break;
+            }
+            case 2466: {
+              bitField0_ |= 0x40000000;
+              rB010011_ = input.readBytes();
+              break;
+            }
+            case 2474: {
+              bitField0_ |= 0x80000000;
+              rB010014_ = input.readBytes();
+              break;
+            }
+            case 2482: {
+              bitField1_ |= 0x00000001;
+              rB030011_ = input.readBytes();
+              break;
+            }
+            case 2490: {
+              bitField1_ |= 0x00000002;
+              rB030012_ = input.readBytes();
+              break;
+            }
+            case 2496: {
+              bitField1_ |= 0x00000004;
+              rB050013_ = input.readUInt64();
+              break;
+            }
+            case 2506: {
+              bitField1_ |= 0x00000008;
+              r500030B_ = input.readBytes();
+              break;
+            }
+            case 2512: {
+              bitField1_ |= 0x00000010;
+              rH010014_ = input.readUInt64();
+              break;
+            }
+            case 2522: {
+              bitField1_ |= 0x00000020;
+              rH010001_ = input.readBytes();
+              break;
+            }
+            case 2530: {
+              bitField1_ |= 0x00000040;
+              rH010020_ = input.readBytes();
+              break;
+            }
+            case 2538: {
+              bitField1_ |= 0x00000080;
+              rI010006_ = input.readBytes();
+              break;
+            }
+            case 2546: {
+              bitField1_ |= 0x00000100;
+              rI010007_ = input.readBytes();
+              break;
+            }
+            case 2554: {
+              bitField1_ |= 0x00000200;
+              rB080003_ = input.readBytes();
+              break;
+            }
+            case 2562: {
+              bitField1_ |= 0x00000400;
+              rB080004_ = input.readBytes();
+              break;
+            }
+            case 2570: {
+              bitField1_ |= 0x00000800;
+              rB080005_ = input.readBytes();
+              break;
+            }
+            case 2578: {
+              bitField1_ |= 0x00001000;
+              rG020013_ = input.readBytes();
+              break;
+            }
+            case 2586: {
+              bitField1_ |= 0x00002000;
+              rB040001_ = input.readBytes();
+              break;
+            }
+            case 2594: {
+              bitField1_ |= 0x00004000;
+              rB040002_ = input.readBytes();
+              break;
+            }
+            case 2602: {
+              bitField1_ |= 0x00008000;
+              rB040005_ = input.readBytes();
+              break;
+            }
+            case 2610: {
+              bitField1_ |= 0x00010000;
+              rB040004_ = input.readBytes();
+              break;
+            }
+            case 2618: {
+              bitField1_ |= 0x00020000;
+              rG010001_ = input.readBytes();
+              break;
+            }
+            case 2626: {
+              bitField1_ |= 0x00040000;
+              rG010002_ = input.readBytes();
+              break;
+            }
+            case 2634: {
+              bitField1_ |= 0x00080000;
+              r200040B_ = input.readBytes();
+              break;
+            }
+            case 2642: {
+              bitField1_ |= 0x00100000;
+              r100010G_ = input.readBytes();
+              break;
+            }
+            case 2648: {
+              bitField1_ |= 0x00200000;
+              rZ0021J9_ = input.readInt64();
+              break;
+            }
+            case 2658: {
+              bitField1_ |= 0x00400000;
+              rB030305_ = input.readBytes();
+              break;
+            }
+            case 2666: {
+              bitField1_ |= 0x00800000;
+              rB030301_ = input.readBytes();
+              break;
+            }
+            case 2674: {
+              bitField1_ |= 0x01000000;
+              rB030302_ = input.readBytes();
+              break;
+            }
+            case 2682: {
+              bitField1_ |= 0x02000000;
+              rB030303_ = input.readBytes();
+              break;
+            }
+            case 2690: {
+              bitField1_ |= 0x04000000;
+              rB020002_ = input.readBytes();
+              break;
+            }
+            case 2698: {
+              bitField1_ |= 0x08000000;
+              rB020003_ = input.readBytes();
+              break;
+            }
+            case 2706: {
+              bitField1_ |= 0x10000000;
+              rB020001_ = input.readBytes();
+              break;
+            }
+            case 2714: {
+              bitField1_ |= 0x20000000;
+              rB020004_ = input.readBytes();
+              break;
+            }
+            case 2722: {
+              bitField1_ |= 0x40000000;
+              rB020005_ = input.readBytes();
+              break;
+            }
+            case 2730: {
+              bitField1_ |= 0x80000000;
+              rB020006_ = input.readBytes();
+              break;
+            }
+            case 2738: {
+              bitField2_ |= 0x00000001;
+              rB020008_ = input.readBytes();
+              break;
+            }
+            case 2746: {
+              bitField2_ |= 0x00000002;
+              r500020B_ = input.readBytes();
+              break;
+            }
+            case 2754: {
+              bitField2_ |= 0x00000004;
+              rB070001_ = input.readBytes();
+              break;
+            }
+            case 2762: {
+              bitField2_ |= 0x00000008;
+              rB070002_ = input.readBytes();
+              break;
+            }
+            case 2770: {
+              bitField2_ |= 0x00000010;
+              rB070003_ = input.readBytes();
+              break;
+            }
+            case 2778: {
+              bitField2_ |= 0x00000020;
+              rD010001_ = input.readBytes();
+              break;
+            }
+            case 2786: {
+              bitField2_ |= 0x00000040;
+              rD020001_ = input.readBytes();
+              break;
+            }
+            case 2794: {
+              bitField2_ |= 0x00000080;
+              rD020002_ = input.readBytes();
+              break;
+            }
+            case 2802: {
+              bitField2_ |= 0x00000100;
+              rD020003_ = input.readBytes();
+              break;
+            }
+            case 2810: {
+              bitField2_ |= 0x00000200;
+              rD010005_ = input.readBytes();
+              break;
+            }
+            case 2818: {
+              bitField2_ |= 0x00000400;
+              rD010006_ = input.readBytes();
+              break;
+            }
+            case 2826: {
+              bitField2_ |= 0x00000800;
+              rD010011_ = input.readBytes();
+              break;
+            }
+            case 2834: {
+              bitField2_ |= 0x00001000;
+              rD010009_ = input.readBytes();
+              break;
+            }
+            case 2842: {
+              bitField2_ |= 0x00002000;
+              rD010010_ = input.readBytes();
+              break;
+            }
+            case 2850: {
+              bitField2_ |= 0x00004000;
+              rD020004_ = input.readBytes();
+              break;
+            }
+            case 2858: {
+              bitField2_ |= 0x00008000;
+              rC020001_ = input.readBytes();
+              break;
+            }
+            case 2866: {
+              bitField2_ |= 0x00010000;
+              rC020004_ = input.readBytes();
+              break;
+            }
+            case 2874: {
+              bitField2_ |= 0x00020000;
+              rC020005_ = input.readBytes();
+              break;
+            }
+            case 2882: {
+              bitField2_ |= 0x00040000;
+              rC020006_ = input.readBytes();
+              break;
+            }
+            case 2890: {
+              bitField2_ |= 0x00080000;
+              rC020007_ = input.readBytes();
+              break;
+            }
+            case 2898: {
+              bitField2_ |= 0x00100000;
+              rC020008_ = input.readBytes();
+              break;
+            }
+            case 2906: {
+              bitField2_ |= 0x00200000;
+              rC040001_ = input.readBytes();
+              break;
+            }
+            case 2914: {
+              bitField2_ |= 0x00400000;
+              rC040002_ = input.readBytes();
+              break;
+            }
+            case 2922: {
+              bitField2_ |= 0x00800000;
+              rB020007_ = input.readBytes();
+              break;
+            }
+            case 2930: {
+              bitField2_ |= 0x01000000;
+              rC050001_ = input.readBytes();
+              break;
+            }
+            case 2938: {
+              bitField2_ |= 0x02000000;
+              r200040C_ = input.readBytes();
+              break;
+            }
+            case 2946: {
+              bitField2_ |= 0x04000000;
+              r100050C_ = input.readBytes();
+              break;
+            }
+            case 2954: {
+              bitField2_ |= 0x08000000;
+              r700020B_ = input.readBytes();
+              break;
+            }
+            case 8010: {
+              bitField0_ |= 0x00000001;
+              rZ002000_ = input.readBytes();
+              break;
+            }
+            case 8018: {
+              bitField0_ |= 0x00000002;
+              rZ002001_ = input.readBytes();
+              break;
+            }
+            case 8026: {
+              bitField0_ |= 0x00000004;
+              rZ002007_ = input.readBytes();
+              break;
+            }
+            case 8034: {
+              bitField0_ |= 0x00000008;
+              rZ002824_ = input.readBytes();
+              break;
+            }
+            case 8042: {
+              bitField0_ |= 0x00000010;
+              rZ002003_ = input.readBytes();
+              break;
+            }
+            case 8050: {
+              bitField0_ |= 0x00000020;
+              rZ002005_ = input.readBytes();
+              break;
+            }
+            case 8058: {
+              bitField0_ |= 0x00000040;
+              rZ002004_ = input.readBytes();
+              break;
+            }
+            case 8064: {
+              bitField0_ |= 0x00000080;
+              rZ002095_ = input.readUInt64();
+              break;
+            }
+            case 8074: {
+              bitField0_ |= 0x00000100;
+              rZ002098_ = input.readBytes();
+              break;
+            }
+            case 8082: {
+              bitField0_ |= 0x00000200;
+              rZ002099_ = input.readBytes();
+              break;
+            }
+            case 8090: {
+              bitField0_ |= 0x00000400;
+              rZ002100_ = input.readBytes();
+              break;
+            }
+            case 8098: {
+              bitField0_ |= 0x00000800;
+              rZ0026LN_ = input.readBytes();
+              break;
+            }
+            case 9610: {
+              bitField2_ |= 0x10000000;
+              rZ002062_ = input.readBytes();
+              break;
+            }
+            case 9618: {
+              bitField2_ |= 0x20000000;
+              rZ002063_ = input.readBytes();
+              break;
+            }
+            case 9626: {
+              bitField2_ |= 0x40000000;
+              rZ0020A0_ = input.readBytes();
+              break;
+            }
+            case 9634: {
+              bitField2_ |= 0x80000000;
+              rZ0020A5_ = input.readBytes();
+              break;
+            }
+            case 11210: {
+              bitField3_ |= 0x00000001;
+              rZ0021LC_ = input.readBytes();
+              break;
+            }
+            case 11218: {
+              bitField3_ |= 0x00000002;
+              rZ002896_ = input.readBytes();
+              break;
+            }
+            case 11226: {
+              bitField3_ |= 0x00000004;
+              rA010003_ = input.readBytes();
+              break;
+            }
+            case 11234: {
+              bitField3_ |= 0x00000008;
+              rZ002897_ = input.readBytes();
+              break;
+            }
+            case 11242: {
+              bitField3_ |= 0x00000010;
+              rZ00279D_ = input.readBytes();
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.galronor.ayena.dataset.RWA_BASIC_0013_.internal_static_YCL003_RWA_BASIC_0013_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.galronor.ayena.dataset.RWA_BASIC_0013_.internal_static_YCL003_RWA_BASIC_0013_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+          com.galronor.ayena.dataset.RWA_BASIC_0013_.RWA_BASIC_0013.class, com.galronor.ayena.dataset.RWA_BASIC_0013_.RWA_BASIC_0013.Builder.class);
+    }
     /**
      * Presence bits, one per field in declaration order, 32 to an int. bitField0_ covers the first
      * 32 fields, bitField1_ the next 32, bitField2_ the next 32 and bitField3_ the last five, 101
@@ -63,6 +617,29 @@ public final class RWA_BASIC_0013_ {
     private int bitField1_;
     // String fields hold either a String or a ByteString; the accessors convert lazily and cache the result.
     private java.lang.Object rB030001_;
+    /**
+     * <code>optional string RB030001 = 301;</code>
+     */
+    public boolean hasRB030001() {
+      return ((bitField0_ & 0x00800000) == 0x00800000);
+    }
+    /**
+     * <code>optional string RB030001 = 301;</code>
+     */
+    public java.lang.String getRB030001() {
+      java.lang.Object ref = rB030001_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rB030001_ = s;
+        }
+        return s;
+      }
+    }
     @java.lang.Override
     public ByteString
         getRB030001Bytes() {
@@ -2738,44 +3315,1662 @@ public final class RWA_BASIC_0013_ {
         return (ByteString) ref;
       }
     }
+
+    private void initFields() {
+      rZ002000_ = "";
+      rZ002001_ = "";
+      rZ002007_ = "";
+      rZ002824_ = "";
+      rZ002003_ = "";
+      rZ002005_ = "";
+      rZ002004_ = "";
+      rZ002095_ = 0L;
+      rZ002098_ = "";
+      rZ002099_ = "";
+      rZ002100_ = "";
+      rZ0026LN_ = "";
+      rH010002_ = "";
+      rF010008_ = "";
+      rB050012_ = 0L;
+      rB050014_ = 0L;
+      rB050015_ = 0L;
+      rB050016_ = "";
+      rH010034_ = "";
+      rB050018_ = 0L;
+      rB050019_ = 0L;
+      rB050020_ = 0L;
+      rI010058_ = "";
+      rB030001_ = "";
+      rB030004_ = "";
+      rB030005_ = "";
+      rB010001_ = "";
+      rB010002_ = "";
+      rB010004_ = "";
+      rB010003_ = "";
+      rB010011_ = "";
+      rB010014_ = "";
+      rB030011_ = "";
+      rB030012_ = "";
+      rB050013_ = 0L;
+      r500030B_ = "";
+      rH010014_ = 0L;
+      rH010001_ = "";
+      rH010020_ = "";
+      rI010006_ = "";
+      rI010007_ = "";
+      rB080003_ = "";
+      rB080004_ = "";
+      rB080005_ = "";
+      rG020013_ = "";
+      rB040001_ = "";
+      rB040002_ = "";
+      rB040005_ = "";
+      rB040004_ = "";
+      rG010001_ = "";
+      rG010002_ = "";
+      r200040B_ = "";
+      r100010G_ = "";
+      rZ0021J9_ = 0L;
+      rB030305_ = "";
+      rB030301_ = "";
+      rB030302_ = "";
+      rB030303_ = "";
+      rB020002_ = "";
+      rB020003_ = "";
+      rB020001_ = "";
+      rB020004_ = "";
+      rB020005_ = "";
+      rB020006_ = "";
+      rB020008_ = "";
+      r500020B_ = "";
+      rB070001_ = "";
+      rB070002_ = "";
+      rB070003_ = "";
+      rD010001_ = "";
+      rD020001_ = "";
+      rD020002_ = "";
+      rD020003_ = "";
+      rD010005_ = "";
+      rD010006_ = "";
+      rD010011_ = "";
+      rD010009_ = "";
+      rD010010_ = "";
+      rD020004_ = "";
+      rC020001_ = "";
+      rC020004_ = "";
+      rC020005_ = "";
+      rC020006_ = "";
+      rC020007_ = "";
+      rC020008_ = "";
+      rC040001_ = "";
+      rC040002_ = "";
+      rB020007_ = "";
+      rC050001_ = "";
+      r200040C_ = "";
+      r100050C_ = "";
+      r700020B_ = "";
+      rZ002062_ = "";
+      rZ002063_ = "";
+      rZ0020A0_ = "";
+      rZ0020A5_ = "";
+      rZ0021LC_ = "";
+      rZ002896_ = "";
+      rA010003_ = "";
+      rZ002897_ = "";
+      rZ00279D_ = "";
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(1, getRH010002Bytes());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(2, getRF010008Bytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        output.writeUInt64(3, rB050012_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        output.writeUInt64(4, rB050014_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        output.writeInt64(5, rB050015_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(6, getRB050016Bytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(7, getRH010034Bytes());
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        output.writeInt64(8, rB050018_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        output.writeInt64(9, rB050019_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        output.writeInt64(10, rB050020_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        output.writeBytes(11, getRI010058Bytes());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        output.writeBytes(301, getRB030001Bytes());
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        output.writeBytes(302, getRB030004Bytes());
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        output.writeBytes(303, getRB030005Bytes());
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        output.writeBytes(304, getRB010001Bytes());
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        output.writeBytes(305, getRB010002Bytes());
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        output.writeBytes(306, getRB010004Bytes());
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        output.writeBytes(307, getRB010003Bytes());
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        output.writeBytes(308, getRB010011Bytes());
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        output.writeBytes(309, getRB010014Bytes());
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(310, getRB030011Bytes());
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(311, getRB030012Bytes());
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        output.writeUInt64(312, rB050013_);
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(313, getR500030BBytes());
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        output.writeUInt64(314, rH010014_);
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(315, getRH010001Bytes());
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(316, getRH010020Bytes());
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        output.writeBytes(317, getRI010006Bytes());
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(318, getRI010007Bytes());
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(319, getRB080003Bytes());
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(320, getRB080004Bytes());
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(321, getRB080005Bytes());
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(322, getRG020013Bytes());
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(323, getRB040001Bytes());
+      }
+      if (((bitField1_ & 0x00004000) == 0x00004000)) {
+        output.writeBytes(324, getRB040002Bytes());
+      }
+      if (((bitField1_ & 0x00008000) == 0x00008000)) {
+        output.writeBytes(325, getRB040005Bytes());
+      }
+      if (((bitField1_ & 0x00010000) == 0x00010000)) {
+        output.writeBytes(326, getRB040004Bytes());
+      }
+      if (((bitField1_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(327, getRG010001Bytes());
+      }
+      if (((bitField1_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(328, getRG010002Bytes());
+      }
+      if (((bitField1_ & 0x00080000) == 0x00080000)) {
+        output.writeBytes(329, getR200040BBytes());
+      }
+      if (((bitField1_ & 0x00100000) == 0x00100000)) {
+        output.writeBytes(330, getR100010GBytes());
+      }
+      if (((bitField1_ & 0x00200000) == 0x00200000)) {
+        output.writeInt64(331, rZ0021J9_);
+      }
+      if (((bitField1_ & 0x00400000) == 0x00400000)) {
+        output.writeBytes(332, getRB030305Bytes());
+      }
+      if (((bitField1_ & 0x00800000) == 0x00800000)) {
+        output.writeBytes(333, getRB030301Bytes());
+      }
+      if (((bitField1_ & 0x01000000) == 0x01000000)) {
+        output.writeBytes(334, getRB030302Bytes());
+      }
+      if (((bitField1_ & 0x02000000) == 0x02000000)) {
+        output.writeBytes(335, getRB030303Bytes());
+      }
+      if (((bitField1_ & 0x04000000) == 0x04000000)) {
+        output.writeBytes(336, getRB020002Bytes());
+      }
+      if (((bitField1_ & 0x08000000) == 0x08000000)) {
+        output.writeBytes(337, getRB020003Bytes());
+      }
+      if (((bitField1_ & 0x10000000) == 0x10000000)) {
+        output.writeBytes(338, getRB020001Bytes());
+      }
+      if (((bitField1_ & 0x20000000) == 0x20000000)) {
+        output.writeBytes(339, getRB020004Bytes());
+      }
+      if (((bitField1_ & 0x40000000) == 0x40000000)) {
+        output.writeBytes(340, getRB020005Bytes());
+      }
+      if (((bitField1_ & 0x80000000) == 0x80000000)) {
+        output.writeBytes(341, getRB020006Bytes());
+      }
+      if (((bitField2_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(342, getRB020008Bytes());
+      }
+      if (((bitField2_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(343, getR500020BBytes());
+      }
+      if (((bitField2_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(344, getRB070001Bytes());
+      }
+      if (((bitField2_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(345, getRB070002Bytes());
+      }
+      if (((bitField2_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(346, getRB070003Bytes());
+      }
+      if (((bitField2_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(347, getRD010001Bytes());
+      }
+      if (((bitField2_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(348, getRD020001Bytes());
+      }
+      if (((bitField2_ & 0x00000080) == 0x00000080)) {
+        output.writeBytes(349, getRD020002Bytes());
+      }
+      if (((bitField2_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(350, getRD020003Bytes());
+      }
+      if (((bitField2_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(351, getRD010005Bytes());
+      }
+      if (((bitField2_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(352, getRD010006Bytes());
+      }
+      if (((bitField2_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(353, getRD010011Bytes());
+      }
+      if (((bitField2_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(354, getRD010009Bytes());
+      }
+      if (((bitField2_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(355, getRD010010Bytes());
+      }
+      if (((bitField2_ & 0x00004000) == 0x00004000)) {
+        output.writeBytes(356, getRD020004Bytes());
+      }
+      if (((bitField2_ & 0x00008000) == 0x00008000)) {
+        output.writeBytes(357, getRC020001Bytes());
+      }
+      if (((bitField2_ & 0x00010000) == 0x00010000)) {
+        output.writeBytes(358, getRC020004Bytes());
+      }
+      if (((bitField2_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(359, getRC020005Bytes());
+      }
+      if (((bitField2_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(360, getRC020006Bytes());
+      }
+      if (((bitField2_ & 0x00080000) == 0x00080000)) {
+        output.writeBytes(361, getRC020007Bytes());
+      }
+      if (((bitField2_ & 0x00100000) == 0x00100000)) {
+        output.writeBytes(362, getRC020008Bytes());
+      }
+      if (((bitField2_ & 0x00200000) == 0x00200000)) {
+        output.writeBytes(363, getRC040001Bytes());
+      }
+      if (((bitField2_ & 0x00400000) == 0x00400000)) {
+        output.writeBytes(364, getRC040002Bytes());
+      }
+      if (((bitField2_ & 0x00800000) == 0x00800000)) {
+        output.writeBytes(365, getRB020007Bytes());
+      }
+      if (((bitField2_ & 0x01000000) == 0x01000000)) {
+        output.writeBytes(366, getRC050001Bytes());
+      }
+      if (((bitField2_ & 0x02000000) == 0x02000000)) {
+        output.writeBytes(367, getR200040CBytes());
+      }
+      if (((bitField2_ & 0x04000000) == 0x04000000)) {
+        output.writeBytes(368, getR100050CBytes());
+      }
+      if (((bitField2_ & 0x08000000) == 0x08000000)) {
+        output.writeBytes(369, getR700020BBytes());
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1001, getRZ002000Bytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(1002, getRZ002001Bytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(1003, getRZ002007Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(1004, getRZ002824Bytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(1005, getRZ002003Bytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(1006, getRZ002005Bytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(1007, getRZ002004Bytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeUInt64(1008, rZ002095_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(1009, getRZ002098Bytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(1010, getRZ002099Bytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(1011, getRZ002100Bytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(1012, getRZ0026LNBytes());
+      }
+      if (((bitField2_ & 0x10000000) == 0x10000000)) {
+        output.writeBytes(1201, getRZ002062Bytes());
+      }
+      if (((bitField2_ & 0x20000000) == 0x20000000)) {
+        output.writeBytes(1202, getRZ002063Bytes());
+      }
+      if (((bitField2_ & 0x40000000) == 0x40000000)) {
+        output.writeBytes(1203, getRZ0020A0Bytes());
+      }
+      if (((bitField2_ & 0x80000000) == 0x80000000)) {
+        output.writeBytes(1204, getRZ0020A5Bytes());
+      }
+      if (((bitField3_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1401, getRZ0021LCBytes());
+      }
+      if (((bitField3_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(1402, getRZ002896Bytes());
+      }
+      if (((bitField3_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(1403, getRA010003Bytes());
+      }
+      if (((bitField3_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(1404, getRZ002897Bytes());
+      }
+      if (((bitField3_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(1405, getRZ00279DBytes());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1, getRH010002Bytes());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(2, getRF010008Bytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(3, rB050012_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(4, rB050014_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(5, rB050015_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(6, getRB050016Bytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(7, getRH010034Bytes());
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(8, rB050018_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(9, rB050019_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(10, rB050020_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(11, getRI010058Bytes());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(301, getRB030001Bytes());
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(302, getRB030004Bytes());
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(303, getRB030005Bytes());
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(304, getRB010001Bytes());
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(305, getRB010002Bytes());
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(306, getRB010004Bytes());
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(307, getRB010003Bytes());
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(308, getRB010011Bytes());
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(309, getRB010014Bytes());
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(310, getRB030011Bytes());
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(311, getRB030012Bytes());
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(312, rB050013_);
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(313, getR500030BBytes());
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(314, rH010014_);
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(315, getRH010001Bytes());
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(316, getRH010020Bytes());
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(317, getRI010006Bytes());
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(318, getRI010007Bytes());
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(319, getRB080003Bytes());
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(320, getRB080004Bytes());
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(321, getRB080005Bytes());
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(322, getRG020013Bytes());
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(323, getRB040001Bytes());
+      }
+      if (((bitField1_ & 0x00004000) == 0x00004000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(324, getRB040002Bytes());
+      }
+      if (((bitField1_ & 0x00008000) == 0x00008000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(325, getRB040005Bytes());
+      }
+      if (((bitField1_ & 0x00010000) == 0x00010000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(326, getRB040004Bytes());
+      }
+      if (((bitField1_ & 0x00020000) == 0x00020000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(327, getRG010001Bytes());
+      }
+      if (((bitField1_ & 0x00040000) == 0x00040000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(328, getRG010002Bytes());
+      }
+      if (((bitField1_ & 0x00080000) == 0x00080000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(329, getR200040BBytes());
+      }
+      if (((bitField1_ & 0x00100000) == 0x00100000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(330, getR100010GBytes());
+      }
+      if (((bitField1_ & 0x00200000) == 0x00200000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(331, rZ0021J9_);
+      }
+      if (((bitField1_ & 0x00400000) == 0x00400000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(332, getRB030305Bytes());
+      }
+      if (((bitField1_ & 0x00800000) == 0x00800000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(333, getRB030301Bytes());
+      }
+      if (((bitField1_ & 0x01000000) == 0x01000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(334, getRB030302Bytes());
+      }
+      if (((bitField1_ & 0x02000000) == 0x02000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(335, getRB030303Bytes());
+      }
+      if (((bitField1_ & 0x04000000) == 0x04000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(336, getRB020002Bytes());
+      }
+      if (((bitField1_ & 0x08000000) == 0x08000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(337, getRB020003Bytes());
+      }
+      if (((bitField1_ & 0x10000000) == 0x10000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(338, getRB020001Bytes());
+      }
+      if (((bitField1_ & 0x20000000) == 0x20000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(339, getRB020004Bytes());
+      }
+      if (((bitField1_ & 0x40000000) == 0x40000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(340, getRB020005Bytes());
+      }
+      if (((bitField1_ & 0x80000000) == 0x80000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(341, getRB020006Bytes());
+      }
+      if (((bitField2_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(342, getRB020008Bytes());
+      }
+      if (((bitField2_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(343, getR500020BBytes());
+      }
+      if (((bitField2_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(344, getRB070001Bytes());
+      }
+      if (((bitField2_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(345, getRB070002Bytes());
+      }
+      if (((bitField2_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(346, getRB070003Bytes());
+      }
+      if (((bitField2_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(347, getRD010001Bytes());
+      }
+      if (((bitField2_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(348, getRD020001Bytes());
+      }
+      if (((bitField2_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(349, getRD020002Bytes());
+      }
+      if (((bitField2_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(350, getRD020003Bytes());
+      }
+      if (((bitField2_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(351, getRD010005Bytes());
+      }
+      if (((bitField2_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(352, getRD010006Bytes());
+      }
+      if (((bitField2_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(353, getRD010011Bytes());
+      }
+      if (((bitField2_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(354, getRD010009Bytes());
+      }
+      if (((bitField2_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(355, getRD010010Bytes());
+      }
+      if (((bitField2_ & 0x00004000) == 0x00004000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(356, getRD020004Bytes());
+      }
+      if (((bitField2_ & 0x00008000) == 0x00008000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(357, getRC020001Bytes());
+      }
+      if (((bitField2_ & 0x00010000) == 0x00010000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(358, getRC020004Bytes());
+      }
+      if (((bitField2_ & 0x00020000) == 0x00020000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(359, getRC020005Bytes());
+      }
+      if (((bitField2_ & 0x00040000) == 0x00040000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(360, getRC020006Bytes());
+      }
+      if (((bitField2_ & 0x00080000) == 0x00080000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(361, getRC020007Bytes());
+      }
+      if (((bitField2_ & 0x00100000) == 0x00100000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(362, getRC020008Bytes());
+      }
+      if (((bitField2_ & 0x00200000) == 0x00200000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(363, getRC040001Bytes());
+      }
+      if (((bitField2_ & 0x00400000) == 0x00400000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(364, getRC040002Bytes());
+      }
+      if (((bitField2_ & 0x00800000) == 0x00800000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(365, getRB020007Bytes());
+      }
+      if (((bitField2_ & 0x01000000) == 0x01000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(366, getRC050001Bytes());
+      }
+      if (((bitField2_ & 0x02000000) == 0x02000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(367, getR200040CBytes());
+      }
+      if (((bitField2_ & 0x04000000) == 0x04000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(368, getR100050CBytes());
+      }
+      if (((bitField2_ & 0x08000000) == 0x08000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(369, getR700020BBytes());
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1001, getRZ002000Bytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1002, getRZ002001Bytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1003, getRZ002007Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1004, getRZ002824Bytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1005, getRZ002003Bytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1006, getRZ002005Bytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1007, getRZ002004Bytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(1008, rZ002095_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1009, getRZ002098Bytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1010, getRZ002099Bytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1011, getRZ002100Bytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1012, getRZ0026LNBytes());
+      }
+      if (((bitField2_ & 0x10000000) == 0x10000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1201, getRZ002062Bytes());
+      }
+      if (((bitField2_ & 0x20000000) == 0x20000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1202, getRZ002063Bytes());
+      }
+      if (((bitField2_ & 0x40000000) == 0x40000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1203, getRZ0020A0Bytes());
+      }
+      if (((bitField2_ & 0x80000000) == 0x80000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1204, getRZ0020A5Bytes());
+      }
+      if (((bitField3_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1401, getRZ0021LCBytes());
+      }
+      if (((bitField3_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1402, getRZ002896Bytes());
+      }
+      if (((bitField3_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1403, getRA010003Bytes());
+      }
+      if (((bitField3_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1404, getRZ002897Bytes());
+      }
+      if (((bitField3_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1405, getRZ00279DBytes());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static com.galronor.ayena.dataset.RWA_BASIC_0013_.RWA_BASIC_0013 parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0013_.RWA_BASIC_0013 parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0013_.RWA_BASIC_0013 parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0013_.RWA_BASIC_0013 parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0013_.RWA_BASIC_0013 parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0013_.RWA_BASIC_0013 parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0013_.RWA_BASIC_0013 parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0013_.RWA_BASIC_0013 parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0013_.RWA_BASIC_0013 parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0013_.RWA_BASIC_0013 parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(com.galronor.ayena.dataset.RWA_BASIC_0013_.RWA_BASIC_0013 prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
     /**
      * String-valued fields are typed Object so each can hold either a String or a ByteString. The
      * protobuf runtime converts between the two lazily on access.
      */
     private java.lang.Object rZ002000_;
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public boolean hasRZ002000() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public java.lang.String getRZ002000() {
+      java.lang.Object ref = rZ002000_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002000_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002000Bytes() {
+      java.lang.Object ref = rZ002000_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002000_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     private java.lang.Object rZ002001_;
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    public boolean hasRZ002001() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    public java.lang.String getRZ002001() {
+      java.lang.Object ref = rZ002001_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002001_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002001Bytes() {
+      java.lang.Object ref = rZ002001_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002001_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     private java.lang.Object rZ002007_;
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    public boolean hasRZ002007() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    public java.lang.String getRZ002007() {
+      java.lang.Object ref = rZ002007_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002007_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002007Bytes() {
+      java.lang.Object ref = rZ002007_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002007_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     private java.lang.Object rZ002824_;
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    public boolean hasRZ002824() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    public java.lang.String getRZ002824() {
+      java.lang.Object ref = rZ002824_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002824_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002824Bytes() {
+      java.lang.Object ref = rZ002824_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002824_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     private java.lang.Object rZ002003_;
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    public boolean hasRZ002003() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    public java.lang.String getRZ002003() {
+      java.lang.Object ref = rZ002003_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002003_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002003Bytes() {
+      java.lang.Object ref = rZ002003_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002003_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     private java.lang.Object rZ002005_;
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    public boolean hasRZ002005() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    public java.lang.String getRZ002005() {
+      java.lang.Object ref = rZ002005_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002005_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002005Bytes() {
+      java.lang.Object ref = rZ002005_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002005_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     private java.lang.Object rZ002004_;
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    public boolean hasRZ002004() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    public java.lang.String getRZ002004() {
+      java.lang.Object ref = rZ002004_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002004_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002004Bytes() {
+      java.lang.Object ref = rZ002004_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002004_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     /**
      * Integer-valued fields are plain longs. Zero is both their starting value and the value
      * clear() restores.
      */
     private long rZ002095_;
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    public boolean hasRZ002095() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    public long getRZ002095() {
+      return rZ002095_;
+    }
     private java.lang.Object rZ002098_;
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    public boolean hasRZ002098() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    public java.lang.String getRZ002098() {
+      java.lang.Object ref = rZ002098_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002098_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002098Bytes() {
+      java.lang.Object ref = rZ002098_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002098_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     private java.lang.Object rZ002099_;
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    public boolean hasRZ002099() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    public java.lang.String getRZ002099() {
+      java.lang.Object ref = rZ002099_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002099_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002099Bytes() {
+      java.lang.Object ref = rZ002099_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002099_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     private java.lang.Object rZ002100_;
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    public boolean hasRZ002100() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    public java.lang.String getRZ002100() {
+      java.lang.Object ref = rZ002100_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002100_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002100Bytes() {
+      java.lang.Object ref = rZ002100_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002100_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     private java.lang.Object rZ0026LN_;
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    public boolean hasRZ0026LN() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    public java.lang.String getRZ0026LN() {
+      java.lang.Object ref = rZ0026LN_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0026LN_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0026LNBytes() {
+      java.lang.Object ref = rZ0026LN_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0026LN_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     /**
      * This holds either a String or a ByteString, never both at once.
      */
     private Object rH010002_;
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    public boolean hasRH010002() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    public java.lang.String getRH010002() {
+      java.lang.Object ref = rH010002_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rH010002_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRH010002Bytes() {
+      java.lang.Object ref = rH010002_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rH010002_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     private java.lang.Object rF010008_;
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    public boolean hasRF010008() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    public java.lang.String getRF010008() {
+      java.lang.Object ref = rF010008_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rF010008_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRF010008Bytes() {
+      java.lang.Object ref = rF010008_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rF010008_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     /**
      * The int64 fields are plain longs whose default is 0; only the presence bits show whether
      * they were set.
      */
     private long rB050012_;
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    public boolean hasRB050012() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    public long getRB050012() {
+      return rB050012_;
+    }
     private long rB050014_;
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    public boolean hasRB050014() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    public long getRB050014() {
+      return rB050014_;
+    }
     private long rB050015_;
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    public boolean hasRB050015() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    public long getRB050015() {
+      return rB050015_;
+    }
     private java.lang.Object rB050016_;
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    public boolean hasRB050016() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    public java.lang.String getRB050016() {
+      java.lang.Object ref = rB050016_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rB050016_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRB050016Bytes() {
+      java.lang.Object ref = rB050016_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rB050016_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     private java.lang.Object rH010034_;
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    public boolean hasRH010034() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    public java.lang.String getRH010034() {
+      java.lang.Object ref = rH010034_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rH010034_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRH010034Bytes() {
+      java.lang.Object ref = rH010034_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rH010034_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     private long rB050018_;
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    public boolean hasRB050018() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    public long getRB050018() {
+      return rB050018_;
+    }
     private long rB050019_;
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    public boolean hasRB050019() {
+      return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    public long getRB050019() {
+      return rB050019_;
+    }
     private long rB050020_;
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    public boolean hasRB050020() {
+      return ((bitField0_ & 0x00200000) == 0x00200000);
+    }
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    public long getRB050020() {
+      return rB050020_;
+    }
     private java.lang.Object rI010058_;
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    public boolean hasRI010058() {
+      return ((bitField0_ & 0x00400000) == 0x00400000);
+    }
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    public java.lang.String getRI010058() {
+      java.lang.Object ref = rI010058_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rI010058_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRI010058Bytes() {
+      java.lang.Object ref = rI010058_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rI010058_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
 
     /**
      * Protobuf type {@code YCL003.RWA_BASIC_0013}
@@ -3005,6 +5200,32 @@ public final class RWA_BASIC_0013_ {
        */
       private java.lang.Object rB030302_ = "";
 
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.galronor.ayena.dataset.RWA_BASIC_0013_.internal_static_YCL003_RWA_BASIC_0013_descriptor;
+      }
+
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.galronor.ayena.dataset.RWA_BASIC_0013_.internal_static_YCL003_RWA_BASIC_0013_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+            com.galronor.ayena.dataset.RWA_BASIC_0013_.RWA_BASIC_0013.class, com.galronor.ayena.dataset.RWA_BASIC_0013_.RWA_BASIC_0013.Builder.class);
+      }
+
+      // Construct using com.galronor.ayena.dataset.RWA_BASIC_0013_.RWA_BASIC_0013.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        }
+      }
       /**
        * Private factory for builders. clone() uses it to start from an empty builder before
        * merging in the snapshot.
@@ -9996,6 +12217,11 @@ public final class RWA_BASIC_0013_ {
         return this; }
     }
 
+    static {
+      defaultInstance = new RWA_BASIC_0013(true);
+      defaultInstance.initFields();
+    }
+
     /**
      * Shared parser used by Builder.mergeFrom. A partial parse does not enforce required-field
      * checks, so a message missing fields can still come back from here.
@@ -10011,6 +12237,11 @@ public final class RWA_BASIC_0013_ {
         return new RWA_BASIC_0013(input, extensionRegistry);
       }
     };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<RWA_BASIC_0013> getParserForType() {
+      return PARSER;
+    }
   }
   private static com.google.protobuf.Descriptors.Descriptor
       internal_static_YCL003_RWA_BASIC_0013_descriptor;
