@@ -613,20 +613,730 @@ public final class RWA_BASIC_0013_04_ {
     private java.lang.Object rH010001_;
     public static final int RB030305_FIELD_NUMBER = 501;
     private java.lang.Object rB030305_;
+    /**
+     * <code>optional string RB030305 = 501;</code>
+     */
+    public boolean hasRB030305() {
+      return ((bitField1_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional string RB030305 = 501;</code>
+     */
+    public java.lang.String getRB030305() {
+      java.lang.Object ref = rB030305_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rB030305_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RB030305 = 501;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRB030305Bytes() {
+      java.lang.Object ref = rB030305_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rB030305_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RB030301_FIELD_NUMBER = 502;
     private java.lang.Object rB030301_;
+    /**
+     * <code>optional string RB030301 = 502;</code>
+     */
+    public boolean hasRB030301() {
+      return ((bitField1_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional string RB030301 = 502;</code>
+     */
+    public java.lang.String getRB030301() {
+      java.lang.Object ref = rB030301_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rB030301_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RB030301 = 502;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRB030301Bytes() {
+      java.lang.Object ref = rB030301_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rB030301_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RB030302_FIELD_NUMBER = 503;
     private java.lang.Object rB030302_;
+    /**
+     * <code>optional string RB030302 = 503;</code>
+     */
+    public boolean hasRB030302() {
+      return ((bitField1_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional string RB030302 = 503;</code>
+     */
+    public java.lang.String getRB030302() {
+      java.lang.Object ref = rB030302_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rB030302_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RB030302 = 503;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRB030302Bytes() {
+      java.lang.Object ref = rB030302_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rB030302_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RB030303_FIELD_NUMBER = 504;
     private java.lang.Object rB030303_;
+    /**
+     * <code>optional string RB030303 = 504;</code>
+     */
+    public boolean hasRB030303() {
+      return ((bitField1_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * <code>optional string RB030303 = 504;</code>
+     */
+    public java.lang.String getRB030303() {
+      java.lang.Object ref = rB030303_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rB030303_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RB030303 = 504;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRB030303Bytes() {
+      java.lang.Object ref = rB030303_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rB030303_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RZ002062_FIELD_NUMBER = 1201;
     private java.lang.Object rZ002062_;
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    public boolean hasRZ002062() {
+      return ((bitField1_ & 0x00000400) == 0x00000400);
+    }
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    public java.lang.String getRZ002062() {
+      java.lang.Object ref = rZ002062_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002062_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002062Bytes() {
+      java.lang.Object ref = rZ002062_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002062_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RZ002063_FIELD_NUMBER = 1202;
     private java.lang.Object rZ002063_;
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    public boolean hasRZ002063() {
+      return ((bitField1_ & 0x00000800) == 0x00000800);
+    }
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    public java.lang.String getRZ002063() {
+      java.lang.Object ref = rZ002063_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002063_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002063Bytes() {
+      java.lang.Object ref = rZ002063_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002063_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RZ0020A0_FIELD_NUMBER = 1203;
     private java.lang.Object rZ0020A0_;
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    public boolean hasRZ0020A0() {
+      return ((bitField1_ & 0x00001000) == 0x00001000);
+    }
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    public java.lang.String getRZ0020A0() {
+      java.lang.Object ref = rZ0020A0_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0020A0_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0020A0Bytes() {
+      java.lang.Object ref = rZ0020A0_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0020A0_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RZ0020A5_FIELD_NUMBER = 1204;
     private java.lang.Object rZ0020A5_;
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    public boolean hasRZ0020A5() {
+      return ((bitField1_ & 0x00002000) == 0x00002000);
+    }
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    public java.lang.String getRZ0020A5() {
+      java.lang.Object ref = rZ0020A5_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0020A5_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0020A5Bytes() {
+      java.lang.Object ref = rZ0020A5_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0020A5_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private void initFields() {
+      rZ002000_ = "";
+      rZ002001_ = "";
+      rZ002007_ = "";
+      rZ002824_ = "";
+      rZ002003_ = "";
+      rZ002005_ = "";
+      rZ002004_ = "";
+      rZ002095_ = 0L;
+      rZ002098_ = "";
+      rZ002099_ = "";
+      rZ002100_ = "";
+      rZ0026LN_ = "";
+      rH010002_ = "";
+      rF010008_ = "";
+      rB050012_ = 0L;
+      rB050014_ = 0L;
+      rB050015_ = 0L;
+      rB050016_ = "";
+      rH010034_ = "";
+      rB050018_ = 0L;
+      rB050019_ = 0L;
+      rB050020_ = 0L;
+      rI010058_ = "";
+      rB030001_ = "";
+      rB030004_ = "";
+      rB030005_ = "";
+      rB010001_ = "";
+      rB010002_ = "";
+      rB010004_ = "";
+      rB010003_ = "";
+      rB010011_ = "";
+      rB010014_ = "";
+      rB030011_ = "";
+      rB030012_ = "";
+      rB050013_ = 0L;
+      r500030B_ = "";
+      rH010014_ = 0L;
+      rH010001_ = "";
+      rB030305_ = "";
+      rB030301_ = "";
+      rB030302_ = "";
+      rB030303_ = "";
+      rZ002062_ = "";
+      rZ002063_ = "";
+      rZ0020A0_ = "";
+      rZ0020A5_ = "";
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(1, getRH010002Bytes());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(2, getRF010008Bytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        output.writeUInt64(3, rB050012_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        output.writeUInt64(4, rB050014_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        output.writeInt64(5, rB050015_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(6, getRB050016Bytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(7, getRH010034Bytes());
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        output.writeInt64(8, rB050018_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        output.writeInt64(9, rB050019_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        output.writeInt64(10, rB050020_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        output.writeBytes(11, getRI010058Bytes());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        output.writeBytes(301, getRB030001Bytes());
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        output.writeBytes(302, getRB030004Bytes());
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        output.writeBytes(303, getRB030005Bytes());
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        output.writeBytes(304, getRB010001Bytes());
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        output.writeBytes(305, getRB010002Bytes());
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        output.writeBytes(306, getRB010004Bytes());
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        output.writeBytes(307, getRB010003Bytes());
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        output.writeBytes(308, getRB010011Bytes());
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        output.writeBytes(309, getRB010014Bytes());
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(310, getRB030011Bytes());
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(311, getRB030012Bytes());
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        output.writeUInt64(312, rB050013_);
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(313, getR500030BBytes());
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        output.writeUInt64(314, rH010014_);
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(315, getRH010001Bytes());
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(501, getRB030305Bytes());
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        output.writeBytes(502, getRB030301Bytes());
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(503, getRB030302Bytes());
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(504, getRB030303Bytes());
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1001, getRZ002000Bytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(1002, getRZ002001Bytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(1003, getRZ002007Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(1004, getRZ002824Bytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(1005, getRZ002003Bytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(1006, getRZ002005Bytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(1007, getRZ002004Bytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeUInt64(1008, rZ002095_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(1009, getRZ002098Bytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(1010, getRZ002099Bytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(1011, getRZ002100Bytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(1012, getRZ0026LNBytes());
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(1201, getRZ002062Bytes());
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(1202, getRZ002063Bytes());
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(1203, getRZ0020A0Bytes());
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(1204, getRZ0020A5Bytes());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1, getRH010002Bytes());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(2, getRF010008Bytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(3, rB050012_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(4, rB050014_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(5, rB050015_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(6, getRB050016Bytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(7, getRH010034Bytes());
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(8, rB050018_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(9, rB050019_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(10, rB050020_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(11, getRI010058Bytes());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(301, getRB030001Bytes());
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(302, getRB030004Bytes());
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(303, getRB030005Bytes());
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(304, getRB010001Bytes());
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(305, getRB010002Bytes());
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(306, getRB010004Bytes());
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(307, getRB010003Bytes());
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(308, getRB010011Bytes());
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(309, getRB010014Bytes());
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(310, getRB030011Bytes());
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(311, getRB030012Bytes());
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(312, rB050013_);
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(313, getR500030BBytes());
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(314, rH010014_);
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(315, getRH010001Bytes());
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(501, getRB030305Bytes());
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(502, getRB030301Bytes());
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(503, getRB030302Bytes());
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(504, getRB030303Bytes());
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1001, getRZ002000Bytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1002, getRZ002001Bytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1003, getRZ002007Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1004, getRZ002824Bytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1005, getRZ002003Bytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1006, getRZ002005Bytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1007, getRZ002004Bytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(1008, rZ002095_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1009, getRZ002098Bytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1010, getRZ002099Bytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1011, getRZ002100Bytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1012, getRZ0026LNBytes());
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1201, getRZ002062Bytes());
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1202, getRZ002063Bytes());
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1203, getRZ0020A0Bytes());
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1204, getRZ0020A5Bytes());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
 
     /**
      * Presence bits in bitField0_ start at bit 4 (0x10 == 16) for rZ002003_ and take one bit
@@ -1233,18 +1943,515 @@ public final class RWA_BASIC_0013_04_ {
        * field to them without changing what a reader sees.
        */
       private Object rZ002000_ = "";
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public boolean hasRZ002000() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public java.lang.String getRZ002000() {
+        java.lang.Object ref = rZ002000_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002000_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002000Bytes() {
+        java.lang.Object ref = rZ002000_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002000_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder setRZ002000(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        rZ002000_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder clearRZ002000() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        rZ002000_ = getDefaultInstance().getRZ002000();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder setRZ002000Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        rZ002000_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rZ002001_ = "";
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public boolean hasRZ002001() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public java.lang.String getRZ002001() {
+        java.lang.Object ref = rZ002001_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002001_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002001Bytes() {
+        java.lang.Object ref = rZ002001_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002001_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder setRZ002001(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        rZ002001_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder clearRZ002001() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        rZ002001_ = getDefaultInstance().getRZ002001();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder setRZ002001Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        rZ002001_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rZ002007_ = "";
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public boolean hasRZ002007() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public java.lang.String getRZ002007() {
+        java.lang.Object ref = rZ002007_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002007_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002007Bytes() {
+        java.lang.Object ref = rZ002007_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002007_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder setRZ002007(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        rZ002007_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder clearRZ002007() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        rZ002007_ = getDefaultInstance().getRZ002007();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder setRZ002007Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        rZ002007_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rZ002824_ = "";
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public boolean hasRZ002824() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public java.lang.String getRZ002824() {
+        java.lang.Object ref = rZ002824_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002824_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002824Bytes() {
+        java.lang.Object ref = rZ002824_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002824_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder setRZ002824(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        rZ002824_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder clearRZ002824() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        rZ002824_ = getDefaultInstance().getRZ002824();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder setRZ002824Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        rZ002824_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rZ002003_ = "";
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public boolean hasRZ002003() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public java.lang.String getRZ002003() {
+        java.lang.Object ref = rZ002003_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002003_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002003Bytes() {
+        java.lang.Object ref = rZ002003_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002003_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public Builder setRZ002003(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        rZ002003_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public Builder clearRZ002003() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        rZ002003_ = getDefaultInstance().getRZ002003();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public Builder setRZ002003Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        rZ002003_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rZ002005_ = "";
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public boolean hasRZ002005() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public java.lang.String getRZ002005() {
+        java.lang.Object ref = rZ002005_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002005_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002005Bytes() {
+        java.lang.Object ref = rZ002005_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002005_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public Builder setRZ002005(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        rZ002005_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public Builder clearRZ002005() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        rZ002005_ = getDefaultInstance().getRZ002005();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public Builder setRZ002005Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        rZ002005_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rZ002004_ = "";
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public boolean hasRZ002004() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public java.lang.String getRZ002004() {
+        java.lang.Object ref = rZ002004_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002004_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002004Bytes() {
+        java.lang.Object ref = rZ002004_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002004_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public Builder setRZ002004(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        rZ002004_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public Builder clearRZ002004() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        rZ002004_ = getDefaultInstance().getRZ002004();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public Builder setRZ002004Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        rZ002004_ = value;
+        onChanged();
+        return this;
+      }
 
       /**
        * With no initializer this starts at 0L. Only the presence bit tells an explicit
@@ -1750,6 +2957,246 @@ public final class RWA_BASIC_0013_04_ {
           super.mergeFrom(other);
           return this;
         }
+      }
+
+      public Builder mergeFrom(com.galronor.ayena.dataset.RWA_BASIC_0013_04_.RWA_BASIC_0013_04 other) {
+        if (other == com.galronor.ayena.dataset.RWA_BASIC_0013_04_.RWA_BASIC_0013_04.getDefaultInstance()) return this;
+        if (other.hasRZ002000()) {
+          bitField0_ |= 0x00000001;
+          rZ002000_ = other.rZ002000_;
+          onChanged();
+        }
+        if (other.hasRZ002001()) {
+          bitField0_ |= 0x00000002;
+          rZ002001_ = other.rZ002001_;
+          onChanged();
+        }
+        if (other.hasRZ002007()) {
+          bitField0_ |= 0x00000004;
+          rZ002007_ = other.rZ002007_;
+          onChanged();
+        }
+        if (other.hasRZ002824()) {
+          bitField0_ |= 0x00000008;
+          rZ002824_ = other.rZ002824_;
+          onChanged();
+        }
+        if (other.hasRZ002003()) {
+          bitField0_ |= 0x00000010;
+          rZ002003_ = other.rZ002003_;
+          onChanged();
+        }
+        if (other.hasRZ002005()) {
+          bitField0_ |= 0x00000020;
+          rZ002005_ = other.rZ002005_;
+          onChanged();
+        }
+        if (other.hasRZ002004()) {
+          bitField0_ |= 0x00000040;
+          rZ002004_ = other.rZ002004_;
+          onChanged();
+        }
+        if (other.hasRZ002095()) {
+          setRZ002095(other.getRZ002095());
+        }
+        if (other.hasRZ002098()) {
+          bitField0_ |= 0x00000100;
+          rZ002098_ = other.rZ002098_;
+          onChanged();
+        }
+        if (other.hasRZ002099()) {
+          bitField0_ |= 0x00000200;
+          rZ002099_ = other.rZ002099_;
+          onChanged();
+        }
+        if (other.hasRZ002100()) {
+          bitField0_ |= 0x00000400;
+          rZ002100_ = other.rZ002100_;
+          onChanged();
+        }
+        if (other.hasRZ0026LN()) {
+          bitField0_ |= 0x00000800;
+          rZ0026LN_ = other.rZ0026LN_;
+          onChanged();
+        }
+        if (other.hasRH010002()) {
+          bitField0_ |= 0x00001000;
+          rH010002_ = other.rH010002_;
+          onChanged();
+        }
+        if (other.hasRF010008()) {
+          bitField0_ |= 0x00002000;
+          rF010008_ = other.rF010008_;
+          onChanged();
+        }
+        if (other.hasRB050012()) {
+          setRB050012(other.getRB050012());
+        }
+        if (other.hasRB050014()) {
+          setRB050014(other.getRB050014());
+        }
+        if (other.hasRB050015()) {
+          setRB050015(other.getRB050015());
+        }
+        if (other.hasRB050016()) {
+          bitField0_ |= 0x00020000;
+          rB050016_ = other.rB050016_;
+          onChanged();
+        }
+        if (other.hasRH010034()) {
+          bitField0_ |= 0x00040000;
+          rH010034_ = other.rH010034_;
+          onChanged();
+        }
+        if (other.hasRB050018()) {
+          setRB050018(other.getRB050018());
+        }
+        if (other.hasRB050019()) {
+          setRB050019(other.getRB050019());
+        }
+        if (other.hasRB050020()) {
+          setRB050020(other.getRB050020());
+        }
+        if (other.hasRI010058()) {
+          bitField0_ |= 0x00400000;
+          rI010058_ = other.rI010058_;
+          onChanged();
+        }
+        if (other.hasRB030001()) {
+          bitField0_ |= 0x00800000;
+          rB030001_ = other.rB030001_;
+          onChanged();
+        }
+        if (other.hasRB030004()) {
+          bitField0_ |= 0x01000000;
+          rB030004_ = other.rB030004_;
+          onChanged();
+        }
+        if (other.hasRB030005()) {
+          bitField0_ |= 0x02000000;
+          rB030005_ = other.rB030005_;
+          onChanged();
+        }
+        if (other.hasRB010001()) {
+          bitField0_ |= 0x04000000;
+          rB010001_ = other.rB010001_;
+          onChanged();
+        }
+        if (other.hasRB010002()) {
+          bitField0_ |= 0x08000000;
+          rB010002_ = other.rB010002_;
+          onChanged();
+        }
+        if (other.hasRB010004()) {
+          bitField0_ |= 0x10000000;
+          rB010004_ = other.rB010004_;
+          onChanged();
+        }
+        if (other.hasRB010003()) {
+          bitField0_ |= 0x20000000;
+          rB010003_ = other.rB010003_;
+          onChanged();
+        }
+        if (other.hasRB010011()) {
+          bitField0_ |= 0x40000000;
+          rB010011_ = other.rB010011_;
+          onChanged();
+        }
+        if (other.hasRB010014()) {
+          bitField0_ |= 0x80000000;
+          rB010014_ = other.rB010014_;
+          onChanged();
+        }
+        if (other.hasRB030011()) {
+          bitField1_ |= 0x00000001;
+          rB030011_ = other.rB030011_;
+          onChanged();
+        }
+        if (other.hasRB030012()) {
+          bitField1_ |= 0x00000002;
+          rB030012_ = other.rB030012_;
+          onChanged();
+        }
+        if (other.hasRB050013()) {
+          setRB050013(other.getRB050013());
+        }
+        if (other.hasR500030B()) {
+          bitField1_ |= 0x00000008;
+          r500030B_ = other.r500030B_;
+          onChanged();
+        }
+        if (other.hasRH010014()) {
+          setRH010014(other.getRH010014());
+        }
+        if (other.hasRH010001()) {
+          bitField1_ |= 0x00000020;
+          rH010001_ = other.rH010001_;
+          onChanged();
+        }
+        if (other.hasRB030305()) {
+          bitField1_ |= 0x00000040;
+          rB030305_ = other.rB030305_;
+          onChanged();
+        }
+        if (other.hasRB030301()) {
+          bitField1_ |= 0x00000080;
+          rB030301_ = other.rB030301_;
+          onChanged();
+        }
+        if (other.hasRB030302()) {
+          bitField1_ |= 0x00000100;
+          rB030302_ = other.rB030302_;
+          onChanged();
+        }
+        if (other.hasRB030303()) {
+          bitField1_ |= 0x00000200;
+          rB030303_ = other.rB030303_;
+          onChanged();
+        }
+        if (other.hasRZ002062()) {
+          bitField1_ |= 0x00000400;
+          rZ002062_ = other.rZ002062_;
+          onChanged();
+        }
+        if (other.hasRZ002063()) {
+          bitField1_ |= 0x00000800;
+          rZ002063_ = other.rZ002063_;
+          onChanged();
+        }
+        if (other.hasRZ0020A0()) {
+          bitField1_ |= 0x00001000;
+          rZ0020A0_ = other.rZ0020A0_;
+          onChanged();
+        }
+        if (other.hasRZ0020A5()) {
+          bitField1_ |= 0x00002000;
+          rZ0020A5_ = other.rZ0020A5_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.galronor.ayena.dataset.RWA_BASIC_0013_04_.RWA_BASIC_0013_04 parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.galronor.ayena.dataset.RWA_BASIC_0013_04_.RWA_BASIC_0013_04) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
       }
       @Override
       public boolean hasRZ002095() {
@@ -3612,6 +5059,11 @@ public final class RWA_BASIC_0013_04_ {
         onChanged();
         return this;
       }
+    }
+
+    static {
+      defaultInstance = new RWA_BASIC_0013_04(true);
+      defaultInstance.initFields();
     }
   }
 
