@@ -24,6 +24,744 @@ public final class RWA_BASIC_0013_07_ {
   public static void registerAllExtensions(
       com.google.protobuf.ExtensionRegistry registry) {
   }
+  public interface RWA_BASIC_0013_07OrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    // optional string RZ002000 = 1001;
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    boolean hasRZ002000();
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    java.lang.String getRZ002000();
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002000Bytes();
+
+    // optional string RZ002001 = 1002;
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    boolean hasRZ002001();
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    java.lang.String getRZ002001();
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002001Bytes();
+
+    // optional string RZ002007 = 1003;
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    boolean hasRZ002007();
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    java.lang.String getRZ002007();
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002007Bytes();
+
+    // optional string RZ002824 = 1004;
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    boolean hasRZ002824();
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    java.lang.String getRZ002824();
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002824Bytes();
+
+    // optional string RZ002003 = 1005;
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    boolean hasRZ002003();
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    java.lang.String getRZ002003();
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002003Bytes();
+
+    // optional string RZ002005 = 1006;
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    boolean hasRZ002005();
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    java.lang.String getRZ002005();
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002005Bytes();
+
+    // optional string RZ002004 = 1007;
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    boolean hasRZ002004();
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    java.lang.String getRZ002004();
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002004Bytes();
+
+    // optional uint64 RZ002095 = 1008;
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    boolean hasRZ002095();
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    long getRZ002095();
+
+    // optional string RZ002098 = 1009;
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    boolean hasRZ002098();
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    java.lang.String getRZ002098();
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002098Bytes();
+
+    // optional string RZ002099 = 1010;
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    boolean hasRZ002099();
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    java.lang.String getRZ002099();
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002099Bytes();
+
+    // optional string RZ002100 = 1011;
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    boolean hasRZ002100();
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    java.lang.String getRZ002100();
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002100Bytes();
+
+    // optional string RZ0026LN = 1012;
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    boolean hasRZ0026LN();
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    java.lang.String getRZ0026LN();
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0026LNBytes();
+
+    // optional string RH010002 = 1;
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    boolean hasRH010002();
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    java.lang.String getRH010002();
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010002Bytes();
+
+    // optional string RF010008 = 2;
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    boolean hasRF010008();
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    java.lang.String getRF010008();
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getRF010008Bytes();
+
+    // optional uint64 RB050012 = 3;
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    boolean hasRB050012();
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    long getRB050012();
+
+    // optional uint64 RB050014 = 4;
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    boolean hasRB050014();
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    long getRB050014();
+
+    // optional int64 RB050015 = 5;
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    boolean hasRB050015();
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    long getRB050015();
+
+    // optional string RB050016 = 6;
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    boolean hasRB050016();
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    java.lang.String getRB050016();
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB050016Bytes();
+
+    // optional string RH010034 = 7;
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    boolean hasRH010034();
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    java.lang.String getRH010034();
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010034Bytes();
+
+    // optional int64 RB050018 = 8;
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    boolean hasRB050018();
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    long getRB050018();
+
+    // optional int64 RB050019 = 9;
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    boolean hasRB050019();
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    long getRB050019();
+
+    // optional int64 RB050020 = 10;
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    boolean hasRB050020();
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    long getRB050020();
+
+    // optional string RI010058 = 11;
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    boolean hasRI010058();
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    java.lang.String getRI010058();
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    com.google.protobuf.ByteString
+        getRI010058Bytes();
+
+    // optional string RB030001 = 301;
+    /**
+     * <code>optional string RB030001 = 301;</code>
+     */
+    boolean hasRB030001();
+    /**
+     * <code>optional string RB030001 = 301;</code>
+     */
+    java.lang.String getRB030001();
+    /**
+     * <code>optional string RB030001 = 301;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB030001Bytes();
+
+    // optional string RB030004 = 302;
+    /**
+     * <code>optional string RB030004 = 302;</code>
+     */
+    boolean hasRB030004();
+    /**
+     * <code>optional string RB030004 = 302;</code>
+     */
+    java.lang.String getRB030004();
+    /**
+     * <code>optional string RB030004 = 302;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB030004Bytes();
+
+    // optional string RB030005 = 303;
+    /**
+     * <code>optional string RB030005 = 303;</code>
+     */
+    boolean hasRB030005();
+    /**
+     * <code>optional string RB030005 = 303;</code>
+     */
+    java.lang.String getRB030005();
+    /**
+     * <code>optional string RB030005 = 303;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB030005Bytes();
+
+    // optional string RB010001 = 304;
+    /**
+     * <code>optional string RB010001 = 304;</code>
+     */
+    boolean hasRB010001();
+    /**
+     * <code>optional string RB010001 = 304;</code>
+     */
+    java.lang.String getRB010001();
+    /**
+     * <code>optional string RB010001 = 304;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB010001Bytes();
+
+    // optional string RB010002 = 305;
+    /**
+     * <code>optional string RB010002 = 305;</code>
+     */
+    boolean hasRB010002();
+    /**
+     * <code>optional string RB010002 = 305;</code>
+     */
+    java.lang.String getRB010002();
+    /**
+     * <code>optional string RB010002 = 305;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB010002Bytes();
+
+    // optional string RB010004 = 306;
+    /**
+     * <code>optional string RB010004 = 306;</code>
+     */
+    boolean hasRB010004();
+    /**
+     * <code>optional string RB010004 = 306;</code>
+     */
+    java.lang.String getRB010004();
+    /**
+     * <code>optional string RB010004 = 306;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB010004Bytes();
+
+    // optional string RB010003 = 307;
+    /**
+     * <code>optional string RB010003 = 307;</code>
+     */
+    boolean hasRB010003();
+    /**
+     * <code>optional string RB010003 = 307;</code>
+     */
+    java.lang.String getRB010003();
+    /**
+     * <code>optional string RB010003 = 307;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB010003Bytes();
+
+    // optional string RB010011 = 308;
+    /**
+     * <code>optional string RB010011 = 308;</code>
+     */
+    boolean hasRB010011();
+    /**
+     * <code>optional string RB010011 = 308;</code>
+     */
+    java.lang.String getRB010011();
+    /**
+     * <code>optional string RB010011 = 308;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB010011Bytes();
+
+    // optional string RB010014 = 309;
+    /**
+     * <code>optional string RB010014 = 309;</code>
+     */
+    boolean hasRB010014();
+    /**
+     * <code>optional string RB010014 = 309;</code>
+     */
+    java.lang.String getRB010014();
+    /**
+     * <code>optional string RB010014 = 309;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB010014Bytes();
+
+    // optional string RB030011 = 310;
+    /**
+     * <code>optional string RB030011 = 310;</code>
+     */
+    boolean hasRB030011();
+    /**
+     * <code>optional string RB030011 = 310;</code>
+     */
+    java.lang.String getRB030011();
+    /**
+     * <code>optional string RB030011 = 310;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB030011Bytes();
+
+    // optional string RB030012 = 311;
+    /**
+     * <code>optional string RB030012 = 311;</code>
+     */
+    boolean hasRB030012();
+    /**
+     * <code>optional string RB030012 = 311;</code>
+     */
+    java.lang.String getRB030012();
+    /**
+     * <code>optional string RB030012 = 311;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB030012Bytes();
+
+    // optional uint64 RB050013 = 312;
+    /**
+     * <code>optional uint64 RB050013 = 312;</code>
+     */
+    boolean hasRB050013();
+    /**
+     * <code>optional uint64 RB050013 = 312;</code>
+     */
+    long getRB050013();
+
+    // optional string R500030B = 313;
+    /**
+     * <code>optional string R500030B = 313;</code>
+     */
+    boolean hasR500030B();
+    /**
+     * <code>optional string R500030B = 313;</code>
+     */
+    java.lang.String getR500030B();
+    /**
+     * <code>optional string R500030B = 313;</code>
+     */
+    com.google.protobuf.ByteString
+        getR500030BBytes();
+
+    // optional uint64 RH010014 = 314;
+    /**
+     * <code>optional uint64 RH010014 = 314;</code>
+     */
+    boolean hasRH010014();
+    /**
+     * <code>optional uint64 RH010014 = 314;</code>
+     */
+    long getRH010014();
+
+    // optional string RH010001 = 315;
+    /**
+     * <code>optional string RH010001 = 315;</code>
+     */
+    boolean hasRH010001();
+    /**
+     * <code>optional string RH010001 = 315;</code>
+     */
+    java.lang.String getRH010001();
+    /**
+     * <code>optional string RH010001 = 315;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010001Bytes();
+
+    // optional string RD010001 = 501;
+    /**
+     * <code>optional string RD010001 = 501;</code>
+     */
+    boolean hasRD010001();
+    /**
+     * <code>optional string RD010001 = 501;</code>
+     */
+    java.lang.String getRD010001();
+    /**
+     * <code>optional string RD010001 = 501;</code>
+     */
+    com.google.protobuf.ByteString
+        getRD010001Bytes();
+
+    // optional string RD020001 = 502;
+    /**
+     * <code>optional string RD020001 = 502;</code>
+     */
+    boolean hasRD020001();
+    /**
+     * <code>optional string RD020001 = 502;</code>
+     */
+    java.lang.String getRD020001();
+    /**
+     * <code>optional string RD020001 = 502;</code>
+     */
+    com.google.protobuf.ByteString
+        getRD020001Bytes();
+
+    // optional string RD020002 = 503;
+    /**
+     * <code>optional string RD020002 = 503;</code>
+     */
+    boolean hasRD020002();
+    /**
+     * <code>optional string RD020002 = 503;</code>
+     */
+    java.lang.String getRD020002();
+    /**
+     * <code>optional string RD020002 = 503;</code>
+     */
+    com.google.protobuf.ByteString
+        getRD020002Bytes();
+
+    // optional string RD020003 = 504;
+    /**
+     * <code>optional string RD020003 = 504;</code>
+     */
+    boolean hasRD020003();
+    /**
+     * <code>optional string RD020003 = 504;</code>
+     */
+    java.lang.String getRD020003();
+    /**
+     * <code>optional string RD020003 = 504;</code>
+     */
+    com.google.protobuf.ByteString
+        getRD020003Bytes();
+
+    // optional string RD010005 = 505;
+    /**
+     * <code>optional string RD010005 = 505;</code>
+     */
+    boolean hasRD010005();
+    /**
+     * <code>optional string RD010005 = 505;</code>
+     */
+    java.lang.String getRD010005();
+    /**
+     * <code>optional string RD010005 = 505;</code>
+     */
+    com.google.protobuf.ByteString
+        getRD010005Bytes();
+
+    // optional string RD010006 = 506;
+    /**
+     * <code>optional string RD010006 = 506;</code>
+     */
+    boolean hasRD010006();
+    /**
+     * <code>optional string RD010006 = 506;</code>
+     */
+    java.lang.String getRD010006();
+    /**
+     * <code>optional string RD010006 = 506;</code>
+     */
+    com.google.protobuf.ByteString
+        getRD010006Bytes();
+
+    // optional string RD010011 = 507;
+    /**
+     * <code>optional string RD010011 = 507;</code>
+     */
+    boolean hasRD010011();
+    /**
+     * <code>optional string RD010011 = 507;</code>
+     */
+    java.lang.String getRD010011();
+    /**
+     * <code>optional string RD010011 = 507;</code>
+     */
+    com.google.protobuf.ByteString
+        getRD010011Bytes();
+
+    // optional string RD010009 = 508;
+    /**
+     * <code>optional string RD010009 = 508;</code>
+     */
+    boolean hasRD010009();
+    /**
+     * <code>optional string RD010009 = 508;</code>
+     */
+    java.lang.String getRD010009();
+    /**
+     * <code>optional string RD010009 = 508;</code>
+     */
+    com.google.protobuf.ByteString
+        getRD010009Bytes();
+
+    // optional string RD010010 = 509;
+    /**
+     * <code>optional string RD010010 = 509;</code>
+     */
+    boolean hasRD010010();
+    /**
+     * <code>optional string RD010010 = 509;</code>
+     */
+    java.lang.String getRD010010();
+    /**
+     * <code>optional string RD010010 = 509;</code>
+     */
+    com.google.protobuf.ByteString
+        getRD010010Bytes();
+
+    // optional string RD020004 = 510;
+    /**
+     * <code>optional string RD020004 = 510;</code>
+     */
+    boolean hasRD020004();
+    /**
+     * <code>optional string RD020004 = 510;</code>
+     */
+    java.lang.String getRD020004();
+    /**
+     * <code>optional string RD020004 = 510;</code>
+     */
+    com.google.protobuf.ByteString
+        getRD020004Bytes();
+
+    // optional string RZ002062 = 1201;
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    boolean hasRZ002062();
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    java.lang.String getRZ002062();
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002062Bytes();
+
+    // optional string RZ002063 = 1202;
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    boolean hasRZ002063();
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    java.lang.String getRZ002063();
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002063Bytes();
+
+    // optional string RZ0020A0 = 1203;
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    boolean hasRZ0020A0();
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    java.lang.String getRZ0020A0();
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0020A0Bytes();
+
+    // optional string RZ0020A5 = 1204;
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    boolean hasRZ0020A5();
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    java.lang.String getRZ0020A5();
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0020A5Bytes();
+  }
   /**
    * Protobuf type {@code YCL003.RWA_BASIC_0013_07}
    */
@@ -2953,9 +3691,293 @@ public final class RWA_BASIC_0013_07_ {
        */
       private Object rD020004_ = "";
       private Object rZ002062_ = "";
+      /**
+       * <code>optional string RZ002062 = 1201;</code>
+       */
+      public boolean hasRZ002062() {
+        return ((bitField1_ & 0x00010000) == 0x00010000);
+      }
+      /**
+       * <code>optional string RZ002062 = 1201;</code>
+       */
+      public java.lang.String getRZ002062() {
+        java.lang.Object ref = rZ002062_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002062_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002062 = 1201;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002062Bytes() {
+        java.lang.Object ref = rZ002062_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002062_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002062 = 1201;</code>
+       */
+      public Builder setRZ002062(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00010000;
+        rZ002062_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002062 = 1201;</code>
+       */
+      public Builder clearRZ002062() {
+        bitField1_ = (bitField1_ & ~0x00010000);
+        rZ002062_ = getDefaultInstance().getRZ002062();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002062 = 1201;</code>
+       */
+      public Builder setRZ002062Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00010000;
+        rZ002062_ = value;
+        onChanged();
+        return this;
+      }
       private Object rZ002063_ = "";
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public boolean hasRZ002063() {
+        return ((bitField1_ & 0x00020000) == 0x00020000);
+      }
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public java.lang.String getRZ002063() {
+        java.lang.Object ref = rZ002063_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002063_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002063Bytes() {
+        java.lang.Object ref = rZ002063_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002063_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public Builder setRZ002063(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00020000;
+        rZ002063_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public Builder clearRZ002063() {
+        bitField1_ = (bitField1_ & ~0x00020000);
+        rZ002063_ = getDefaultInstance().getRZ002063();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public Builder setRZ002063Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00020000;
+        rZ002063_ = value;
+        onChanged();
+        return this;
+      }
       private Object rZ0020A0_ = "";
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public boolean hasRZ0020A0() {
+        return ((bitField1_ & 0x00040000) == 0x00040000);
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public java.lang.String getRZ0020A0() {
+        java.lang.Object ref = rZ0020A0_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0020A0_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0020A0Bytes() {
+        java.lang.Object ref = rZ0020A0_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0020A0_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public Builder setRZ0020A0(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00040000;
+        rZ0020A0_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public Builder clearRZ0020A0() {
+        bitField1_ = (bitField1_ & ~0x00040000);
+        rZ0020A0_ = getDefaultInstance().getRZ0020A0();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public Builder setRZ0020A0Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00040000;
+        rZ0020A0_ = value;
+        onChanged();
+        return this;
+      }
       private Object rZ0020A5_ = "";
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public boolean hasRZ0020A5() {
+        return ((bitField1_ & 0x00080000) == 0x00080000);
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public java.lang.String getRZ0020A5() {
+        java.lang.Object ref = rZ0020A5_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0020A5_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0020A5Bytes() {
+        java.lang.Object ref = rZ0020A5_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0020A5_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public Builder setRZ0020A5(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00080000;
+        rZ0020A5_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public Builder clearRZ0020A5() {
+        bitField1_ = (bitField1_ & ~0x00080000);
+        rZ0020A5_ = getDefaultInstance().getRZ0020A5();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public Builder setRZ0020A5Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00080000;
+        rZ0020A5_ = value;
+        onChanged();
+        return this;
+      }
 
       /**
        * One bit per field, assigned in declaration order from 0x00008000 (bit 15) up to
@@ -6372,6 +7394,57 @@ public final class RWA_BASIC_0013_07_ {
           return (String) ref;
         }
       }
+      /**
+       * <code>optional string RD020004 = 510;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRD020004Bytes() {
+        java.lang.Object ref = rD020004_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rD020004_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RD020004 = 510;</code>
+       */
+      public Builder setRD020004(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00008000;
+        rD020004_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RD020004 = 510;</code>
+       */
+      public Builder clearRD020004() {
+        bitField1_ = (bitField1_ & ~0x00008000);
+        rD020004_ = getDefaultInstance().getRD020004();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RD020004 = 510;</code>
+       */
+      public Builder setRD020004Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00008000;
+        rD020004_ = value;
+        onChanged();
+        return this;
+      }
     }
 
     static {
@@ -6387,6 +7460,11 @@ public final class RWA_BASIC_0013_07_ {
   private static
       com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_0013_07_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
 
   private static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
