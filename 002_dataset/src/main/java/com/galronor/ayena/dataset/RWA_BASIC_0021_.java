@@ -4439,6 +4439,832 @@ public final class RWA_BASIC_0021_ {
       return true;
     }
 
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(1, getRH010002Bytes());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(2, getRF010008Bytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        output.writeUInt64(3, rB050012_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        output.writeUInt64(4, rB050014_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        output.writeInt64(5, rB050015_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(6, getRB050016Bytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(7, getRH010034Bytes());
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        output.writeInt64(8, rB050018_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        output.writeInt64(9, rB050019_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        output.writeInt64(10, rB050020_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        output.writeBytes(11, getRI010058Bytes());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        output.writeBytes(301, getRB040021Bytes());
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        output.writeBytes(302, getRB040022Bytes());
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        output.writeBytes(303, getRB040005Bytes());
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        output.writeBytes(304, getRB050004Bytes());
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        output.writeBytes(305, getRB050009Bytes());
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        output.writeInt64(306, rF020001_);
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        output.writeBytes(307, getRH010003Bytes());
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        output.writeBytes(308, getRB020007Bytes());
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        output.writeBytes(309, getRC050001Bytes());
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(310, getRF030002Bytes());
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(311, getRF030008Bytes());
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(312, getRF030009Bytes());
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        output.writeUInt64(313, rH010014_);
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(314, getRE020007Bytes());
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(315, getRC040002Bytes());
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(316, getRG020013Bytes());
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        output.writeBytes(317, getRG020014Bytes());
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(318, getRB020001Bytes());
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(319, getRF030013Bytes());
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(320, getRF030014Bytes());
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(321, getRZ002534Bytes());
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(322, getRZ002570Bytes());
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(323, getRZ002600Bytes());
+      }
+      if (((bitField1_ & 0x00004000) == 0x00004000)) {
+        output.writeBytes(324, getR220040BBytes());
+      }
+      if (((bitField1_ & 0x00008000) == 0x00008000)) {
+        output.writeBytes(325, getR400050BBytes());
+      }
+      if (((bitField1_ & 0x00010000) == 0x00010000)) {
+        output.writeBytes(326, getR900050BBytes());
+      }
+      if (((bitField1_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(327, getR200040CBytes());
+      }
+      if (((bitField1_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(328, getRZ0025A4Bytes());
+      }
+      if (((bitField1_ & 0x00080000) == 0x00080000)) {
+        output.writeBytes(329, getRG020010Bytes());
+      }
+      if (((bitField1_ & 0x00100000) == 0x00100000)) {
+        output.writeBytes(330, getRH010013Bytes());
+      }
+      if (((bitField1_ & 0x00200000) == 0x00200000)) {
+        output.writeBytes(331, getRG020004Bytes());
+      }
+      if (((bitField1_ & 0x00400000) == 0x00400000)) {
+        output.writeBytes(332, getRB030001Bytes());
+      }
+      if (((bitField1_ & 0x00800000) == 0x00800000)) {
+        output.writeBytes(333, getRB030004Bytes());
+      }
+      if (((bitField1_ & 0x01000000) == 0x01000000)) {
+        output.writeBytes(334, getRB030005Bytes());
+      }
+      if (((bitField1_ & 0x02000000) == 0x02000000)) {
+        output.writeBytes(335, getRB010001Bytes());
+      }
+      if (((bitField1_ & 0x04000000) == 0x04000000)) {
+        output.writeUInt64(336, rH010015_);
+      }
+      if (((bitField1_ & 0x08000000) == 0x08000000)) {
+        output.writeUInt64(337, rH010016_);
+      }
+      if (((bitField1_ & 0x10000000) == 0x10000000)) {
+        output.writeBytes(338, getRC040005Bytes());
+      }
+      if (((bitField1_ & 0x20000000) == 0x20000000)) {
+        output.writeBytes(339, getRF030011Bytes());
+      }
+      if (((bitField1_ & 0x40000000) == 0x40000000)) {
+        output.writeBytes(340, getRF040007Bytes());
+      }
+      if (((bitField1_ & 0x80000000) == 0x80000000)) {
+        output.writeBytes(341, getRG020020Bytes());
+      }
+      if (((bitField2_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(342, getRG030001Bytes());
+      }
+      if (((bitField2_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(343, getRG030002Bytes());
+      }
+      if (((bitField2_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(344, getRG030003Bytes());
+      }
+      if (((bitField2_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(345, getRG030004Bytes());
+      }
+      if (((bitField2_ & 0x00000010) == 0x00000010)) {
+        output.writeInt64(346, rF020004_);
+      }
+      if (((bitField2_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(347, getRF020010Bytes());
+      }
+      if (((bitField2_ & 0x00000040) == 0x00000040)) {
+        output.writeInt32(348, rF020019_);
+      }
+      if (((bitField2_ & 0x00000080) == 0x00000080)) {
+        output.writeInt32(349, rF020020_);
+      }
+      if (((bitField2_ & 0x00000100) == 0x00000100)) {
+        output.writeInt32(350, rF020021_);
+      }
+      if (((bitField2_ & 0x00000200) == 0x00000200)) {
+        output.writeInt32(351, rF020022_);
+      }
+      if (((bitField2_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(352, getRI070011Bytes());
+      }
+      if (((bitField2_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(353, getRF010001Bytes());
+      }
+      if (((bitField2_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(354, getRF010002Bytes());
+      }
+      if (((bitField2_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(355, getRI070003Bytes());
+      }
+      if (((bitField2_ & 0x00004000) == 0x00004000)) {
+        output.writeBytes(356, getRI070001Bytes());
+      }
+      if (((bitField2_ & 0x00008000) == 0x00008000)) {
+        output.writeBytes(357, getRI070002Bytes());
+      }
+      if (((bitField2_ & 0x00010000) == 0x00010000)) {
+        output.writeBytes(358, getRC020004Bytes());
+      }
+      if (((bitField2_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(359, getRC010002Bytes());
+      }
+      if (((bitField2_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(360, getRC010003Bytes());
+      }
+      if (((bitField2_ & 0x00080000) == 0x00080000)) {
+        output.writeInt64(361, rZ002540_);
+      }
+      if (((bitField2_ & 0x00100000) == 0x00100000)) {
+        output.writeInt32(362, rF020006_);
+      }
+      if (((bitField2_ & 0x00200000) == 0x00200000)) {
+        output.writeInt64(363, rF020005_);
+      }
+      if (((bitField2_ & 0x00400000) == 0x00400000)) {
+        output.writeInt32(364, rF020007_);
+      }
+      if (((bitField2_ & 0x00800000) == 0x00800000)) {
+        output.writeInt64(365, rZ002505_);
+      }
+      if (((bitField2_ & 0x01000000) == 0x01000000)) {
+        output.writeBytes(366, getRZ002605Bytes());
+      }
+      if (((bitField2_ & 0x02000000) == 0x02000000)) {
+        output.writeBytes(367, getRH010030Bytes());
+      }
+      if (((bitField2_ & 0x04000000) == 0x04000000)) {
+        output.writeBytes(368, getR500030BBytes());
+      }
+      if (((bitField2_ & 0x08000000) == 0x08000000)) {
+        output.writeBytes(369, getRH010035Bytes());
+      }
+      if (((bitField2_ & 0x10000000) == 0x10000000)) {
+        output.writeBytes(370, getRH010001Bytes());
+      }
+      if (((bitField2_ & 0x20000000) == 0x20000000)) {
+        output.writeBytes(371, getR100050CBytes());
+      }
+      if (((bitField2_ & 0x40000000) == 0x40000000)) {
+        output.writeBytes(372, getR700020BBytes());
+      }
+      if (((bitField2_ & 0x80000000) == 0x80000000)) {
+        output.writeBytes(373, getR200030FBytes());
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1001, getRZ002000Bytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(1002, getRZ002001Bytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(1003, getRZ002007Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(1004, getRZ002824Bytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(1005, getRZ002003Bytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(1006, getRZ002005Bytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(1007, getRZ002004Bytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeUInt64(1008, rZ002095_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(1009, getRZ002098Bytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(1010, getRZ002099Bytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(1011, getRZ002100Bytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(1012, getRZ0026LNBytes());
+      }
+      if (((bitField3_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1201, getRZ002062Bytes());
+      }
+      if (((bitField3_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(1202, getRZ002063Bytes());
+      }
+      if (((bitField3_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(1203, getRZ0020A0Bytes());
+      }
+      if (((bitField3_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(1204, getRZ0020A5Bytes());
+      }
+      if (((bitField3_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(1401, getRZ0021LCBytes());
+      }
+      if (((bitField3_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(1402, getRZ002896Bytes());
+      }
+      if (((bitField3_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(1403, getRA010003Bytes());
+      }
+      if (((bitField3_ & 0x00000080) == 0x00000080)) {
+        output.writeBytes(1404, getRZ002897Bytes());
+      }
+      if (((bitField3_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(1405, getRZ00279DBytes());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1, getRH010002Bytes());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(2, getRF010008Bytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(3, rB050012_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(4, rB050014_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(5, rB050015_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(6, getRB050016Bytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(7, getRH010034Bytes());
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(8, rB050018_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(9, rB050019_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(10, rB050020_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(11, getRI010058Bytes());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(301, getRB040021Bytes());
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(302, getRB040022Bytes());
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(303, getRB040005Bytes());
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(304, getRB050004Bytes());
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(305, getRB050009Bytes());
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(306, rF020001_);
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(307, getRH010003Bytes());
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(308, getRB020007Bytes());
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(309, getRC050001Bytes());
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(310, getRF030002Bytes());
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(311, getRF030008Bytes());
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(312, getRF030009Bytes());
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(313, rH010014_);
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(314, getRE020007Bytes());
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(315, getRC040002Bytes());
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(316, getRG020013Bytes());
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(317, getRG020014Bytes());
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(318, getRB020001Bytes());
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(319, getRF030013Bytes());
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(320, getRF030014Bytes());
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(321, getRZ002534Bytes());
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(322, getRZ002570Bytes());
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(323, getRZ002600Bytes());
+      }
+      if (((bitField1_ & 0x00004000) == 0x00004000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(324, getR220040BBytes());
+      }
+      if (((bitField1_ & 0x00008000) == 0x00008000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(325, getR400050BBytes());
+      }
+      if (((bitField1_ & 0x00010000) == 0x00010000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(326, getR900050BBytes());
+      }
+      if (((bitField1_ & 0x00020000) == 0x00020000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(327, getR200040CBytes());
+      }
+      if (((bitField1_ & 0x00040000) == 0x00040000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(328, getRZ0025A4Bytes());
+      }
+      if (((bitField1_ & 0x00080000) == 0x00080000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(329, getRG020010Bytes());
+      }
+      if (((bitField1_ & 0x00100000) == 0x00100000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(330, getRH010013Bytes());
+      }
+      if (((bitField1_ & 0x00200000) == 0x00200000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(331, getRG020004Bytes());
+      }
+      if (((bitField1_ & 0x00400000) == 0x00400000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(332, getRB030001Bytes());
+      }
+      if (((bitField1_ & 0x00800000) == 0x00800000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(333, getRB030004Bytes());
+      }
+      if (((bitField1_ & 0x01000000) == 0x01000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(334, getRB030005Bytes());
+      }
+      if (((bitField1_ & 0x02000000) == 0x02000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(335, getRB010001Bytes());
+      }
+      if (((bitField1_ & 0x04000000) == 0x04000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(336, rH010015_);
+      }
+      if (((bitField1_ & 0x08000000) == 0x08000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(337, rH010016_);
+      }
+      if (((bitField1_ & 0x10000000) == 0x10000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(338, getRC040005Bytes());
+      }
+      if (((bitField1_ & 0x20000000) == 0x20000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(339, getRF030011Bytes());
+      }
+      if (((bitField1_ & 0x40000000) == 0x40000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(340, getRF040007Bytes());
+      }
+      if (((bitField1_ & 0x80000000) == 0x80000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(341, getRG020020Bytes());
+      }
+      if (((bitField2_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(342, getRG030001Bytes());
+      }
+      if (((bitField2_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(343, getRG030002Bytes());
+      }
+      if (((bitField2_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(344, getRG030003Bytes());
+      }
+      if (((bitField2_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(345, getRG030004Bytes());
+      }
+      if (((bitField2_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(346, rF020004_);
+      }
+      if (((bitField2_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(347, getRF020010Bytes());
+      }
+      if (((bitField2_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(348, rF020019_);
+      }
+      if (((bitField2_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(349, rF020020_);
+      }
+      if (((bitField2_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(350, rF020021_);
+      }
+      if (((bitField2_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(351, rF020022_);
+      }
+      if (((bitField2_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(352, getRI070011Bytes());
+      }
+      if (((bitField2_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(353, getRF010001Bytes());
+      }
+      if (((bitField2_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(354, getRF010002Bytes());
+      }
+      if (((bitField2_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(355, getRI070003Bytes());
+      }
+      if (((bitField2_ & 0x00004000) == 0x00004000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(356, getRI070001Bytes());
+      }
+      if (((bitField2_ & 0x00008000) == 0x00008000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(357, getRI070002Bytes());
+      }
+      if (((bitField2_ & 0x00010000) == 0x00010000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(358, getRC020004Bytes());
+      }
+      if (((bitField2_ & 0x00020000) == 0x00020000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(359, getRC010002Bytes());
+      }
+      if (((bitField2_ & 0x00040000) == 0x00040000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(360, getRC010003Bytes());
+      }
+      if (((bitField2_ & 0x00080000) == 0x00080000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(361, rZ002540_);
+      }
+      if (((bitField2_ & 0x00100000) == 0x00100000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(362, rF020006_);
+      }
+      if (((bitField2_ & 0x00200000) == 0x00200000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(363, rF020005_);
+      }
+      if (((bitField2_ & 0x00400000) == 0x00400000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(364, rF020007_);
+      }
+      if (((bitField2_ & 0x00800000) == 0x00800000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(365, rZ002505_);
+      }
+      if (((bitField2_ & 0x01000000) == 0x01000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(366, getRZ002605Bytes());
+      }
+      if (((bitField2_ & 0x02000000) == 0x02000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(367, getRH010030Bytes());
+      }
+      if (((bitField2_ & 0x04000000) == 0x04000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(368, getR500030BBytes());
+      }
+      if (((bitField2_ & 0x08000000) == 0x08000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(369, getRH010035Bytes());
+      }
+      if (((bitField2_ & 0x10000000) == 0x10000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(370, getRH010001Bytes());
+      }
+      if (((bitField2_ & 0x20000000) == 0x20000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(371, getR100050CBytes());
+      }
+      if (((bitField2_ & 0x40000000) == 0x40000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(372, getR700020BBytes());
+      }
+      if (((bitField2_ & 0x80000000) == 0x80000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(373, getR200030FBytes());
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1001, getRZ002000Bytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1002, getRZ002001Bytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1003, getRZ002007Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1004, getRZ002824Bytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1005, getRZ002003Bytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1006, getRZ002005Bytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1007, getRZ002004Bytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(1008, rZ002095_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1009, getRZ002098Bytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1010, getRZ002099Bytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1011, getRZ002100Bytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1012, getRZ0026LNBytes());
+      }
+      if (((bitField3_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1201, getRZ002062Bytes());
+      }
+      if (((bitField3_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1202, getRZ002063Bytes());
+      }
+      if (((bitField3_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1203, getRZ0020A0Bytes());
+      }
+      if (((bitField3_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1204, getRZ0020A5Bytes());
+      }
+      if (((bitField3_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1401, getRZ0021LCBytes());
+      }
+      if (((bitField3_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1402, getRZ002896Bytes());
+      }
+      if (((bitField3_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1403, getRA010003Bytes());
+      }
+      if (((bitField3_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1404, getRZ002897Bytes());
+      }
+      if (((bitField3_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1405, getRZ00279DBytes());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static com.galronor.ayena.dataset.RWA_BASIC_0021_.RWA_BASIC_0021 parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0021_.RWA_BASIC_0021 parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0021_.RWA_BASIC_0021 parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0021_.RWA_BASIC_0021 parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0021_.RWA_BASIC_0021 parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0021_.RWA_BASIC_0021 parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0021_.RWA_BASIC_0021 parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0021_.RWA_BASIC_0021 parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0021_.RWA_BASIC_0021 parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0021_.RWA_BASIC_0021 parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(com.galronor.ayena.dataset.RWA_BASIC_0021_.RWA_BASIC_0021 prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+
     /**
      * Mutable builder. It keeps its own copy of the four presence words and uses the same bit
      * layout as the message. A mismatch between the two layouts would corrupt has-state on
@@ -4634,6 +5460,271 @@ public final class RWA_BASIC_0021_ {
        */
       private long rH010015_ ;
 
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.galronor.ayena.dataset.RWA_BASIC_0021_.internal_static_YCL003_RWA_BASIC_0021_descriptor;
+      }
+
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.galronor.ayena.dataset.RWA_BASIC_0021_.internal_static_YCL003_RWA_BASIC_0021_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+            com.galronor.ayena.dataset.RWA_BASIC_0021_.RWA_BASIC_0021.class, com.galronor.ayena.dataset.RWA_BASIC_0021_.RWA_BASIC_0021.Builder.class);
+      }
+
+      // Construct using com.galronor.ayena.dataset.RWA_BASIC_0021_.RWA_BASIC_0021.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        rZ002000_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        rZ002001_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        rZ002007_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        rZ002824_ = "";
+        bitField0_ = (bitField0_ & ~0x00000008);
+        rZ002003_ = "";
+        bitField0_ = (bitField0_ & ~0x00000010);
+        rZ002005_ = "";
+        bitField0_ = (bitField0_ & ~0x00000020);
+        rZ002004_ = "";
+        bitField0_ = (bitField0_ & ~0x00000040);
+        rZ002095_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        rZ002098_ = "";
+        bitField0_ = (bitField0_ & ~0x00000100);
+        rZ002099_ = "";
+        bitField0_ = (bitField0_ & ~0x00000200);
+        rZ002100_ = "";
+        bitField0_ = (bitField0_ & ~0x00000400);
+        rZ0026LN_ = "";
+        bitField0_ = (bitField0_ & ~0x00000800);
+        rH010002_ = "";
+        bitField0_ = (bitField0_ & ~0x00001000);
+        rF010008_ = "";
+        bitField0_ = (bitField0_ & ~0x00002000);
+        rB050012_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00004000);
+        rB050014_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00008000);
+        rB050015_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00010000);
+        rB050016_ = "";
+        bitField0_ = (bitField0_ & ~0x00020000);
+        rH010034_ = "";
+        bitField0_ = (bitField0_ & ~0x00040000);
+        rB050018_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00080000);
+        rB050019_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00100000);
+        rB050020_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00200000);
+        rI010058_ = "";
+        bitField0_ = (bitField0_ & ~0x00400000);
+        rB040021_ = "";
+        bitField0_ = (bitField0_ & ~0x00800000);
+        rB040022_ = "";
+        bitField0_ = (bitField0_ & ~0x01000000);
+        rB040005_ = "";
+        bitField0_ = (bitField0_ & ~0x02000000);
+        rB050004_ = "";
+        bitField0_ = (bitField0_ & ~0x04000000);
+        rB050009_ = "";
+        bitField0_ = (bitField0_ & ~0x08000000);
+        rF020001_ = 0L;
+        bitField0_ = (bitField0_ & ~0x10000000);
+        rH010003_ = "";
+        bitField0_ = (bitField0_ & ~0x20000000);
+        rB020007_ = "";
+        bitField0_ = (bitField0_ & ~0x40000000);
+        rC050001_ = "";
+        bitField0_ = (bitField0_ & ~0x80000000);
+        rF030002_ = "";
+        bitField1_ = (bitField1_ & ~0x00000001);
+        rF030008_ = "";
+        bitField1_ = (bitField1_ & ~0x00000002);
+        rF030009_ = "";
+        bitField1_ = (bitField1_ & ~0x00000004);
+        rH010014_ = 0L;
+        bitField1_ = (bitField1_ & ~0x00000008);
+        rE020007_ = "";
+        bitField1_ = (bitField1_ & ~0x00000010);
+        rC040002_ = "";
+        bitField1_ = (bitField1_ & ~0x00000020);
+        rG020013_ = "";
+        bitField1_ = (bitField1_ & ~0x00000040);
+        rG020014_ = "";
+        bitField1_ = (bitField1_ & ~0x00000080);
+        rB020001_ = "";
+        bitField1_ = (bitField1_ & ~0x00000100);
+        rF030013_ = "";
+        bitField1_ = (bitField1_ & ~0x00000200);
+        rF030014_ = "";
+        bitField1_ = (bitField1_ & ~0x00000400);
+        rZ002534_ = "";
+        bitField1_ = (bitField1_ & ~0x00000800);
+        rZ002570_ = "";
+        bitField1_ = (bitField1_ & ~0x00001000);
+        rZ002600_ = "";
+        bitField1_ = (bitField1_ & ~0x00002000);
+        r220040B_ = "";
+        bitField1_ = (bitField1_ & ~0x00004000);
+        r400050B_ = "";
+        bitField1_ = (bitField1_ & ~0x00008000);
+        r900050B_ = "";
+        bitField1_ = (bitField1_ & ~0x00010000);
+        r200040C_ = "";
+        bitField1_ = (bitField1_ & ~0x00020000);
+        rZ0025A4_ = "";
+        bitField1_ = (bitField1_ & ~0x00040000);
+        rG020010_ = "";
+        bitField1_ = (bitField1_ & ~0x00080000);
+        rH010013_ = "";
+        bitField1_ = (bitField1_ & ~0x00100000);
+        rG020004_ = "";
+        bitField1_ = (bitField1_ & ~0x00200000);
+        rB030001_ = "";
+        bitField1_ = (bitField1_ & ~0x00400000);
+        rB030004_ = "";
+        bitField1_ = (bitField1_ & ~0x00800000);
+        rB030005_ = "";
+        bitField1_ = (bitField1_ & ~0x01000000);
+        rB010001_ = "";
+        bitField1_ = (bitField1_ & ~0x02000000);
+        rH010015_ = 0L;
+        bitField1_ = (bitField1_ & ~0x04000000);
+        rH010016_ = 0L;
+        bitField1_ = (bitField1_ & ~0x08000000);
+        rC040005_ = "";
+        bitField1_ = (bitField1_ & ~0x10000000);
+        rF030011_ = "";
+        bitField1_ = (bitField1_ & ~0x20000000);
+        rF040007_ = "";
+        bitField1_ = (bitField1_ & ~0x40000000);
+        rG020020_ = "";
+        bitField1_ = (bitField1_ & ~0x80000000);
+        rG030001_ = "";
+        bitField2_ = (bitField2_ & ~0x00000001);
+        rG030002_ = "";
+        bitField2_ = (bitField2_ & ~0x00000002);
+        rG030003_ = "";
+        bitField2_ = (bitField2_ & ~0x00000004);
+        rG030004_ = "";
+        bitField2_ = (bitField2_ & ~0x00000008);
+        rF020004_ = 0L;
+        bitField2_ = (bitField2_ & ~0x00000010);
+        rF020010_ = "";
+        bitField2_ = (bitField2_ & ~0x00000020);
+        rF020019_ = 0;
+        bitField2_ = (bitField2_ & ~0x00000040);
+        rF020020_ = 0;
+        bitField2_ = (bitField2_ & ~0x00000080);
+        rF020021_ = 0;
+        bitField2_ = (bitField2_ & ~0x00000100);
+        rF020022_ = 0;
+        bitField2_ = (bitField2_ & ~0x00000200);
+        rI070011_ = "";
+        bitField2_ = (bitField2_ & ~0x00000400);
+        rF010001_ = "";
+        bitField2_ = (bitField2_ & ~0x00000800);
+        rF010002_ = "";
+        bitField2_ = (bitField2_ & ~0x00001000);
+        rI070003_ = "";
+        bitField2_ = (bitField2_ & ~0x00002000);
+        rI070001_ = "";
+        bitField2_ = (bitField2_ & ~0x00004000);
+        rI070002_ = "";
+        bitField2_ = (bitField2_ & ~0x00008000);
+        rC020004_ = "";
+        bitField2_ = (bitField2_ & ~0x00010000);
+        rC010002_ = "";
+        bitField2_ = (bitField2_ & ~0x00020000);
+        rC010003_ = "";
+        bitField2_ = (bitField2_ & ~0x00040000);
+        rZ002540_ = 0L;
+        bitField2_ = (bitField2_ & ~0x00080000);
+        rF020006_ = 0;
+        bitField2_ = (bitField2_ & ~0x00100000);
+        rF020005_ = 0L;
+        bitField2_ = (bitField2_ & ~0x00200000);
+        rF020007_ = 0;
+        bitField2_ = (bitField2_ & ~0x00400000);
+        rZ002505_ = 0L;
+        bitField2_ = (bitField2_ & ~0x00800000);
+        rZ002605_ = "";
+        bitField2_ = (bitField2_ & ~0x01000000);
+        rH010030_ = "";
+        bitField2_ = (bitField2_ & ~0x02000000);
+        r500030B_ = "";
+        bitField2_ = (bitField2_ & ~0x04000000);
+        rH010035_ = "";
+        bitField2_ = (bitField2_ & ~0x08000000);
+        rH010001_ = "";
+        bitField2_ = (bitField2_ & ~0x10000000);
+        r100050C_ = "";
+        bitField2_ = (bitField2_ & ~0x20000000);
+        r700020B_ = "";
+        bitField2_ = (bitField2_ & ~0x40000000);
+        r200030F_ = "";
+        bitField2_ = (bitField2_ & ~0x80000000);
+        rZ002062_ = "";
+        bitField3_ = (bitField3_ & ~0x00000001);
+        rZ002063_ = "";
+        bitField3_ = (bitField3_ & ~0x00000002);
+        rZ0020A0_ = "";
+        bitField3_ = (bitField3_ & ~0x00000004);
+        rZ0020A5_ = "";
+        bitField3_ = (bitField3_ & ~0x00000008);
+        rZ0021LC_ = "";
+        bitField3_ = (bitField3_ & ~0x00000010);
+        rZ002896_ = "";
+        bitField3_ = (bitField3_ & ~0x00000020);
+        rA010003_ = "";
+        bitField3_ = (bitField3_ & ~0x00000040);
+        rZ002897_ = "";
+        bitField3_ = (bitField3_ & ~0x00000080);
+        rZ00279D_ = "";
+        bitField3_ = (bitField3_ & ~0x00000100);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.galronor.ayena.dataset.RWA_BASIC_0021_.internal_static_YCL003_RWA_BASIC_0021_descriptor;
+      }
+
+      public com.galronor.ayena.dataset.RWA_BASIC_0021_.RWA_BASIC_0021 getDefaultInstanceForType() {
+        return com.galronor.ayena.dataset.RWA_BASIC_0021_.RWA_BASIC_0021.getDefaultInstance();
+      }
+
+      public com.galronor.ayena.dataset.RWA_BASIC_0021_.RWA_BASIC_0021 build() {
+        com.galronor.ayena.dataset.RWA_BASIC_0021_.RWA_BASIC_0021 result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
       /**
        * Copies every value and every presence bit into a new message without checking that
        * required content is present. This differs from build(), which in
@@ -10833,6 +11924,11 @@ public final class RWA_BASIC_0021_ {
         onChanged();
         return this;
       }
+    }
+
+    static {
+      defaultInstance = new RWA_BASIC_0021(true);
+      defaultInstance.initFields();
     }
   }
 
