@@ -26,10 +26,1108 @@ public final class RWA_BASIC_0022_ {
   private static com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_0022_fieldAccessorTable;
 
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+
   private static Descriptors.FileDescriptor descriptor;
 
   public static void registerAllExtensions(
       ExtensionRegistry registry) {
+  }
+  public interface RWA_BASIC_0022OrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    // optional string RZ002000 = 1001;
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    boolean hasRZ002000();
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    java.lang.String getRZ002000();
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002000Bytes();
+
+    // optional string RZ002001 = 1002;
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    boolean hasRZ002001();
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    java.lang.String getRZ002001();
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002001Bytes();
+
+    // optional string RZ002007 = 1003;
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    boolean hasRZ002007();
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    java.lang.String getRZ002007();
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002007Bytes();
+
+    // optional string RZ002824 = 1004;
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    boolean hasRZ002824();
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    java.lang.String getRZ002824();
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002824Bytes();
+
+    // optional string RZ002003 = 1005;
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    boolean hasRZ002003();
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    java.lang.String getRZ002003();
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002003Bytes();
+
+    // optional string RZ002005 = 1006;
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    boolean hasRZ002005();
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    java.lang.String getRZ002005();
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002005Bytes();
+
+    // optional string RZ002004 = 1007;
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    boolean hasRZ002004();
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    java.lang.String getRZ002004();
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002004Bytes();
+
+    // optional uint64 RZ002095 = 1008;
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    boolean hasRZ002095();
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    long getRZ002095();
+
+    // optional string RZ002098 = 1009;
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    boolean hasRZ002098();
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    java.lang.String getRZ002098();
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002098Bytes();
+
+    // optional string RZ002099 = 1010;
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    boolean hasRZ002099();
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    java.lang.String getRZ002099();
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002099Bytes();
+
+    // optional string RZ002100 = 1011;
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    boolean hasRZ002100();
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    java.lang.String getRZ002100();
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002100Bytes();
+
+    // optional string RZ0026LN = 1012;
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    boolean hasRZ0026LN();
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    java.lang.String getRZ0026LN();
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0026LNBytes();
+
+    // optional string RH010002 = 1;
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    boolean hasRH010002();
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    java.lang.String getRH010002();
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010002Bytes();
+
+    // optional string RF010008 = 2;
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    boolean hasRF010008();
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    java.lang.String getRF010008();
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getRF010008Bytes();
+
+    // optional uint64 RB050012 = 3;
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    boolean hasRB050012();
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    long getRB050012();
+
+    // optional uint64 RB050014 = 4;
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    boolean hasRB050014();
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    long getRB050014();
+
+    // optional int64 RB050015 = 5;
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    boolean hasRB050015();
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    long getRB050015();
+
+    // optional string RB050016 = 6;
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    boolean hasRB050016();
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    java.lang.String getRB050016();
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB050016Bytes();
+
+    // optional string RH010034 = 7;
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    boolean hasRH010034();
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    java.lang.String getRH010034();
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010034Bytes();
+
+    // optional int64 RB050018 = 8;
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    boolean hasRB050018();
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    long getRB050018();
+
+    // optional int64 RB050019 = 9;
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    boolean hasRB050019();
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    long getRB050019();
+
+    // optional int64 RB050020 = 10;
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    boolean hasRB050020();
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    long getRB050020();
+
+    // optional string RI010058 = 11;
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    boolean hasRI010058();
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    java.lang.String getRI010058();
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    com.google.protobuf.ByteString
+        getRI010058Bytes();
+
+    // optional string RH010001 = 301;
+    /**
+     * <code>optional string RH010001 = 301;</code>
+     */
+    boolean hasRH010001();
+    /**
+     * <code>optional string RH010001 = 301;</code>
+     */
+    java.lang.String getRH010001();
+    /**
+     * <code>optional string RH010001 = 301;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010001Bytes();
+
+    // optional string RZ002638 = 302;
+    /**
+     * <code>optional string RZ002638 = 302;</code>
+     */
+    boolean hasRZ002638();
+    /**
+     * <code>optional string RZ002638 = 302;</code>
+     */
+    java.lang.String getRZ002638();
+    /**
+     * <code>optional string RZ002638 = 302;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002638Bytes();
+
+    // optional string RG020004 = 303;
+    /**
+     * <code>optional string RG020004 = 303;</code>
+     */
+    boolean hasRG020004();
+    /**
+     * <code>optional string RG020004 = 303;</code>
+     */
+    java.lang.String getRG020004();
+    /**
+     * <code>optional string RG020004 = 303;</code>
+     */
+    com.google.protobuf.ByteString
+        getRG020004Bytes();
+
+    // optional string RB010001 = 304;
+    /**
+     * <code>optional string RB010001 = 304;</code>
+     */
+    boolean hasRB010001();
+    /**
+     * <code>optional string RB010001 = 304;</code>
+     */
+    java.lang.String getRB010001();
+    /**
+     * <code>optional string RB010001 = 304;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB010001Bytes();
+
+    // optional string RB030004 = 305;
+    /**
+     * <code>optional string RB030004 = 305;</code>
+     */
+    boolean hasRB030004();
+    /**
+     * <code>optional string RB030004 = 305;</code>
+     */
+    java.lang.String getRB030004();
+    /**
+     * <code>optional string RB030004 = 305;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB030004Bytes();
+
+    // optional string RB030005 = 306;
+    /**
+     * <code>optional string RB030005 = 306;</code>
+     */
+    boolean hasRB030005();
+    /**
+     * <code>optional string RB030005 = 306;</code>
+     */
+    java.lang.String getRB030005();
+    /**
+     * <code>optional string RB030005 = 306;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB030005Bytes();
+
+    // optional uint64 RH010015 = 307;
+    /**
+     * <code>optional uint64 RH010015 = 307;</code>
+     */
+    boolean hasRH010015();
+    /**
+     * <code>optional uint64 RH010015 = 307;</code>
+     */
+    long getRH010015();
+
+    // optional uint64 RH010016 = 308;
+    /**
+     * <code>optional uint64 RH010016 = 308;</code>
+     */
+    boolean hasRH010016();
+    /**
+     * <code>optional uint64 RH010016 = 308;</code>
+     */
+    long getRH010016();
+
+    // optional string RC040005 = 309;
+    /**
+     * <code>optional string RC040005 = 309;</code>
+     */
+    boolean hasRC040005();
+    /**
+     * <code>optional string RC040005 = 309;</code>
+     */
+    java.lang.String getRC040005();
+    /**
+     * <code>optional string RC040005 = 309;</code>
+     */
+    com.google.protobuf.ByteString
+        getRC040005Bytes();
+
+    // optional int64 RF020001 = 310;
+    /**
+     * <code>optional int64 RF020001 = 310;</code>
+     */
+    boolean hasRF020001();
+    /**
+     * <code>optional int64 RF020001 = 310;</code>
+     */
+    long getRF020001();
+
+    // optional string RC040002 = 311;
+    /**
+     * <code>optional string RC040002 = 311;</code>
+     */
+    boolean hasRC040002();
+    /**
+     * <code>optional string RC040002 = 311;</code>
+     */
+    java.lang.String getRC040002();
+    /**
+     * <code>optional string RC040002 = 311;</code>
+     */
+    com.google.protobuf.ByteString
+        getRC040002Bytes();
+
+    // optional string RB030009 = 312;
+    /**
+     * <code>optional string RB030009 = 312;</code>
+     */
+    boolean hasRB030009();
+    /**
+     * <code>optional string RB030009 = 312;</code>
+     */
+    java.lang.String getRB030009();
+    /**
+     * <code>optional string RB030009 = 312;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB030009Bytes();
+
+    // optional string RB030001 = 313;
+    /**
+     * <code>optional string RB030001 = 313;</code>
+     */
+    boolean hasRB030001();
+    /**
+     * <code>optional string RB030001 = 313;</code>
+     */
+    java.lang.String getRB030001();
+    /**
+     * <code>optional string RB030001 = 313;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB030001Bytes();
+
+    // optional string RH010005 = 314;
+    /**
+     * <code>optional string RH010005 = 314;</code>
+     */
+    boolean hasRH010005();
+    /**
+     * <code>optional string RH010005 = 314;</code>
+     */
+    java.lang.String getRH010005();
+    /**
+     * <code>optional string RH010005 = 314;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010005Bytes();
+
+    // optional string RG020010 = 315;
+    /**
+     * <code>optional string RG020010 = 315;</code>
+     */
+    boolean hasRG020010();
+    /**
+     * <code>optional string RG020010 = 315;</code>
+     */
+    java.lang.String getRG020010();
+    /**
+     * <code>optional string RG020010 = 315;</code>
+     */
+    com.google.protobuf.ByteString
+        getRG020010Bytes();
+
+    // optional string RB040021 = 316;
+    /**
+     * <code>optional string RB040021 = 316;</code>
+     */
+    boolean hasRB040021();
+    /**
+     * <code>optional string RB040021 = 316;</code>
+     */
+    java.lang.String getRB040021();
+    /**
+     * <code>optional string RB040021 = 316;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB040021Bytes();
+
+    // optional string RB040022 = 317;
+    /**
+     * <code>optional string RB040022 = 317;</code>
+     */
+    boolean hasRB040022();
+    /**
+     * <code>optional string RB040022 = 317;</code>
+     */
+    java.lang.String getRB040022();
+    /**
+     * <code>optional string RB040022 = 317;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB040022Bytes();
+
+    // optional string RH010013 = 318;
+    /**
+     * <code>optional string RH010013 = 318;</code>
+     */
+    boolean hasRH010013();
+    /**
+     * <code>optional string RH010013 = 318;</code>
+     */
+    java.lang.String getRH010013();
+    /**
+     * <code>optional string RH010013 = 318;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010013Bytes();
+
+    // optional string RF030011 = 319;
+    /**
+     * <code>optional string RF030011 = 319;</code>
+     */
+    boolean hasRF030011();
+    /**
+     * <code>optional string RF030011 = 319;</code>
+     */
+    java.lang.String getRF030011();
+    /**
+     * <code>optional string RF030011 = 319;</code>
+     */
+    com.google.protobuf.ByteString
+        getRF030011Bytes();
+
+    // optional string RF040007 = 320;
+    /**
+     * <code>optional string RF040007 = 320;</code>
+     */
+    boolean hasRF040007();
+    /**
+     * <code>optional string RF040007 = 320;</code>
+     */
+    java.lang.String getRF040007();
+    /**
+     * <code>optional string RF040007 = 320;</code>
+     */
+    com.google.protobuf.ByteString
+        getRF040007Bytes();
+
+    // optional string RG020013 = 321;
+    /**
+     * <code>optional string RG020013 = 321;</code>
+     */
+    boolean hasRG020013();
+    /**
+     * <code>optional string RG020013 = 321;</code>
+     */
+    java.lang.String getRG020013();
+    /**
+     * <code>optional string RG020013 = 321;</code>
+     */
+    com.google.protobuf.ByteString
+        getRG020013Bytes();
+
+    // optional string R220040B = 322;
+    /**
+     * <code>optional string R220040B = 322;</code>
+     */
+    boolean hasR220040B();
+    /**
+     * <code>optional string R220040B = 322;</code>
+     */
+    java.lang.String getR220040B();
+    /**
+     * <code>optional string R220040B = 322;</code>
+     */
+    com.google.protobuf.ByteString
+        getR220040BBytes();
+
+    // optional string R500030B = 323;
+    /**
+     * <code>optional string R500030B = 323;</code>
+     */
+    boolean hasR500030B();
+    /**
+     * <code>optional string R500030B = 323;</code>
+     */
+    java.lang.String getR500030B();
+    /**
+     * <code>optional string R500030B = 323;</code>
+     */
+    com.google.protobuf.ByteString
+        getR500030BBytes();
+
+    // optional string R200040C = 324;
+    /**
+     * <code>optional string R200040C = 324;</code>
+     */
+    boolean hasR200040C();
+    /**
+     * <code>optional string R200040C = 324;</code>
+     */
+    java.lang.String getR200040C();
+    /**
+     * <code>optional string R200040C = 324;</code>
+     */
+    com.google.protobuf.ByteString
+        getR200040CBytes();
+
+    // optional string R110030F = 325;
+    /**
+     * <code>optional string R110030F = 325;</code>
+     */
+    boolean hasR110030F();
+    /**
+     * <code>optional string R110030F = 325;</code>
+     */
+    java.lang.String getR110030F();
+    /**
+     * <code>optional string R110030F = 325;</code>
+     */
+    com.google.protobuf.ByteString
+        getR110030FBytes();
+
+    // optional string RF030001 = 326;
+    /**
+     * <code>optional string RF030001 = 326;</code>
+     */
+    boolean hasRF030001();
+    /**
+     * <code>optional string RF030001 = 326;</code>
+     */
+    java.lang.String getRF030001();
+    /**
+     * <code>optional string RF030001 = 326;</code>
+     */
+    com.google.protobuf.ByteString
+        getRF030001Bytes();
+
+    // optional string RF010001 = 327;
+    /**
+     * <code>optional string RF010001 = 327;</code>
+     */
+    boolean hasRF010001();
+    /**
+     * <code>optional string RF010001 = 327;</code>
+     */
+    java.lang.String getRF010001();
+    /**
+     * <code>optional string RF010001 = 327;</code>
+     */
+    com.google.protobuf.ByteString
+        getRF010001Bytes();
+
+    // optional string RF010002 = 328;
+    /**
+     * <code>optional string RF010002 = 328;</code>
+     */
+    boolean hasRF010002();
+    /**
+     * <code>optional string RF010002 = 328;</code>
+     */
+    java.lang.String getRF010002();
+    /**
+     * <code>optional string RF010002 = 328;</code>
+     */
+    com.google.protobuf.ByteString
+        getRF010002Bytes();
+
+    // optional string RI070003 = 329;
+    /**
+     * <code>optional string RI070003 = 329;</code>
+     */
+    boolean hasRI070003();
+    /**
+     * <code>optional string RI070003 = 329;</code>
+     */
+    java.lang.String getRI070003();
+    /**
+     * <code>optional string RI070003 = 329;</code>
+     */
+    com.google.protobuf.ByteString
+        getRI070003Bytes();
+
+    // optional string RZ002600 = 330;
+    /**
+     * <code>optional string RZ002600 = 330;</code>
+     */
+    boolean hasRZ002600();
+    /**
+     * <code>optional string RZ002600 = 330;</code>
+     */
+    java.lang.String getRZ002600();
+    /**
+     * <code>optional string RZ002600 = 330;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002600Bytes();
+
+    // optional string RZ0024A6 = 331;
+    /**
+     * <code>optional string RZ0024A6 = 331;</code>
+     */
+    boolean hasRZ0024A6();
+    /**
+     * <code>optional string RZ0024A6 = 331;</code>
+     */
+    java.lang.String getRZ0024A6();
+    /**
+     * <code>optional string RZ0024A6 = 331;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0024A6Bytes();
+
+    // optional string RI010009 = 332;
+    /**
+     * <code>optional string RI010009 = 332;</code>
+     */
+    boolean hasRI010009();
+    /**
+     * <code>optional string RI010009 = 332;</code>
+     */
+    java.lang.String getRI010009();
+    /**
+     * <code>optional string RI010009 = 332;</code>
+     */
+    com.google.protobuf.ByteString
+        getRI010009Bytes();
+
+    // optional string RF040002 = 333;
+    /**
+     * <code>optional string RF040002 = 333;</code>
+     */
+    boolean hasRF040002();
+    /**
+     * <code>optional string RF040002 = 333;</code>
+     */
+    java.lang.String getRF040002();
+    /**
+     * <code>optional string RF040002 = 333;</code>
+     */
+    com.google.protobuf.ByteString
+        getRF040002Bytes();
+
+    // optional string RZ002020 = 334;
+    /**
+     * <code>optional string RZ002020 = 334;</code>
+     */
+    boolean hasRZ002020();
+    /**
+     * <code>optional string RZ002020 = 334;</code>
+     */
+    java.lang.String getRZ002020();
+    /**
+     * <code>optional string RZ002020 = 334;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002020Bytes();
+
+    // optional string RG020017 = 335;
+    /**
+     * <code>optional string RG020017 = 335;</code>
+     */
+    boolean hasRG020017();
+    /**
+     * <code>optional string RG020017 = 335;</code>
+     */
+    java.lang.String getRG020017();
+    /**
+     * <code>optional string RG020017 = 335;</code>
+     */
+    com.google.protobuf.ByteString
+        getRG020017Bytes();
+
+    // optional string RE020001 = 336;
+    /**
+     * <code>optional string RE020001 = 336;</code>
+     */
+    boolean hasRE020001();
+    /**
+     * <code>optional string RE020001 = 336;</code>
+     */
+    java.lang.String getRE020001();
+    /**
+     * <code>optional string RE020001 = 336;</code>
+     */
+    com.google.protobuf.ByteString
+        getRE020001Bytes();
+
+    // optional string RE020011 = 337;
+    /**
+     * <code>optional string RE020011 = 337;</code>
+     */
+    boolean hasRE020011();
+    /**
+     * <code>optional string RE020011 = 337;</code>
+     */
+    java.lang.String getRE020011();
+    /**
+     * <code>optional string RE020011 = 337;</code>
+     */
+    com.google.protobuf.ByteString
+        getRE020011Bytes();
+
+    // optional string RE020013 = 338;
+    /**
+     * <code>optional string RE020013 = 338;</code>
+     */
+    boolean hasRE020013();
+    /**
+     * <code>optional string RE020013 = 338;</code>
+     */
+    java.lang.String getRE020013();
+    /**
+     * <code>optional string RE020013 = 338;</code>
+     */
+    com.google.protobuf.ByteString
+        getRE020013Bytes();
+
+    // optional string RE020014 = 339;
+    /**
+     * <code>optional string RE020014 = 339;</code>
+     */
+    boolean hasRE020014();
+    /**
+     * <code>optional string RE020014 = 339;</code>
+     */
+    java.lang.String getRE020014();
+    /**
+     * <code>optional string RE020014 = 339;</code>
+     */
+    com.google.protobuf.ByteString
+        getRE020014Bytes();
+
+    // optional string RB030002 = 340;
+    /**
+     * <code>optional string RB030002 = 340;</code>
+     */
+    boolean hasRB030002();
+    /**
+     * <code>optional string RB030002 = 340;</code>
+     */
+    java.lang.String getRB030002();
+    /**
+     * <code>optional string RB030002 = 340;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB030002Bytes();
+
+    // optional string RH010003 = 341;
+    /**
+     * <code>optional string RH010003 = 341;</code>
+     */
+    boolean hasRH010003();
+    /**
+     * <code>optional string RH010003 = 341;</code>
+     */
+    java.lang.String getRH010003();
+    /**
+     * <code>optional string RH010003 = 341;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010003Bytes();
+
+    // optional string RZ002101 = 342;
+    /**
+     * <code>optional string RZ002101 = 342;</code>
+     */
+    boolean hasRZ002101();
+    /**
+     * <code>optional string RZ002101 = 342;</code>
+     */
+    java.lang.String getRZ002101();
+    /**
+     * <code>optional string RZ002101 = 342;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002101Bytes();
+
+    // optional string R410020E = 343;
+    /**
+     * <code>optional string R410020E = 343;</code>
+     */
+    boolean hasR410020E();
+    /**
+     * <code>optional string R410020E = 343;</code>
+     */
+    java.lang.String getR410020E();
+    /**
+     * <code>optional string R410020E = 343;</code>
+     */
+    com.google.protobuf.ByteString
+        getR410020EBytes();
+
+    // optional string R101200Z = 344;
+    /**
+     * <code>optional string R101200Z = 344;</code>
+     */
+    boolean hasR101200Z();
+    /**
+     * <code>optional string R101200Z = 344;</code>
+     */
+    java.lang.String getR101200Z();
+    /**
+     * <code>optional string R101200Z = 344;</code>
+     */
+    com.google.protobuf.ByteString
+        getR101200ZBytes();
+
+    // optional string RZ002062 = 1201;
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    boolean hasRZ002062();
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    java.lang.String getRZ002062();
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002062Bytes();
+
+    // optional string RZ002063 = 1202;
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    boolean hasRZ002063();
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    java.lang.String getRZ002063();
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002063Bytes();
+
+    // optional string RZ0020A0 = 1203;
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    boolean hasRZ0020A0();
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    java.lang.String getRZ0020A0();
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0020A0Bytes();
+
+    // optional string RZ0020A5 = 1204;
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    boolean hasRZ0020A5();
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    java.lang.String getRZ0020A5();
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0020A5Bytes();
+
+    // optional string RZ0021LC = 1401;
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    boolean hasRZ0021LC();
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    java.lang.String getRZ0021LC();
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021LCBytes();
+
+    // optional string RZ002896 = 1402;
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    boolean hasRZ002896();
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    java.lang.String getRZ002896();
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002896Bytes();
+
+    // optional string RA010003 = 1403;
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    boolean hasRA010003();
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    java.lang.String getRA010003();
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    com.google.protobuf.ByteString
+        getRA010003Bytes();
+
+    // optional string RZ002897 = 1404;
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    boolean hasRZ002897();
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    java.lang.String getRZ002897();
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002897Bytes();
+
+    // optional string RZ00279D = 1405;
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    boolean hasRZ00279D();
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    java.lang.String getRZ00279D();
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00279DBytes();
   }
 
   /**
@@ -3634,8 +4732,393 @@ public final class RWA_BASIC_0022_ {
      * -1 means the size has not been computed yet.
      */
     private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1, getRH010002Bytes());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(2, getRF010008Bytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(3, rB050012_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(4, rB050014_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(5, rB050015_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(6, getRB050016Bytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(7, getRH010034Bytes());
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(8, rB050018_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(9, rB050019_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(10, rB050020_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(11, getRI010058Bytes());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(301, getRH010001Bytes());
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(302, getRZ002638Bytes());
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(303, getRG020004Bytes());
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(304, getRB010001Bytes());
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(305, getRB030004Bytes());
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(306, getRB030005Bytes());
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(307, rH010015_);
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(308, rH010016_);
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(309, getRC040005Bytes());
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(310, rF020001_);
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(311, getRC040002Bytes());
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(312, getRB030009Bytes());
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(313, getRB030001Bytes());
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(314, getRH010005Bytes());
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(315, getRG020010Bytes());
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(316, getRB040021Bytes());
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(317, getRB040022Bytes());
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(318, getRH010013Bytes());
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(319, getRF030011Bytes());
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(320, getRF040007Bytes());
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(321, getRG020013Bytes());
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(322, getR220040BBytes());
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(323, getR500030BBytes());
+      }
+      if (((bitField1_ & 0x00004000) == 0x00004000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(324, getR200040CBytes());
+      }
+      if (((bitField1_ & 0x00008000) == 0x00008000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(325, getR110030FBytes());
+      }
+      if (((bitField1_ & 0x00010000) == 0x00010000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(326, getRF030001Bytes());
+      }
+      if (((bitField1_ & 0x00020000) == 0x00020000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(327, getRF010001Bytes());
+      }
+      if (((bitField1_ & 0x00040000) == 0x00040000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(328, getRF010002Bytes());
+      }
+      if (((bitField1_ & 0x00080000) == 0x00080000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(329, getRI070003Bytes());
+      }
+      if (((bitField1_ & 0x00100000) == 0x00100000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(330, getRZ002600Bytes());
+      }
+      if (((bitField1_ & 0x00200000) == 0x00200000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(331, getRZ0024A6Bytes());
+      }
+      if (((bitField1_ & 0x00400000) == 0x00400000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(332, getRI010009Bytes());
+      }
+      if (((bitField1_ & 0x00800000) == 0x00800000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(333, getRF040002Bytes());
+      }
+      if (((bitField1_ & 0x01000000) == 0x01000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(334, getRZ002020Bytes());
+      }
+      if (((bitField1_ & 0x02000000) == 0x02000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(335, getRG020017Bytes());
+      }
+      if (((bitField1_ & 0x04000000) == 0x04000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(336, getRE020001Bytes());
+      }
+      if (((bitField1_ & 0x08000000) == 0x08000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(337, getRE020011Bytes());
+      }
+      if (((bitField1_ & 0x10000000) == 0x10000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(338, getRE020013Bytes());
+      }
+      if (((bitField1_ & 0x20000000) == 0x20000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(339, getRE020014Bytes());
+      }
+      if (((bitField1_ & 0x40000000) == 0x40000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(340, getRB030002Bytes());
+      }
+      if (((bitField1_ & 0x80000000) == 0x80000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(341, getRH010003Bytes());
+      }
+      if (((bitField2_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(342, getRZ002101Bytes());
+      }
+      if (((bitField2_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(343, getR410020EBytes());
+      }
+      if (((bitField2_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(344, getR101200ZBytes());
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1001, getRZ002000Bytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1002, getRZ002001Bytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1003, getRZ002007Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1004, getRZ002824Bytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1005, getRZ002003Bytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1006, getRZ002005Bytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1007, getRZ002004Bytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(1008, rZ002095_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1009, getRZ002098Bytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1010, getRZ002099Bytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1011, getRZ002100Bytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1012, getRZ0026LNBytes());
+      }
+      if (((bitField2_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1201, getRZ002062Bytes());
+      }
+      if (((bitField2_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1202, getRZ002063Bytes());
+      }
+      if (((bitField2_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1203, getRZ0020A0Bytes());
+      }
+      if (((bitField2_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1204, getRZ0020A5Bytes());
+      }
+      if (((bitField2_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1401, getRZ0021LCBytes());
+      }
+      if (((bitField2_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1402, getRZ002896Bytes());
+      }
+      if (((bitField2_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1403, getRA010003Bytes());
+      }
+      if (((bitField2_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1404, getRZ002897Bytes());
+      }
+      if (((bitField2_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1405, getRZ00279DBytes());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
 
     private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static com.galronor.ayena.dataset.RWA_BASIC_0022_.RWA_BASIC_0022 parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0022_.RWA_BASIC_0022 parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0022_.RWA_BASIC_0022 parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0022_.RWA_BASIC_0022 parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0022_.RWA_BASIC_0022 parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0022_.RWA_BASIC_0022 parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0022_.RWA_BASIC_0022 parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0022_.RWA_BASIC_0022 parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0022_.RWA_BASIC_0022 parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_0022_.RWA_BASIC_0022 parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(com.galronor.ayena.dataset.RWA_BASIC_0022_.RWA_BASIC_0022 prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
 
     /**
      * Mutable builder for RWA_BASIC_0022. Its fields and bit layout mirror the message
@@ -3859,6 +5342,35 @@ public final class RWA_BASIC_0022_ {
        */
       private Object rZ00279D_ = "";
 
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.galronor.ayena.dataset.RWA_BASIC_0022_.internal_static_YCL003_RWA_BASIC_0022_descriptor;
+      }
+
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.galronor.ayena.dataset.RWA_BASIC_0022_.internal_static_YCL003_RWA_BASIC_0022_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+            com.galronor.ayena.dataset.RWA_BASIC_0022_.RWA_BASIC_0022.class, com.galronor.ayena.dataset.RWA_BASIC_0022_.RWA_BASIC_0022.Builder.class);
+      }
+
+      // Construct using com.galronor.ayena.dataset.RWA_BASIC_0022_.RWA_BASIC_0022.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
       /**
        * Resets every field to its initial default and drops its presence bit, leaving the
        * builder equivalent to a new one.
