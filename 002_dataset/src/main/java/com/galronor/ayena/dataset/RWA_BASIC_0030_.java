@@ -2330,11 +2330,576 @@ public final class RWA_BASIC_0030_ {
       public static final Descriptors.Descriptor getDescriptor() {
         return RWA_BASIC_0030_.internal_static_EXT003_RWA_BASIC_0030_descriptor;
       }
+
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.galronor.ayena.dataset.RWA_BASIC_0030_.internal_static_EXT003_RWA_BASIC_0030_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+            com.galronor.ayena.dataset.RWA_BASIC_0030_.RWA_BASIC_0030.class, com.galronor.ayena.dataset.RWA_BASIC_0030_.RWA_BASIC_0030.Builder.class);
+      }
+
+      // Construct using com.galronor.ayena.dataset.RWA_BASIC_0030_.RWA_BASIC_0030.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        rZ002000_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        rZ002001_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        rZ002007_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        rZ002824_ = "";
+        bitField0_ = (bitField0_ & ~0x00000008);
+        rZ002003_ = "";
+        bitField0_ = (bitField0_ & ~0x00000010);
+        rZ002005_ = "";
+        bitField0_ = (bitField0_ & ~0x00000020);
+        rZ002004_ = "";
+        bitField0_ = (bitField0_ & ~0x00000040);
+        rZ002095_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        rZ002098_ = "";
+        bitField0_ = (bitField0_ & ~0x00000100);
+        rZ002099_ = "";
+        bitField0_ = (bitField0_ & ~0x00000200);
+        rZ002100_ = "";
+        bitField0_ = (bitField0_ & ~0x00000400);
+        rZ0026LN_ = "";
+        bitField0_ = (bitField0_ & ~0x00000800);
+        rH010002_ = "";
+        bitField0_ = (bitField0_ & ~0x00001000);
+        rF010008_ = "";
+        bitField0_ = (bitField0_ & ~0x00002000);
+        rB050012_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00004000);
+        rB050014_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00008000);
+        rB050015_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00010000);
+        rB050016_ = "";
+        bitField0_ = (bitField0_ & ~0x00020000);
+        rH010034_ = "";
+        bitField0_ = (bitField0_ & ~0x00040000);
+        rB050018_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00080000);
+        rB050019_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00100000);
+        rB050020_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00200000);
+        rI010058_ = "";
+        bitField0_ = (bitField0_ & ~0x00400000);
+        rB060001_ = "";
+        bitField0_ = (bitField0_ & ~0x00800000);
+        rB050002_ = "";
+        bitField0_ = (bitField0_ & ~0x01000000);
+        rB050004_ = "";
+        bitField0_ = (bitField0_ & ~0x02000000);
+        rB050007_ = "";
+        bitField0_ = (bitField0_ & ~0x04000000);
+        rB050009_ = "";
+        bitField0_ = (bitField0_ & ~0x08000000);
+        rG010001_ = "";
+        bitField0_ = (bitField0_ & ~0x10000000);
+        rH010001_ = "";
+        bitField0_ = (bitField0_ & ~0x20000000);
+        rB050017_ = "";
+        bitField0_ = (bitField0_ & ~0x40000000);
+        r400050B_ = "";
+        bitField0_ = (bitField0_ & ~0x80000000);
+        r900050B_ = "";
+        bitField1_ = (bitField1_ & ~0x00000001);
+        r100010G_ = "";
+        bitField1_ = (bitField1_ & ~0x00000002);
+        rZ002062_ = "";
+        bitField1_ = (bitField1_ & ~0x00000004);
+        rZ002063_ = "";
+        bitField1_ = (bitField1_ & ~0x00000008);
+        rZ0020A0_ = "";
+        bitField1_ = (bitField1_ & ~0x00000010);
+        rZ0020A5_ = "";
+        bitField1_ = (bitField1_ & ~0x00000020);
+        rZ0021LC_ = "";
+        bitField1_ = (bitField1_ & ~0x00000040);
+        rZ002896_ = "";
+        bitField1_ = (bitField1_ & ~0x00000080);
+        rA010003_ = "";
+        bitField1_ = (bitField1_ & ~0x00000100);
+        rZ002897_ = "";
+        bitField1_ = (bitField1_ & ~0x00000200);
+        rZ00279D_ = "";
+        bitField1_ = (bitField1_ & ~0x00000400);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.galronor.ayena.dataset.RWA_BASIC_0030_.internal_static_EXT003_RWA_BASIC_0030_descriptor;
+      }
+
+      public com.galronor.ayena.dataset.RWA_BASIC_0030_.RWA_BASIC_0030 getDefaultInstanceForType() {
+        return com.galronor.ayena.dataset.RWA_BASIC_0030_.RWA_BASIC_0030.getDefaultInstance();
+      }
+
+      public com.galronor.ayena.dataset.RWA_BASIC_0030_.RWA_BASIC_0030 build() {
+        com.galronor.ayena.dataset.RWA_BASIC_0030_.RWA_BASIC_0030 result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public com.galronor.ayena.dataset.RWA_BASIC_0030_.RWA_BASIC_0030 buildPartial() {
+        com.galronor.ayena.dataset.RWA_BASIC_0030_.RWA_BASIC_0030 result = new com.galronor.ayena.dataset.RWA_BASIC_0030_.RWA_BASIC_0030(this);
+        int from_bitField0_ = bitField0_;
+        int from_bitField1_ = bitField1_;
+        int to_bitField0_ = 0;
+        int to_bitField1_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.rZ002000_ = rZ002000_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.rZ002001_ = rZ002001_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.rZ002007_ = rZ002007_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.rZ002824_ = rZ002824_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.rZ002003_ = rZ002003_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.rZ002005_ = rZ002005_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.rZ002004_ = rZ002004_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.rZ002095_ = rZ002095_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.rZ002098_ = rZ002098_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000200;
+        }
+        result.rZ002099_ = rZ002099_;
+        if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+          to_bitField0_ |= 0x00000400;
+        }
+        result.rZ002100_ = rZ002100_;
+        if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+          to_bitField0_ |= 0x00000800;
+        }
+        result.rZ0026LN_ = rZ0026LN_;
+        if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+          to_bitField0_ |= 0x00001000;
+        }
+        result.rH010002_ = rH010002_;
+        if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+          to_bitField0_ |= 0x00002000;
+        }
+        result.rF010008_ = rF010008_;
+        if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+          to_bitField0_ |= 0x00004000;
+        }
+        result.rB050012_ = rB050012_;
+        if (((from_bitField0_ & 0x00008000) == 0x00008000)) {
+          to_bitField0_ |= 0x00008000;
+        }
+        result.rB050014_ = rB050014_;
+        if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
+          to_bitField0_ |= 0x00010000;
+        }
+        result.rB050015_ = rB050015_;
+        if (((from_bitField0_ & 0x00020000) == 0x00020000)) {
+          to_bitField0_ |= 0x00020000;
+        }
+        result.rB050016_ = rB050016_;
+        if (((from_bitField0_ & 0x00040000) == 0x00040000)) {
+          to_bitField0_ |= 0x00040000;
+        }
+        result.rH010034_ = rH010034_;
+        if (((from_bitField0_ & 0x00080000) == 0x00080000)) {
+          to_bitField0_ |= 0x00080000;
+        }
+        result.rB050018_ = rB050018_;
+        if (((from_bitField0_ & 0x00100000) == 0x00100000)) {
+          to_bitField0_ |= 0x00100000;
+        }
+        result.rB050019_ = rB050019_;
+        if (((from_bitField0_ & 0x00200000) == 0x00200000)) {
+          to_bitField0_ |= 0x00200000;
+        }
+        result.rB050020_ = rB050020_;
+        if (((from_bitField0_ & 0x00400000) == 0x00400000)) {
+          to_bitField0_ |= 0x00400000;
+        }
+        result.rI010058_ = rI010058_;
+        if (((from_bitField0_ & 0x00800000) == 0x00800000)) {
+          to_bitField0_ |= 0x00800000;
+        }
+        result.rB060001_ = rB060001_;
+        if (((from_bitField0_ & 0x01000000) == 0x01000000)) {
+          to_bitField0_ |= 0x01000000;
+        }
+        result.rB050002_ = rB050002_;
+        if (((from_bitField0_ & 0x02000000) == 0x02000000)) {
+          to_bitField0_ |= 0x02000000;
+        }
+        result.rB050004_ = rB050004_;
+        if (((from_bitField0_ & 0x04000000) == 0x04000000)) {
+          to_bitField0_ |= 0x04000000;
+        }
+        result.rB050007_ = rB050007_;
+        if (((from_bitField0_ & 0x08000000) == 0x08000000)) {
+          to_bitField0_ |= 0x08000000;
+        }
+        result.rB050009_ = rB050009_;
+        if (((from_bitField0_ & 0x10000000) == 0x10000000)) {
+          to_bitField0_ |= 0x10000000;
+        }
+        result.rG010001_ = rG010001_;
+        if (((from_bitField0_ & 0x20000000) == 0x20000000)) {
+          to_bitField0_ |= 0x20000000;
+        }
+        result.rH010001_ = rH010001_;
+        if (((from_bitField0_ & 0x40000000) == 0x40000000)) {
+          to_bitField0_ |= 0x40000000;
+        }
+        result.rB050017_ = rB050017_;
+        if (((from_bitField0_ & 0x80000000) == 0x80000000)) {
+          to_bitField0_ |= 0x80000000;
+        }
+        result.r400050B_ = r400050B_;
+        if (((from_bitField1_ & 0x00000001) == 0x00000001)) {
+          to_bitField1_ |= 0x00000001;
+        }
+        result.r900050B_ = r900050B_;
+        if (((from_bitField1_ & 0x00000002) == 0x00000002)) {
+          to_bitField1_ |= 0x00000002;
+        }
+        result.r100010G_ = r100010G_;
+        if (((from_bitField1_ & 0x00000004) == 0x00000004)) {
+          to_bitField1_ |= 0x00000004;
+        }
+        result.rZ002062_ = rZ002062_;
+        if (((from_bitField1_ & 0x00000008) == 0x00000008)) {
+          to_bitField1_ |= 0x00000008;
+        }
+        result.rZ002063_ = rZ002063_;
+        if (((from_bitField1_ & 0x00000010) == 0x00000010)) {
+          to_bitField1_ |= 0x00000010;
+        }
+        result.rZ0020A0_ = rZ0020A0_;
+        if (((from_bitField1_ & 0x00000020) == 0x00000020)) {
+          to_bitField1_ |= 0x00000020;
+        }
+        result.rZ0020A5_ = rZ0020A5_;
+        if (((from_bitField1_ & 0x00000040) == 0x00000040)) {
+          to_bitField1_ |= 0x00000040;
+        }
+        result.rZ0021LC_ = rZ0021LC_;
+        if (((from_bitField1_ & 0x00000080) == 0x00000080)) {
+          to_bitField1_ |= 0x00000080;
+        }
+        result.rZ002896_ = rZ002896_;
+        if (((from_bitField1_ & 0x00000100) == 0x00000100)) {
+          to_bitField1_ |= 0x00000100;
+        }
+        result.rA010003_ = rA010003_;
+        if (((from_bitField1_ & 0x00000200) == 0x00000200)) {
+          to_bitField1_ |= 0x00000200;
+        }
+        result.rZ002897_ = rZ002897_;
+        if (((from_bitField1_ & 0x00000400) == 0x00000400)) {
+          to_bitField1_ |= 0x00000400;
+        }
+        result.rZ00279D_ = rZ00279D_;
+        result.bitField0_ = to_bitField0_;
+        result.bitField1_ = to_bitField1_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.galronor.ayena.dataset.RWA_BASIC_0030_.RWA_BASIC_0030) {
+          return mergeFrom((com.galronor.ayena.dataset.RWA_BASIC_0030_.RWA_BASIC_0030)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.galronor.ayena.dataset.RWA_BASIC_0030_.RWA_BASIC_0030 other) {
+        if (other == com.galronor.ayena.dataset.RWA_BASIC_0030_.RWA_BASIC_0030.getDefaultInstance()) return this;
+        if (other.hasRZ002000()) {
+          bitField0_ |= 0x00000001;
+          rZ002000_ = other.rZ002000_;
+          onChanged();
+        }
+        if (other.hasRZ002001()) {
+          bitField0_ |= 0x00000002;
+          rZ002001_ = other.rZ002001_;
+          onChanged();
+        }
+        if (other.hasRZ002007()) {
+          bitField0_ |= 0x00000004;
+          rZ002007_ = other.rZ002007_;
+          onChanged();
+        }
+        if (other.hasRZ002824()) {
+          bitField0_ |= 0x00000008;
+          rZ002824_ = other.rZ002824_;
+          onChanged();
+        }
+        if (other.hasRZ002003()) {
+          bitField0_ |= 0x00000010;
+          rZ002003_ = other.rZ002003_;
+          onChanged();
+        }
+        if (other.hasRZ002005()) {
+          bitField0_ |= 0x00000020;
+          rZ002005_ = other.rZ002005_;
+          onChanged();
+        }
+        if (other.hasRZ002004()) {
+          bitField0_ |= 0x00000040;
+          rZ002004_ = other.rZ002004_;
+          onChanged();
+        }
+        if (other.hasRZ002095()) {
+          setRZ002095(other.getRZ002095());
+        }
+        if (other.hasRZ002098()) {
+          bitField0_ |= 0x00000100;
+          rZ002098_ = other.rZ002098_;
+          onChanged();
+        }
+        if (other.hasRZ002099()) {
+          bitField0_ |= 0x00000200;
+          rZ002099_ = other.rZ002099_;
+          onChanged();
+        }
+        if (other.hasRZ002100()) {
+          bitField0_ |= 0x00000400;
+          rZ002100_ = other.rZ002100_;
+          onChanged();
+        }
+        if (other.hasRZ0026LN()) {
+          bitField0_ |= 0x00000800;
+          rZ0026LN_ = other.rZ0026LN_;
+          onChanged();
+        }
+        if (other.hasRH010002()) {
+          bitField0_ |= 0x00001000;
+          rH010002_ = other.rH010002_;
+          onChanged();
+        }
+        if (other.hasRF010008()) {
+          bitField0_ |= 0x00002000;
+          rF010008_ = other.rF010008_;
+          onChanged();
+        }
+        if (other.hasRB050012()) {
+          setRB050012(other.getRB050012());
+        }
+        if (other.hasRB050014()) {
+          setRB050014(other.getRB050014());
+        }
+        if (other.hasRB050015()) {
+          setRB050015(other.getRB050015());
+        }
+        if (other.hasRB050016()) {
+          bitField0_ |= 0x00020000;
+          rB050016_ = other.rB050016_;
+          onChanged();
+        }
+        if (other.hasRH010034()) {
+          bitField0_ |= 0x00040000;
+          rH010034_ = other.rH010034_;
+          onChanged();
+        }
+        if (other.hasRB050018()) {
+          setRB050018(other.getRB050018());
+        }
+        if (other.hasRB050019()) {
+          setRB050019(other.getRB050019());
+        }
+        if (other.hasRB050020()) {
+          setRB050020(other.getRB050020());
+        }
+        if (other.hasRI010058()) {
+          bitField0_ |= 0x00400000;
+          rI010058_ = other.rI010058_;
+          onChanged();
+        }
+        if (other.hasRB060001()) {
+          bitField0_ |= 0x00800000;
+          rB060001_ = other.rB060001_;
+          onChanged();
+        }
+        if (other.hasRB050002()) {
+          bitField0_ |= 0x01000000;
+          rB050002_ = other.rB050002_;
+          onChanged();
+        }
+        if (other.hasRB050004()) {
+          bitField0_ |= 0x02000000;
+          rB050004_ = other.rB050004_;
+          onChanged();
+        }
+        if (other.hasRB050007()) {
+          bitField0_ |= 0x04000000;
+          rB050007_ = other.rB050007_;
+          onChanged();
+        }
+        if (other.hasRB050009()) {
+          bitField0_ |= 0x08000000;
+          rB050009_ = other.rB050009_;
+          onChanged();
+        }
+        if (other.hasRG010001()) {
+          bitField0_ |= 0x10000000;
+          rG010001_ = other.rG010001_;
+          onChanged();
+        }
+        if (other.hasRH010001()) {
+          bitField0_ |= 0x20000000;
+          rH010001_ = other.rH010001_;
+          onChanged();
+        }
+        if (other.hasRB050017()) {
+          bitField0_ |= 0x40000000;
+          rB050017_ = other.rB050017_;
+          onChanged();
+        }
+        if (other.hasR400050B()) {
+          bitField0_ |= 0x80000000;
+          r400050B_ = other.r400050B_;
+          onChanged();
+        }
+        if (other.hasR900050B()) {
+          bitField1_ |= 0x00000001;
+          r900050B_ = other.r900050B_;
+          onChanged();
+        }
+        if (other.hasR100010G()) {
+          bitField1_ |= 0x00000002;
+          r100010G_ = other.r100010G_;
+          onChanged();
+        }
+        if (other.hasRZ002062()) {
+          bitField1_ |= 0x00000004;
+          rZ002062_ = other.rZ002062_;
+          onChanged();
+        }
+        if (other.hasRZ002063()) {
+          bitField1_ |= 0x00000008;
+          rZ002063_ = other.rZ002063_;
+          onChanged();
+        }
+        if (other.hasRZ0020A0()) {
+          bitField1_ |= 0x00000010;
+          rZ0020A0_ = other.rZ0020A0_;
+          onChanged();
+        }
+        if (other.hasRZ0020A5()) {
+          bitField1_ |= 0x00000020;
+          rZ0020A5_ = other.rZ0020A5_;
+          onChanged();
+        }
+        if (other.hasRZ0021LC()) {
+          bitField1_ |= 0x00000040;
+          rZ0021LC_ = other.rZ0021LC_;
+          onChanged();
+        }
+        if (other.hasRZ002896()) {
+          bitField1_ |= 0x00000080;
+          rZ002896_ = other.rZ002896_;
+          onChanged();
+        }
+        if (other.hasRA010003()) {
+          bitField1_ |= 0x00000100;
+          rA010003_ = other.rA010003_;
+          onChanged();
+        }
+        if (other.hasRZ002897()) {
+          bitField1_ |= 0x00000200;
+          rZ002897_ = other.rZ002897_;
+          onChanged();
+        }
+        if (other.hasRZ00279D()) {
+          bitField1_ |= 0x00000400;
+          rZ00279D_ = other.rZ00279D_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.galronor.ayena.dataset.RWA_BASIC_0030_.RWA_BASIC_0030 parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.galronor.ayena.dataset.RWA_BASIC_0030_.RWA_BASIC_0030) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
       /**
        * Starts as "" rather than null, so the first getter call takes the String branch and never
        * casts null.
        */
       private Object rZ002000_ = "";
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public boolean hasRZ002000() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
       /**
        * Returns the field as text. If the field currently holds a ByteString, it is decoded once
        * and the String replaces it, so later calls skip the decode.
