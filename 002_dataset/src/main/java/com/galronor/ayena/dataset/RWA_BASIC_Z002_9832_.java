@@ -2790,6 +2790,565 @@ public final class RWA_BASIC_Z002_9832_ {
         return result;
       }
 
+      public com.galronor.ayena.dataset.RWA_BASIC_Z002_9832_.RWA_BASIC_Z002_9832 buildPartial() {
+        com.galronor.ayena.dataset.RWA_BASIC_Z002_9832_.RWA_BASIC_Z002_9832 result = new com.galronor.ayena.dataset.RWA_BASIC_Z002_9832_.RWA_BASIC_Z002_9832(this);
+        int from_bitField0_ = bitField0_;
+        int from_bitField1_ = bitField1_;
+        int to_bitField0_ = 0;
+        int to_bitField1_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.rZ002000_ = rZ002000_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.rZ002001_ = rZ002001_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.rZ002007_ = rZ002007_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.rZ002824_ = rZ002824_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.rZ002003_ = rZ002003_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.rZ002005_ = rZ002005_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.rZ002004_ = rZ002004_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.rZ002095_ = rZ002095_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.rZ002098_ = rZ002098_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000200;
+        }
+        result.rZ002099_ = rZ002099_;
+        if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+          to_bitField0_ |= 0x00000400;
+        }
+        result.rZ002100_ = rZ002100_;
+        if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+          to_bitField0_ |= 0x00000800;
+        }
+        result.rZ0026LN_ = rZ0026LN_;
+        if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+          to_bitField0_ |= 0x00001000;
+        }
+        result.rH010002_ = rH010002_;
+        if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+          to_bitField0_ |= 0x00002000;
+        }
+        result.rF010008_ = rF010008_;
+        if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+          to_bitField0_ |= 0x00004000;
+        }
+        result.rB050012_ = rB050012_;
+        if (((from_bitField0_ & 0x00008000) == 0x00008000)) {
+          to_bitField0_ |= 0x00008000;
+        }
+        result.rB050014_ = rB050014_;
+        if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
+          to_bitField0_ |= 0x00010000;
+        }
+        result.rB050015_ = rB050015_;
+        if (((from_bitField0_ & 0x00020000) == 0x00020000)) {
+          to_bitField0_ |= 0x00020000;
+        }
+        result.rB050016_ = rB050016_;
+        if (((from_bitField0_ & 0x00040000) == 0x00040000)) {
+          to_bitField0_ |= 0x00040000;
+        }
+        result.rH010034_ = rH010034_;
+        if (((from_bitField0_ & 0x00080000) == 0x00080000)) {
+          to_bitField0_ |= 0x00080000;
+        }
+        result.rB050018_ = rB050018_;
+        if (((from_bitField0_ & 0x00100000) == 0x00100000)) {
+          to_bitField0_ |= 0x00100000;
+        }
+        result.rB050019_ = rB050019_;
+        if (((from_bitField0_ & 0x00200000) == 0x00200000)) {
+          to_bitField0_ |= 0x00200000;
+        }
+        result.rB050020_ = rB050020_;
+        if (((from_bitField0_ & 0x00400000) == 0x00400000)) {
+          to_bitField0_ |= 0x00400000;
+        }
+        result.rI010058_ = rI010058_;
+        if (((from_bitField0_ & 0x00800000) == 0x00800000)) {
+          to_bitField0_ |= 0x00800000;
+        }
+        result.rC010002_ = rC010002_;
+        if (((from_bitField0_ & 0x01000000) == 0x01000000)) {
+          to_bitField0_ |= 0x01000000;
+        }
+        result.rC020003_ = rC020003_;
+        if (((from_bitField0_ & 0x02000000) == 0x02000000)) {
+          to_bitField0_ |= 0x02000000;
+        }
+        result.rZ00221H_ = rZ00221H_;
+        if (((from_bitField0_ & 0x04000000) == 0x04000000)) {
+          to_bitField0_ |= 0x04000000;
+        }
+        result.rC010009_ = rC010009_;
+        if (((from_bitField0_ & 0x08000000) == 0x08000000)) {
+          to_bitField0_ |= 0x08000000;
+        }
+        result.rH150004_ = rH150004_;
+        if (((from_bitField0_ & 0x10000000) == 0x10000000)) {
+          to_bitField0_ |= 0x10000000;
+        }
+        result.rZ002441_ = rZ002441_;
+        if (((from_bitField0_ & 0x20000000) == 0x20000000)) {
+          to_bitField0_ |= 0x20000000;
+        }
+        result.rZ00221Y_ = rZ00221Y_;
+        if (((from_bitField0_ & 0x40000000) == 0x40000000)) {
+          to_bitField0_ |= 0x40000000;
+        }
+        result.rZ00221Z_ = rZ00221Z_;
+        if (((from_bitField0_ & 0x80000000) == 0x80000000)) {
+          to_bitField0_ |= 0x80000000;
+        }
+        result.rC010001_ = rC010001_;
+        if (((from_bitField1_ & 0x00000001) == 0x00000001)) {
+          to_bitField1_ |= 0x00000001;
+        }
+        result.rC010003_ = rC010003_;
+        if (((from_bitField1_ & 0x00000002) == 0x00000002)) {
+          to_bitField1_ |= 0x00000002;
+        }
+        result.rZ00222A_ = rZ00222A_;
+        if (((from_bitField1_ & 0x00000004) == 0x00000004)) {
+          to_bitField1_ |= 0x00000004;
+        }
+        result.rZ0021RL_ = rZ0021RL_;
+        if (((from_bitField1_ & 0x00000008) == 0x00000008)) {
+          to_bitField1_ |= 0x00000008;
+        }
+        result.rZ002250_ = rZ002250_;
+        if (((from_bitField1_ & 0x00000010) == 0x00000010)) {
+          to_bitField1_ |= 0x00000010;
+        }
+        result.rZ00245T_ = rZ00245T_;
+        if (((from_bitField1_ & 0x00000020) == 0x00000020)) {
+          to_bitField1_ |= 0x00000020;
+        }
+        result.rZ0021QJ_ = rZ0021QJ_;
+        if (((from_bitField1_ & 0x00000040) == 0x00000040)) {
+          to_bitField1_ |= 0x00000040;
+        }
+        result.rC010006_ = rC010006_;
+        if (((from_bitField1_ & 0x00000080) == 0x00000080)) {
+          to_bitField1_ |= 0x00000080;
+        }
+        result.rZ0021RG_ = rZ0021RG_;
+        if (((from_bitField1_ & 0x00000100) == 0x00000100)) {
+          to_bitField1_ |= 0x00000100;
+        }
+        result.rZ002447_ = rZ002447_;
+        if (((from_bitField1_ & 0x00000200) == 0x00000200)) {
+          to_bitField1_ |= 0x00000200;
+        }
+        result.rZ002062_ = rZ002062_;
+        if (((from_bitField1_ & 0x00000400) == 0x00000400)) {
+          to_bitField1_ |= 0x00000400;
+        }
+        result.rZ002063_ = rZ002063_;
+        if (((from_bitField1_ & 0x00000800) == 0x00000800)) {
+          to_bitField1_ |= 0x00000800;
+        }
+        result.rZ0020A0_ = rZ0020A0_;
+        if (((from_bitField1_ & 0x00001000) == 0x00001000)) {
+          to_bitField1_ |= 0x00001000;
+        }
+        result.rZ0020A5_ = rZ0020A5_;
+        if (((from_bitField1_ & 0x00002000) == 0x00002000)) {
+          to_bitField1_ |= 0x00002000;
+        }
+        result.rZ0021LC_ = rZ0021LC_;
+        if (((from_bitField1_ & 0x00004000) == 0x00004000)) {
+          to_bitField1_ |= 0x00004000;
+        }
+        result.rZ002896_ = rZ002896_;
+        if (((from_bitField1_ & 0x00008000) == 0x00008000)) {
+          to_bitField1_ |= 0x00008000;
+        }
+        result.rA010003_ = rA010003_;
+        if (((from_bitField1_ & 0x00010000) == 0x00010000)) {
+          to_bitField1_ |= 0x00010000;
+        }
+        result.rZ002897_ = rZ002897_;
+        if (((from_bitField1_ & 0x00020000) == 0x00020000)) {
+          to_bitField1_ |= 0x00020000;
+        }
+        result.rZ00279D_ = rZ00279D_;
+        result.bitField0_ = to_bitField0_;
+        result.bitField1_ = to_bitField1_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.galronor.ayena.dataset.RWA_BASIC_Z002_9832_.RWA_BASIC_Z002_9832) {
+          return mergeFrom((com.galronor.ayena.dataset.RWA_BASIC_Z002_9832_.RWA_BASIC_Z002_9832)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.galronor.ayena.dataset.RWA_BASIC_Z002_9832_.RWA_BASIC_Z002_9832 other) {
+        if (other == com.galronor.ayena.dataset.RWA_BASIC_Z002_9832_.RWA_BASIC_Z002_9832.getDefaultInstance()) return this;
+        if (other.hasRZ002000()) {
+          bitField0_ |= 0x00000001;
+          rZ002000_ = other.rZ002000_;
+          onChanged();
+        }
+        if (other.hasRZ002001()) {
+          bitField0_ |= 0x00000002;
+          rZ002001_ = other.rZ002001_;
+          onChanged();
+        }
+        if (other.hasRZ002007()) {
+          bitField0_ |= 0x00000004;
+          rZ002007_ = other.rZ002007_;
+          onChanged();
+        }
+        if (other.hasRZ002824()) {
+          bitField0_ |= 0x00000008;
+          rZ002824_ = other.rZ002824_;
+          onChanged();
+        }
+        if (other.hasRZ002003()) {
+          bitField0_ |= 0x00000010;
+          rZ002003_ = other.rZ002003_;
+          onChanged();
+        }
+        if (other.hasRZ002005()) {
+          bitField0_ |= 0x00000020;
+          rZ002005_ = other.rZ002005_;
+          onChanged();
+        }
+        if (other.hasRZ002004()) {
+          bitField0_ |= 0x00000040;
+          rZ002004_ = other.rZ002004_;
+          onChanged();
+        }
+        if (other.hasRZ002095()) {
+          setRZ002095(other.getRZ002095());
+        }
+        if (other.hasRZ002098()) {
+          bitField0_ |= 0x00000100;
+          rZ002098_ = other.rZ002098_;
+          onChanged();
+        }
+        if (other.hasRZ002099()) {
+          bitField0_ |= 0x00000200;
+          rZ002099_ = other.rZ002099_;
+          onChanged();
+        }
+        if (other.hasRZ002100()) {
+          bitField0_ |= 0x00000400;
+          rZ002100_ = other.rZ002100_;
+          onChanged();
+        }
+        if (other.hasRZ0026LN()) {
+          bitField0_ |= 0x00000800;
+          rZ0026LN_ = other.rZ0026LN_;
+          onChanged();
+        }
+        if (other.hasRH010002()) {
+          bitField0_ |= 0x00001000;
+          rH010002_ = other.rH010002_;
+          onChanged();
+        }
+        if (other.hasRF010008()) {
+          bitField0_ |= 0x00002000;
+          rF010008_ = other.rF010008_;
+          onChanged();
+        }
+        if (other.hasRB050012()) {
+          setRB050012(other.getRB050012());
+        }
+        if (other.hasRB050014()) {
+          setRB050014(other.getRB050014());
+        }
+        if (other.hasRB050015()) {
+          setRB050015(other.getRB050015());
+        }
+        if (other.hasRB050016()) {
+          bitField0_ |= 0x00020000;
+          rB050016_ = other.rB050016_;
+          onChanged();
+        }
+        if (other.hasRH010034()) {
+          bitField0_ |= 0x00040000;
+          rH010034_ = other.rH010034_;
+          onChanged();
+        }
+        if (other.hasRB050018()) {
+          setRB050018(other.getRB050018());
+        }
+        if (other.hasRB050019()) {
+          setRB050019(other.getRB050019());
+        }
+        if (other.hasRB050020()) {
+          setRB050020(other.getRB050020());
+        }
+        if (other.hasRI010058()) {
+          bitField0_ |= 0x00400000;
+          rI010058_ = other.rI010058_;
+          onChanged();
+        }
+        if (other.hasRC010002()) {
+          bitField0_ |= 0x00800000;
+          rC010002_ = other.rC010002_;
+          onChanged();
+        }
+        if (other.hasRC020003()) {
+          bitField0_ |= 0x01000000;
+          rC020003_ = other.rC020003_;
+          onChanged();
+        }
+        if (other.hasRZ00221H()) {
+          bitField0_ |= 0x02000000;
+          rZ00221H_ = other.rZ00221H_;
+          onChanged();
+        }
+        if (other.hasRC010009()) {
+          bitField0_ |= 0x04000000;
+          rC010009_ = other.rC010009_;
+          onChanged();
+        }
+        if (other.hasRH150004()) {
+          bitField0_ |= 0x08000000;
+          rH150004_ = other.rH150004_;
+          onChanged();
+        }
+        if (other.hasRZ002441()) {
+          bitField0_ |= 0x10000000;
+          rZ002441_ = other.rZ002441_;
+          onChanged();
+        }
+        if (other.hasRZ00221Y()) {
+          bitField0_ |= 0x20000000;
+          rZ00221Y_ = other.rZ00221Y_;
+          onChanged();
+        }
+        if (other.hasRZ00221Z()) {
+          bitField0_ |= 0x40000000;
+          rZ00221Z_ = other.rZ00221Z_;
+          onChanged();
+        }
+        if (other.hasRC010001()) {
+          bitField0_ |= 0x80000000;
+          rC010001_ = other.rC010001_;
+          onChanged();
+        }
+        if (other.hasRC010003()) {
+          bitField1_ |= 0x00000001;
+          rC010003_ = other.rC010003_;
+          onChanged();
+        }
+        if (other.hasRZ00222A()) {
+          bitField1_ |= 0x00000002;
+          rZ00222A_ = other.rZ00222A_;
+          onChanged();
+        }
+        if (other.hasRZ0021RL()) {
+          bitField1_ |= 0x00000004;
+          rZ0021RL_ = other.rZ0021RL_;
+          onChanged();
+        }
+        if (other.hasRZ002250()) {
+          setRZ002250(other.getRZ002250());
+        }
+        if (other.hasRZ00245T()) {
+          bitField1_ |= 0x00000010;
+          rZ00245T_ = other.rZ00245T_;
+          onChanged();
+        }
+        if (other.hasRZ0021QJ()) {
+          bitField1_ |= 0x00000020;
+          rZ0021QJ_ = other.rZ0021QJ_;
+          onChanged();
+        }
+        if (other.hasRC010006()) {
+          setRC010006(other.getRC010006());
+        }
+        if (other.hasRZ0021RG()) {
+          bitField1_ |= 0x00000080;
+          rZ0021RG_ = other.rZ0021RG_;
+          onChanged();
+        }
+        if (other.hasRZ002447()) {
+          bitField1_ |= 0x00000100;
+          rZ002447_ = other.rZ002447_;
+          onChanged();
+        }
+        if (other.hasRZ002062()) {
+          bitField1_ |= 0x00000200;
+          rZ002062_ = other.rZ002062_;
+          onChanged();
+        }
+        if (other.hasRZ002063()) {
+          bitField1_ |= 0x00000400;
+          rZ002063_ = other.rZ002063_;
+          onChanged();
+        }
+        if (other.hasRZ0020A0()) {
+          bitField1_ |= 0x00000800;
+          rZ0020A0_ = other.rZ0020A0_;
+          onChanged();
+        }
+        if (other.hasRZ0020A5()) {
+          bitField1_ |= 0x00001000;
+          rZ0020A5_ = other.rZ0020A5_;
+          onChanged();
+        }
+        if (other.hasRZ0021LC()) {
+          bitField1_ |= 0x00002000;
+          rZ0021LC_ = other.rZ0021LC_;
+          onChanged();
+        }
+        if (other.hasRZ002896()) {
+          bitField1_ |= 0x00004000;
+          rZ002896_ = other.rZ002896_;
+          onChanged();
+        }
+        if (other.hasRA010003()) {
+          bitField1_ |= 0x00008000;
+          rA010003_ = other.rA010003_;
+          onChanged();
+        }
+        if (other.hasRZ002897()) {
+          bitField1_ |= 0x00010000;
+          rZ002897_ = other.rZ002897_;
+          onChanged();
+        }
+        if (other.hasRZ00279D()) {
+          bitField1_ |= 0x00020000;
+          rZ00279D_ = other.rZ00279D_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.galronor.ayena.dataset.RWA_BASIC_Z002_9832_.RWA_BASIC_Z002_9832 parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.galronor.ayena.dataset.RWA_BASIC_Z002_9832_.RWA_BASIC_Z002_9832) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public boolean hasRZ002000() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public java.lang.String getRZ002000() {
+        java.lang.Object ref = rZ002000_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002000_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002000Bytes() {
+        java.lang.Object ref = rZ002000_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002000_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder setRZ002000(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        rZ002000_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder clearRZ002000() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        rZ002000_ = getDefaultInstance().getRZ002000();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder setRZ002000Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        rZ002000_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public boolean hasRZ002001() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
       @Override
       public String getRZ002001() {
         Object ref = rZ002001_;
