@@ -2288,6 +2288,377 @@ public final class RWA_BASIC_Z002_9800_ {
       return ((bitField1_ & 0x02000000) == 0x02000000);
     }
 
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    public java.lang.String getRA010003() {
+      java.lang.Object ref = rA010003_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rA010003_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRA010003Bytes() {
+      java.lang.Object ref = rA010003_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rA010003_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    public boolean hasRZ002897() {
+      return ((bitField1_ & 0x04000000) == 0x04000000);
+    }
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    public java.lang.String getRZ002897() {
+      java.lang.Object ref = rZ002897_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002897_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002897Bytes() {
+      java.lang.Object ref = rZ002897_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002897_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public boolean hasRZ00279D() {
+      return ((bitField1_ & 0x08000000) == 0x08000000);
+    }
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public java.lang.String getRZ00279D() {
+      java.lang.Object ref = rZ00279D_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ00279D_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ00279DBytes() {
+      java.lang.Object ref = rZ00279D_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ00279D_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private void initFields() {
+      rZ002000_ = "";
+      rZ002001_ = "";
+      rZ002007_ = "";
+      rZ002824_ = "";
+      rZ002003_ = "";
+      rZ002005_ = "";
+      rZ002004_ = "";
+      rZ002095_ = 0L;
+      rZ002098_ = "";
+      rZ002099_ = "";
+      rZ002100_ = "";
+      rZ0026LN_ = "";
+      rH010002_ = "";
+      rF010008_ = "";
+      rB050012_ = 0L;
+      rB050014_ = 0L;
+      rB050015_ = 0L;
+      rB050016_ = "";
+      rH010034_ = "";
+      rB050018_ = 0L;
+      rB050019_ = 0L;
+      rB050020_ = 0L;
+      rI010058_ = "";
+      rZ0021SQ_ = "";
+      rZ0021NE_ = "";
+      rB010014_ = "";
+      rF040007_ = "";
+      rZ00288A_ = "";
+      rZ0024AC_ = "";
+      rZ0021R2_ = "";
+      rZ002638_ = "";
+      rZ002153_ = "";
+      rZ00271O_ = 0L;
+      rZ00278D_ = "";
+      rZ002154_ = "";
+      rB070003_ = "";
+      rZ0024A5_ = "";
+      rZ002846_ = "";
+      rZ0027AF_ = "";
+      rC030002_ = "";
+      rZ002224_ = "";
+      rB010011_ = "";
+      rB010001_ = "";
+      rB010012_ = "";
+      rZ00244O_ = "";
+      rB010002_ = "";
+      rZ0027X0_ = "";
+      rB030005_ = "";
+      rB030004_ = "";
+      rZ002625_ = 0;
+      r500030B_ = "";
+      rZ002062_ = "";
+      rZ002063_ = "";
+      rZ0020A0_ = "";
+      rZ0020A5_ = "";
+      rZ0021LC_ = "";
+      rZ002896_ = "";
+      rA010003_ = "";
+      rZ002897_ = "";
+      rZ00279D_ = "";
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(1, getRH010002Bytes());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(2, getRF010008Bytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        output.writeUInt64(3, rB050012_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        output.writeUInt64(4, rB050014_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        output.writeInt64(5, rB050015_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(6, getRB050016Bytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(7, getRH010034Bytes());
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        output.writeInt64(8, rB050018_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        output.writeInt64(9, rB050019_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        output.writeInt64(10, rB050020_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        output.writeBytes(11, getRI010058Bytes());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        output.writeBytes(301, getRZ0021SQBytes());
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        output.writeBytes(302, getRZ0021NEBytes());
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        output.writeBytes(303, getRB010014Bytes());
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        output.writeBytes(304, getRF040007Bytes());
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        output.writeBytes(305, getRZ00288ABytes());
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        output.writeBytes(306, getRZ0024ACBytes());
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        output.writeBytes(307, getRZ0021R2Bytes());
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        output.writeBytes(308, getRZ002638Bytes());
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        output.writeBytes(309, getRZ002153Bytes());
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        output.writeInt64(310, rZ00271O_);
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(311, getRZ00278DBytes());
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(312, getRZ002154Bytes());
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(313, getRB070003Bytes());
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(314, getRZ0024A5Bytes());
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(315, getRZ002846Bytes());
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(316, getRZ0027AFBytes());
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        output.writeBytes(317, getRC030002Bytes());
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(318, getRZ002224Bytes());
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(319, getRB010011Bytes());
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(320, getRB010001Bytes());
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(321, getRB010012Bytes());
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(322, getRZ00244OBytes());
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(323, getRB010002Bytes());
+      }
+      if (((bitField1_ & 0x00004000) == 0x00004000)) {
+        output.writeBytes(324, getRZ0027X0Bytes());
+      }
+      if (((bitField1_ & 0x00008000) == 0x00008000)) {
+        output.writeBytes(325, getRB030005Bytes());
+      }
+      if (((bitField1_ & 0x00010000) == 0x00010000)) {
+        output.writeBytes(326, getRB030004Bytes());
+      }
+      if (((bitField1_ & 0x00020000) == 0x00020000)) {
+        output.writeInt32(327, rZ002625_);
+      }
+      if (((bitField1_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(328, getR500030BBytes());
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1001, getRZ002000Bytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(1002, getRZ002001Bytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(1003, getRZ002007Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(1004, getRZ002824Bytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(1005, getRZ002003Bytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(1006, getRZ002005Bytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(1007, getRZ002004Bytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeUInt64(1008, rZ002095_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(1009, getRZ002098Bytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(1010, getRZ002099Bytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(1011, getRZ002100Bytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(1012, getRZ0026LNBytes());
+      }
+      if (((bitField1_ & 0x00080000) == 0x00080000)) {
+        output.writeBytes(1201, getRZ002062Bytes());
+      }
+      if (((bitField1_ & 0x00100000) == 0x00100000)) {
+        output.writeBytes(1202, getRZ002063Bytes());
+      }
+      if (((bitField1_ & 0x00200000) == 0x00200000)) {
+        output.writeBytes(1203, getRZ0020A0Bytes());
+      }
+      if (((bitField1_ & 0x00400000) == 0x00400000)) {
+        output.writeBytes(1204, getRZ0020A5Bytes());
+      }
+      if (((bitField1_ & 0x00800000) == 0x00800000)) {
+        output.writeBytes(1401, getRZ0021LCBytes());
+      }
+      if (((bitField1_ & 0x01000000) == 0x01000000)) {
+        output.writeBytes(1402, getRZ002896Bytes());
+      }
+      if (((bitField1_ & 0x02000000) == 0x02000000)) {
+        output.writeBytes(1403, getRA010003Bytes());
+      }
+      if (((bitField1_ & 0x04000000) == 0x04000000)) {
+        output.writeBytes(1404, getRZ002897Bytes());
+      }
+      if (((bitField1_ & 0x08000000) == 0x08000000)) {
+        output.writeBytes(1405, getRZ00279DBytes());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
     // -1 until the size has been computed once
     private int memoizedSerializedSize = -1;
 
@@ -2499,6 +2870,8 @@ public final class RWA_BASIC_Z002_9800_ {
       this.memoizedSerializedSize = totalSize;
       return totalSize;
     }
+
+    private static final long serialVersionUID = 0L;
 
     @Override
     protected Object writeReplace() throws ObjectStreamException {
@@ -3303,6 +3676,683 @@ public final class RWA_BASIC_Z002_9800_ {
         }
         super.mergeFrom(other);
         return this;
+      }
+
+      public Builder mergeFrom(com.galronor.ayena.dataset.RWA_BASIC_Z002_9800_.RWA_BASIC_Z002_9800 other) {
+        if (other == com.galronor.ayena.dataset.RWA_BASIC_Z002_9800_.RWA_BASIC_Z002_9800.getDefaultInstance()) return this;
+        if (other.hasRZ002000()) {
+          bitField0_ |= 0x00000001;
+          rZ002000_ = other.rZ002000_;
+          onChanged();
+        }
+        if (other.hasRZ002001()) {
+          bitField0_ |= 0x00000002;
+          rZ002001_ = other.rZ002001_;
+          onChanged();
+        }
+        if (other.hasRZ002007()) {
+          bitField0_ |= 0x00000004;
+          rZ002007_ = other.rZ002007_;
+          onChanged();
+        }
+        if (other.hasRZ002824()) {
+          bitField0_ |= 0x00000008;
+          rZ002824_ = other.rZ002824_;
+          onChanged();
+        }
+        if (other.hasRZ002003()) {
+          bitField0_ |= 0x00000010;
+          rZ002003_ = other.rZ002003_;
+          onChanged();
+        }
+        if (other.hasRZ002005()) {
+          bitField0_ |= 0x00000020;
+          rZ002005_ = other.rZ002005_;
+          onChanged();
+        }
+        if (other.hasRZ002004()) {
+          bitField0_ |= 0x00000040;
+          rZ002004_ = other.rZ002004_;
+          onChanged();
+        }
+        if (other.hasRZ002095()) {
+          setRZ002095(other.getRZ002095());
+        }
+        if (other.hasRZ002098()) {
+          bitField0_ |= 0x00000100;
+          rZ002098_ = other.rZ002098_;
+          onChanged();
+        }
+        if (other.hasRZ002099()) {
+          bitField0_ |= 0x00000200;
+          rZ002099_ = other.rZ002099_;
+          onChanged();
+        }
+        if (other.hasRZ002100()) {
+          bitField0_ |= 0x00000400;
+          rZ002100_ = other.rZ002100_;
+          onChanged();
+        }
+        if (other.hasRZ0026LN()) {
+          bitField0_ |= 0x00000800;
+          rZ0026LN_ = other.rZ0026LN_;
+          onChanged();
+        }
+        if (other.hasRH010002()) {
+          bitField0_ |= 0x00001000;
+          rH010002_ = other.rH010002_;
+          onChanged();
+        }
+        if (other.hasRF010008()) {
+          bitField0_ |= 0x00002000;
+          rF010008_ = other.rF010008_;
+          onChanged();
+        }
+        if (other.hasRB050012()) {
+          setRB050012(other.getRB050012());
+        }
+        if (other.hasRB050014()) {
+          setRB050014(other.getRB050014());
+        }
+        if (other.hasRB050015()) {
+          setRB050015(other.getRB050015());
+        }
+        if (other.hasRB050016()) {
+          bitField0_ |= 0x00020000;
+          rB050016_ = other.rB050016_;
+          onChanged();
+        }
+        if (other.hasRH010034()) {
+          bitField0_ |= 0x00040000;
+          rH010034_ = other.rH010034_;
+          onChanged();
+        }
+        if (other.hasRB050018()) {
+          setRB050018(other.getRB050018());
+        }
+        if (other.hasRB050019()) {
+          setRB050019(other.getRB050019());
+        }
+        if (other.hasRB050020()) {
+          setRB050020(other.getRB050020());
+        }
+        if (other.hasRI010058()) {
+          bitField0_ |= 0x00400000;
+          rI010058_ = other.rI010058_;
+          onChanged();
+        }
+        if (other.hasRZ0021SQ()) {
+          bitField0_ |= 0x00800000;
+          rZ0021SQ_ = other.rZ0021SQ_;
+          onChanged();
+        }
+        if (other.hasRZ0021NE()) {
+          bitField0_ |= 0x01000000;
+          rZ0021NE_ = other.rZ0021NE_;
+          onChanged();
+        }
+        if (other.hasRB010014()) {
+          bitField0_ |= 0x02000000;
+          rB010014_ = other.rB010014_;
+          onChanged();
+        }
+        if (other.hasRF040007()) {
+          bitField0_ |= 0x04000000;
+          rF040007_ = other.rF040007_;
+          onChanged();
+        }
+        if (other.hasRZ00288A()) {
+          bitField0_ |= 0x08000000;
+          rZ00288A_ = other.rZ00288A_;
+          onChanged();
+        }
+        if (other.hasRZ0024AC()) {
+          bitField0_ |= 0x10000000;
+          rZ0024AC_ = other.rZ0024AC_;
+          onChanged();
+        }
+        if (other.hasRZ0021R2()) {
+          bitField0_ |= 0x20000000;
+          rZ0021R2_ = other.rZ0021R2_;
+          onChanged();
+        }
+        if (other.hasRZ002638()) {
+          bitField0_ |= 0x40000000;
+          rZ002638_ = other.rZ002638_;
+          onChanged();
+        }
+        if (other.hasRZ002153()) {
+          bitField0_ |= 0x80000000;
+          rZ002153_ = other.rZ002153_;
+          onChanged();
+        }
+        if (other.hasRZ00271O()) {
+          setRZ00271O(other.getRZ00271O());
+        }
+        if (other.hasRZ00278D()) {
+          bitField1_ |= 0x00000002;
+          rZ00278D_ = other.rZ00278D_;
+          onChanged();
+        }
+        if (other.hasRZ002154()) {
+          bitField1_ |= 0x00000004;
+          rZ002154_ = other.rZ002154_;
+          onChanged();
+        }
+        if (other.hasRB070003()) {
+          bitField1_ |= 0x00000008;
+          rB070003_ = other.rB070003_;
+          onChanged();
+        }
+        if (other.hasRZ0024A5()) {
+          bitField1_ |= 0x00000010;
+          rZ0024A5_ = other.rZ0024A5_;
+          onChanged();
+        }
+        if (other.hasRZ002846()) {
+          bitField1_ |= 0x00000020;
+          rZ002846_ = other.rZ002846_;
+          onChanged();
+        }
+        if (other.hasRZ0027AF()) {
+          bitField1_ |= 0x00000040;
+          rZ0027AF_ = other.rZ0027AF_;
+          onChanged();
+        }
+        if (other.hasRC030002()) {
+          bitField1_ |= 0x00000080;
+          rC030002_ = other.rC030002_;
+          onChanged();
+        }
+        if (other.hasRZ002224()) {
+          bitField1_ |= 0x00000100;
+          rZ002224_ = other.rZ002224_;
+          onChanged();
+        }
+        if (other.hasRB010011()) {
+          bitField1_ |= 0x00000200;
+          rB010011_ = other.rB010011_;
+          onChanged();
+        }
+        if (other.hasRB010001()) {
+          bitField1_ |= 0x00000400;
+          rB010001_ = other.rB010001_;
+          onChanged();
+        }
+        if (other.hasRB010012()) {
+          bitField1_ |= 0x00000800;
+          rB010012_ = other.rB010012_;
+          onChanged();
+        }
+        if (other.hasRZ00244O()) {
+          bitField1_ |= 0x00001000;
+          rZ00244O_ = other.rZ00244O_;
+          onChanged();
+        }
+        if (other.hasRB010002()) {
+          bitField1_ |= 0x00002000;
+          rB010002_ = other.rB010002_;
+          onChanged();
+        }
+        if (other.hasRZ0027X0()) {
+          bitField1_ |= 0x00004000;
+          rZ0027X0_ = other.rZ0027X0_;
+          onChanged();
+        }
+        if (other.hasRB030005()) {
+          bitField1_ |= 0x00008000;
+          rB030005_ = other.rB030005_;
+          onChanged();
+        }
+        if (other.hasRB030004()) {
+          bitField1_ |= 0x00010000;
+          rB030004_ = other.rB030004_;
+          onChanged();
+        }
+        if (other.hasRZ002625()) {
+          setRZ002625(other.getRZ002625());
+        }
+        if (other.hasR500030B()) {
+          bitField1_ |= 0x00040000;
+          r500030B_ = other.r500030B_;
+          onChanged();
+        }
+        if (other.hasRZ002062()) {
+          bitField1_ |= 0x00080000;
+          rZ002062_ = other.rZ002062_;
+          onChanged();
+        }
+        if (other.hasRZ002063()) {
+          bitField1_ |= 0x00100000;
+          rZ002063_ = other.rZ002063_;
+          onChanged();
+        }
+        if (other.hasRZ0020A0()) {
+          bitField1_ |= 0x00200000;
+          rZ0020A0_ = other.rZ0020A0_;
+          onChanged();
+        }
+        if (other.hasRZ0020A5()) {
+          bitField1_ |= 0x00400000;
+          rZ0020A5_ = other.rZ0020A5_;
+          onChanged();
+        }
+        if (other.hasRZ0021LC()) {
+          bitField1_ |= 0x00800000;
+          rZ0021LC_ = other.rZ0021LC_;
+          onChanged();
+        }
+        if (other.hasRZ002896()) {
+          bitField1_ |= 0x01000000;
+          rZ002896_ = other.rZ002896_;
+          onChanged();
+        }
+        if (other.hasRA010003()) {
+          bitField1_ |= 0x02000000;
+          rA010003_ = other.rA010003_;
+          onChanged();
+        }
+        if (other.hasRZ002897()) {
+          bitField1_ |= 0x04000000;
+          rZ002897_ = other.rZ002897_;
+          onChanged();
+        }
+        if (other.hasRZ00279D()) {
+          bitField1_ |= 0x08000000;
+          rZ00279D_ = other.rZ00279D_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.galronor.ayena.dataset.RWA_BASIC_Z002_9800_.RWA_BASIC_Z002_9800 parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.galronor.ayena.dataset.RWA_BASIC_Z002_9800_.RWA_BASIC_Z002_9800) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public boolean hasRZ002000() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public java.lang.String getRZ002000() {
+        java.lang.Object ref = rZ002000_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002000_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002000Bytes() {
+        java.lang.Object ref = rZ002000_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002000_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder setRZ002000(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        rZ002000_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder clearRZ002000() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        rZ002000_ = getDefaultInstance().getRZ002000();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder setRZ002000Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        rZ002000_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public boolean hasRZ002001() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public java.lang.String getRZ002001() {
+        java.lang.Object ref = rZ002001_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002001_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002001Bytes() {
+        java.lang.Object ref = rZ002001_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002001_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder setRZ002001(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        rZ002001_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder clearRZ002001() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        rZ002001_ = getDefaultInstance().getRZ002001();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder setRZ002001Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        rZ002001_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public boolean hasRZ002007() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public java.lang.String getRZ002007() {
+        java.lang.Object ref = rZ002007_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002007_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002007Bytes() {
+        java.lang.Object ref = rZ002007_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002007_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder setRZ002007(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        rZ002007_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder clearRZ002007() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        rZ002007_ = getDefaultInstance().getRZ002007();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder setRZ002007Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        rZ002007_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public boolean hasRZ002824() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public java.lang.String getRZ002824() {
+        java.lang.Object ref = rZ002824_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002824_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002824Bytes() {
+        java.lang.Object ref = rZ002824_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002824_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder setRZ002824(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        rZ002824_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder clearRZ002824() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        rZ002824_ = getDefaultInstance().getRZ002824();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder setRZ002824Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        rZ002824_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public boolean hasRZ002003() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public java.lang.String getRZ002003() {
+        java.lang.Object ref = rZ002003_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002003_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002003Bytes() {
+        java.lang.Object ref = rZ002003_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002003_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public Builder setRZ002003(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        rZ002003_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public Builder clearRZ002003() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        rZ002003_ = getDefaultInstance().getRZ002003();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public Builder setRZ002003Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        rZ002003_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public boolean hasRZ002005() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
       }
       @java.lang.Override
       public String getRZ002005() {
@@ -6082,6 +7132,11 @@ public final class RWA_BASIC_Z002_9800_ {
         onChanged();
         return this;
       }
+    }
+
+    static {
+      defaultInstance = new RWA_BASIC_Z002_9800(true);
+      defaultInstance.initFields();
     }
   }
 
