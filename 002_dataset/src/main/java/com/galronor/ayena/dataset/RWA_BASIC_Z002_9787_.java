@@ -436,6 +436,11 @@ public final class RWA_BASIC_Z002_9787_ {
       }
     };
 
+    @java.lang.Override
+    public com.google.protobuf.Parser<RWA_BASIC_Z002_9787> getParserForType() {
+      return PARSER;
+    }
+
     /**
      * One presence bit per field. bitField0_ is used from 0x10000000 (bit 28) to 0x80000000
      * (bit 31), and bitField1_ from 0x00000001 upward. A bit only records presence: the
@@ -560,6 +565,904 @@ public final class RWA_BASIC_Z002_9787_ {
     private Object rA010003_;
     private Object rZ002897_;
     private Object rZ00279D_;
+
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public boolean hasRZ002000() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public java.lang.String getRZ002000() {
+      java.lang.Object ref = rZ002000_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002000_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002000Bytes() {
+      java.lang.Object ref = rZ002000_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002000_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    public boolean hasRZ002001() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    public java.lang.String getRZ002001() {
+      java.lang.Object ref = rZ002001_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002001_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002001Bytes() {
+      java.lang.Object ref = rZ002001_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002001_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    public boolean hasRZ002007() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    public java.lang.String getRZ002007() {
+      java.lang.Object ref = rZ002007_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002007_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002007Bytes() {
+      java.lang.Object ref = rZ002007_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002007_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    public boolean hasRZ002824() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    public java.lang.String getRZ002824() {
+      java.lang.Object ref = rZ002824_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002824_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002824Bytes() {
+      java.lang.Object ref = rZ002824_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002824_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    public boolean hasRZ002003() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    public java.lang.String getRZ002003() {
+      java.lang.Object ref = rZ002003_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002003_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002003Bytes() {
+      java.lang.Object ref = rZ002003_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002003_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    public boolean hasRZ002005() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    public java.lang.String getRZ002005() {
+      java.lang.Object ref = rZ002005_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002005_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002005Bytes() {
+      java.lang.Object ref = rZ002005_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002005_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    public boolean hasRZ002004() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    public java.lang.String getRZ002004() {
+      java.lang.Object ref = rZ002004_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002004_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002004Bytes() {
+      java.lang.Object ref = rZ002004_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002004_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    public boolean hasRZ002095() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    public long getRZ002095() {
+      return rZ002095_;
+    }
+
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    public boolean hasRZ002098() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    public java.lang.String getRZ002098() {
+      java.lang.Object ref = rZ002098_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002098_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002098Bytes() {
+      java.lang.Object ref = rZ002098_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002098_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    public boolean hasRZ002099() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    public java.lang.String getRZ002099() {
+      java.lang.Object ref = rZ002099_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002099_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002099Bytes() {
+      java.lang.Object ref = rZ002099_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002099_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    public boolean hasRZ002100() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    public java.lang.String getRZ002100() {
+      java.lang.Object ref = rZ002100_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002100_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002100Bytes() {
+      java.lang.Object ref = rZ002100_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002100_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    public boolean hasRZ0026LN() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    public java.lang.String getRZ0026LN() {
+      java.lang.Object ref = rZ0026LN_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0026LN_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0026LNBytes() {
+      java.lang.Object ref = rZ0026LN_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0026LN_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    public boolean hasRH010002() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    public java.lang.String getRH010002() {
+      java.lang.Object ref = rH010002_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rH010002_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRH010002Bytes() {
+      java.lang.Object ref = rH010002_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rH010002_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    public boolean hasRF010008() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    public java.lang.String getRF010008() {
+      java.lang.Object ref = rF010008_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rF010008_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRF010008Bytes() {
+      java.lang.Object ref = rF010008_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rF010008_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    public boolean hasRB050012() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    public long getRB050012() {
+      return rB050012_;
+    }
+
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    public boolean hasRB050014() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    public long getRB050014() {
+      return rB050014_;
+    }
+
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    public boolean hasRB050015() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    public long getRB050015() {
+      return rB050015_;
+    }
+
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    public boolean hasRB050016() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    public java.lang.String getRB050016() {
+      java.lang.Object ref = rB050016_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rB050016_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRB050016Bytes() {
+      java.lang.Object ref = rB050016_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rB050016_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    public boolean hasRH010034() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    public java.lang.String getRH010034() {
+      java.lang.Object ref = rH010034_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rH010034_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRH010034Bytes() {
+      java.lang.Object ref = rH010034_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rH010034_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    public boolean hasRB050018() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    public long getRB050018() {
+      return rB050018_;
+    }
+
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    public boolean hasRB050019() {
+      return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    public long getRB050019() {
+      return rB050019_;
+    }
+
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    public boolean hasRB050020() {
+      return ((bitField0_ & 0x00200000) == 0x00200000);
+    }
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    public long getRB050020() {
+      return rB050020_;
+    }
+
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    public boolean hasRI010058() {
+      return ((bitField0_ & 0x00400000) == 0x00400000);
+    }
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    public java.lang.String getRI010058() {
+      java.lang.Object ref = rI010058_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rI010058_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRI010058Bytes() {
+      java.lang.Object ref = rI010058_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rI010058_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RB010001 = 301;</code>
+     */
+    public boolean hasRB010001() {
+      return ((bitField0_ & 0x00800000) == 0x00800000);
+    }
+    /**
+     * <code>optional string RB010001 = 301;</code>
+     */
+    public java.lang.String getRB010001() {
+      java.lang.Object ref = rB010001_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rB010001_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RB010001 = 301;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRB010001Bytes() {
+      java.lang.Object ref = rB010001_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rB010001_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002459 = 302;</code>
+     */
+    public boolean hasRZ002459() {
+      return ((bitField0_ & 0x01000000) == 0x01000000);
+    }
+    /**
+     * <code>optional string RZ002459 = 302;</code>
+     */
+    public java.lang.String getRZ002459() {
+      java.lang.Object ref = rZ002459_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002459_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002459 = 302;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002459Bytes() {
+      java.lang.Object ref = rZ002459_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002459_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ0027Q7 = 303;</code>
+     */
+    public boolean hasRZ0027Q7() {
+      return ((bitField0_ & 0x02000000) == 0x02000000);
+    }
+    /**
+     * <code>optional string RZ0027Q7 = 303;</code>
+     */
+    public java.lang.String getRZ0027Q7() {
+      java.lang.Object ref = rZ0027Q7_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0027Q7_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0027Q7 = 303;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0027Q7Bytes() {
+      java.lang.Object ref = rZ0027Q7_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0027Q7_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002474 = 304;</code>
+     */
+    public boolean hasRZ002474() {
+      return ((bitField0_ & 0x04000000) == 0x04000000);
+    }
+    /**
+     * <code>optional string RZ002474 = 304;</code>
+     */
+    public java.lang.String getRZ002474() {
+      java.lang.Object ref = rZ002474_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002474_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002474 = 304;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002474Bytes() {
+      java.lang.Object ref = rZ002474_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002474_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002794 = 305;</code>
+     */
+    public boolean hasRZ002794() {
+      return ((bitField0_ & 0x08000000) == 0x08000000);
+    }
     // String fields hold either a String or a ByteString; each getter converts lazily and
     // caches the decoded String only when the bytes are valid UTF-8.
     @Override
