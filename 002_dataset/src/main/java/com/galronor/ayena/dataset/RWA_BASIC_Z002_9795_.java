@@ -2672,6 +2672,648 @@ public final class RWA_BASIC_Z002_9795_ {
     }
 
     /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002062Bytes() {
+      java.lang.Object ref = rZ002062_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002062_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    public boolean hasRZ002063() {
+      return ((bitField2_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    public java.lang.String getRZ002063() {
+      java.lang.Object ref = rZ002063_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002063_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002063Bytes() {
+      java.lang.Object ref = rZ002063_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002063_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    public boolean hasRZ0020A0() {
+      return ((bitField2_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    public java.lang.String getRZ0020A0() {
+      java.lang.Object ref = rZ0020A0_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0020A0_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0020A0Bytes() {
+      java.lang.Object ref = rZ0020A0_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0020A0_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    public boolean hasRZ0020A5() {
+      return ((bitField2_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    public java.lang.String getRZ0020A5() {
+      java.lang.Object ref = rZ0020A5_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0020A5_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0020A5Bytes() {
+      java.lang.Object ref = rZ0020A5_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0020A5_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    public boolean hasRZ0021LC() {
+      return ((bitField2_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    public java.lang.String getRZ0021LC() {
+      java.lang.Object ref = rZ0021LC_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0021LC_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0021LCBytes() {
+      java.lang.Object ref = rZ0021LC_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0021LC_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    public boolean hasRZ002896() {
+      return ((bitField2_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    public java.lang.String getRZ002896() {
+      java.lang.Object ref = rZ002896_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002896_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002896Bytes() {
+      java.lang.Object ref = rZ002896_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002896_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    public boolean hasRA010003() {
+      return ((bitField2_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    public java.lang.String getRA010003() {
+      java.lang.Object ref = rA010003_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rA010003_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRA010003Bytes() {
+      java.lang.Object ref = rA010003_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rA010003_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    public boolean hasRZ002897() {
+      return ((bitField2_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    public java.lang.String getRZ002897() {
+      java.lang.Object ref = rZ002897_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002897_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002897Bytes() {
+      java.lang.Object ref = rZ002897_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002897_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public boolean hasRZ00279D() {
+      return ((bitField2_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public java.lang.String getRZ00279D() {
+      java.lang.Object ref = rZ00279D_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ00279D_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ00279DBytes() {
+      java.lang.Object ref = rZ00279D_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ00279D_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private void initFields() {
+      rZ002000_ = "";
+      rZ002001_ = "";
+      rZ002007_ = "";
+      rZ002824_ = "";
+      rZ002003_ = "";
+      rZ002005_ = "";
+      rZ002004_ = "";
+      rZ002095_ = 0L;
+      rZ002098_ = "";
+      rZ002099_ = "";
+      rZ002100_ = "";
+      rZ0026LN_ = "";
+      rH010002_ = "";
+      rF010008_ = "";
+      rB050012_ = 0L;
+      rB050014_ = 0L;
+      rB050015_ = 0L;
+      rB050016_ = "";
+      rH010034_ = "";
+      rB050018_ = 0L;
+      rB050019_ = 0L;
+      rB050020_ = 0L;
+      rI010058_ = "";
+      rZ002442_ = "";
+      rZ00271Y_ = "";
+      rZ00273B_ = "";
+      rZ0021NE_ = "";
+      rZ00241M_ = "";
+      rZ002427_ = "";
+      rZ002408_ = "";
+      rB030002_ = "";
+      rZ002435_ = "";
+      rB030101_ = "";
+      rZ002417_ = "";
+      rH010023_ = 0;
+      rZ002436_ = "";
+      rZ002445_ = "";
+      rZ002459_ = "";
+      rB010017_ = 0;
+      rZ00271V_ = "";
+      rZ00286C_ = "";
+      rZ0021L3_ = "";
+      rZ00272S_ = "";
+      rZ0027W4_ = "";
+      rZ00279J_ = "";
+      rZ0021R7_ = "";
+      rZ0027M8_ = "";
+      rZ002437_ = "";
+      rZ002447_ = "";
+      rB030007_ = "";
+      rB030008_ = "";
+      rZ0021V7_ = "";
+      rZ0021V8_ = "";
+      rZ002444_ = "";
+      rB030009_ = "";
+      rB030006_ = "";
+      rZ002419_ = "";
+      rZ00241O_ = "";
+      rZ00271U_ = "";
+      rZ002453_ = "";
+      rZ002418_ = "";
+      rZ0021QI_ = "";
+      r954200Z_ = "";
+      rZ002062_ = "";
+      rZ002063_ = "";
+      rZ0020A0_ = "";
+      rZ0020A5_ = "";
+      rZ0021LC_ = "";
+      rZ002896_ = "";
+      rA010003_ = "";
+      rZ002897_ = "";
+      rZ00279D_ = "";
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(1, getRH010002Bytes());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(2, getRF010008Bytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        output.writeUInt64(3, rB050012_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        output.writeUInt64(4, rB050014_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        output.writeInt64(5, rB050015_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(6, getRB050016Bytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(7, getRH010034Bytes());
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        output.writeInt64(8, rB050018_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        output.writeInt64(9, rB050019_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        output.writeInt64(10, rB050020_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        output.writeBytes(11, getRI010058Bytes());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        output.writeBytes(301, getRZ002442Bytes());
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        output.writeBytes(302, getRZ00271YBytes());
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        output.writeBytes(303, getRZ00273BBytes());
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        output.writeBytes(304, getRZ0021NEBytes());
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        output.writeBytes(305, getRZ00241MBytes());
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        output.writeBytes(306, getRZ002427Bytes());
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        output.writeBytes(307, getRZ002408Bytes());
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        output.writeBytes(308, getRB030002Bytes());
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        output.writeBytes(309, getRZ002435Bytes());
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(310, getRB030101Bytes());
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(311, getRZ002417Bytes());
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        output.writeInt32(312, rH010023_);
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(313, getRZ002436Bytes());
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(314, getRZ002445Bytes());
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(315, getRZ002459Bytes());
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        output.writeInt32(316, rB010017_);
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        output.writeBytes(317, getRZ00271VBytes());
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(318, getRZ00286CBytes());
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(319, getRZ0021L3Bytes());
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(320, getRZ00272SBytes());
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(321, getRZ0027W4Bytes());
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(322, getRZ00279JBytes());
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(323, getRZ0021R7Bytes());
+      }
+      if (((bitField1_ & 0x00004000) == 0x00004000)) {
+        output.writeBytes(324, getRZ0027M8Bytes());
+      }
+      if (((bitField1_ & 0x00008000) == 0x00008000)) {
+        output.writeBytes(325, getRZ002437Bytes());
+      }
+      if (((bitField1_ & 0x00010000) == 0x00010000)) {
+        output.writeBytes(326, getRZ002447Bytes());
+      }
+      if (((bitField1_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(327, getRB030007Bytes());
+      }
+      if (((bitField1_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(328, getRB030008Bytes());
+      }
+      if (((bitField1_ & 0x00080000) == 0x00080000)) {
+        output.writeBytes(329, getRZ0021V7Bytes());
+      }
+      if (((bitField1_ & 0x00100000) == 0x00100000)) {
+        output.writeBytes(330, getRZ0021V8Bytes());
+      }
+      if (((bitField1_ & 0x00200000) == 0x00200000)) {
+        output.writeBytes(331, getRZ002444Bytes());
+      }
+      if (((bitField1_ & 0x00400000) == 0x00400000)) {
+        output.writeBytes(332, getRB030009Bytes());
+      }
+      if (((bitField1_ & 0x00800000) == 0x00800000)) {
+        output.writeBytes(333, getRB030006Bytes());
+      }
+      if (((bitField1_ & 0x01000000) == 0x01000000)) {
+        output.writeBytes(334, getRZ002419Bytes());
+      }
+      if (((bitField1_ & 0x02000000) == 0x02000000)) {
+        output.writeBytes(335, getRZ00241OBytes());
+      }
+      if (((bitField1_ & 0x04000000) == 0x04000000)) {
+        output.writeBytes(336, getRZ00271UBytes());
+      }
+      if (((bitField1_ & 0x08000000) == 0x08000000)) {
+        output.writeBytes(337, getRZ002453Bytes());
+      }
+      if (((bitField1_ & 0x10000000) == 0x10000000)) {
+        output.writeBytes(338, getRZ002418Bytes());
+      }
+      if (((bitField1_ & 0x20000000) == 0x20000000)) {
+        output.writeBytes(339, getRZ0021QIBytes());
+      }
+      if (((bitField1_ & 0x40000000) == 0x40000000)) {
+        output.writeBytes(340, getR954200ZBytes());
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1001, getRZ002000Bytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(1002, getRZ002001Bytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(1003, getRZ002007Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(1004, getRZ002824Bytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(1005, getRZ002003Bytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(1006, getRZ002005Bytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(1007, getRZ002004Bytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeUInt64(1008, rZ002095_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(1009, getRZ002098Bytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(1010, getRZ002099Bytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(1011, getRZ002100Bytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(1012, getRZ0026LNBytes());
+      }
+      if (((bitField1_ & 0x80000000) == 0x80000000)) {
+        output.writeBytes(1201, getRZ002062Bytes());
+      }
+      if (((bitField2_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1202, getRZ002063Bytes());
+      }
+      if (((bitField2_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(1203, getRZ0020A0Bytes());
+      }
+      if (((bitField2_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(1204, getRZ0020A5Bytes());
+      }
+      if (((bitField2_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(1401, getRZ0021LCBytes());
+      }
+      if (((bitField2_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(1402, getRZ002896Bytes());
+      }
+      if (((bitField2_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(1403, getRA010003Bytes());
+      }
+      if (((bitField2_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(1404, getRZ002897Bytes());
+      }
+      if (((bitField2_ & 0x00000080) == 0x00000080)) {
+        output.writeBytes(1405, getRZ00279DBytes());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    /**
      * -1 means "not yet computed". A real size is never negative, so the sentinel cannot collide
      * with a result.
      */
@@ -2984,6 +3626,8 @@ public final class RWA_BASIC_Z002_9795_ {
       memoizedSerializedSize = size;
       return size;
     }
+
+    private static final long serialVersionUID = 0L;
 
     /**
      * Java serialization writes the object returned by the superclass instead of this instance's
@@ -8087,6 +8731,11 @@ public final class RWA_BASIC_Z002_9795_ {
         onChanged();
         return this;
       }
+    }
+
+    static {
+      defaultInstance = new RWA_BASIC_Z002_9795(true);
+      defaultInstance.initFields();
     }
   }
 
