@@ -1277,6 +1277,770 @@ public final class RWA_BASIC_Z002_9797_ {
     }
 
     /**
+     * <code>optional string RZ00277Z = 308;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ00277ZBytes() {
+      java.lang.Object ref = rZ00277Z_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ00277Z_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RE010003 = 309;</code>
+     */
+    public boolean hasRE010003() {
+      return ((bitField0_ & 0x80000000) == 0x80000000);
+    }
+    /**
+     * <code>optional string RE010003 = 309;</code>
+     */
+    public java.lang.String getRE010003() {
+      java.lang.Object ref = rE010003_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rE010003_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RE010003 = 309;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRE010003Bytes() {
+      java.lang.Object ref = rE010003_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rE010003_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string R400020E = 310;</code>
+     */
+    public boolean hasR400020E() {
+      return ((bitField1_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string R400020E = 310;</code>
+     */
+    public java.lang.String getR400020E() {
+      java.lang.Object ref = r400020E_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          r400020E_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string R400020E = 310;</code>
+     */
+    public com.google.protobuf.ByteString
+        getR400020EBytes() {
+      java.lang.Object ref = r400020E_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        r400020E_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RI050001 = 311;</code>
+     */
+    public boolean hasRI050001() {
+      return ((bitField1_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string RI050001 = 311;</code>
+     */
+    public java.lang.String getRI050001() {
+      java.lang.Object ref = rI050001_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rI050001_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RI050001 = 311;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRI050001Bytes() {
+      java.lang.Object ref = rI050001_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rI050001_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RI020016 = 312;</code>
+     */
+    public boolean hasRI020016() {
+      return ((bitField1_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string RI020016 = 312;</code>
+     */
+    public java.lang.String getRI020016() {
+      java.lang.Object ref = rI020016_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rI020016_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RI020016 = 312;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRI020016Bytes() {
+      java.lang.Object ref = rI020016_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rI020016_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional uint64 RZ002481 = 313;</code>
+     */
+    public boolean hasRZ002481() {
+      return ((bitField1_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional uint64 RZ002481 = 313;</code>
+     */
+    public long getRZ002481() {
+      return rZ002481_;
+    }
+
+    /**
+     * <code>optional int64 RZ0027L2 = 314;</code>
+     */
+    public boolean hasRZ0027L2() {
+      return ((bitField1_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional int64 RZ0027L2 = 314;</code>
+     */
+    public long getRZ0027L2() {
+      return rZ0027L2_;
+    }
+
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    public boolean hasRZ002062() {
+      return ((bitField1_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    public java.lang.String getRZ002062() {
+      java.lang.Object ref = rZ002062_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002062_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002062Bytes() {
+      java.lang.Object ref = rZ002062_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002062_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    public boolean hasRZ002063() {
+      return ((bitField1_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    public java.lang.String getRZ002063() {
+      java.lang.Object ref = rZ002063_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002063_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002063Bytes() {
+      java.lang.Object ref = rZ002063_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002063_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    public boolean hasRZ0020A0() {
+      return ((bitField1_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    public java.lang.String getRZ0020A0() {
+      java.lang.Object ref = rZ0020A0_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0020A0_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0020A0Bytes() {
+      java.lang.Object ref = rZ0020A0_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0020A0_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    public boolean hasRZ0020A5() {
+      return ((bitField1_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    public java.lang.String getRZ0020A5() {
+      java.lang.Object ref = rZ0020A5_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0020A5_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0020A5Bytes() {
+      java.lang.Object ref = rZ0020A5_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0020A5_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    public boolean hasRZ0021LC() {
+      return ((bitField1_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    public java.lang.String getRZ0021LC() {
+      java.lang.Object ref = rZ0021LC_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0021LC_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0021LCBytes() {
+      java.lang.Object ref = rZ0021LC_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0021LC_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    public boolean hasRZ002896() {
+      return ((bitField1_ & 0x00000400) == 0x00000400);
+    }
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    public java.lang.String getRZ002896() {
+      java.lang.Object ref = rZ002896_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002896_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002896Bytes() {
+      java.lang.Object ref = rZ002896_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002896_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    public boolean hasRA010003() {
+      return ((bitField1_ & 0x00000800) == 0x00000800);
+    }
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    public java.lang.String getRA010003() {
+      java.lang.Object ref = rA010003_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rA010003_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRA010003Bytes() {
+      java.lang.Object ref = rA010003_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rA010003_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    public boolean hasRZ002897() {
+      return ((bitField1_ & 0x00001000) == 0x00001000);
+    }
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    public java.lang.String getRZ002897() {
+      java.lang.Object ref = rZ002897_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002897_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002897Bytes() {
+      java.lang.Object ref = rZ002897_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002897_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public boolean hasRZ00279D() {
+      return ((bitField1_ & 0x00002000) == 0x00002000);
+    }
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public java.lang.String getRZ00279D() {
+      java.lang.Object ref = rZ00279D_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ00279D_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ00279DBytes() {
+      java.lang.Object ref = rZ00279D_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ00279D_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private void initFields() {
+      rZ002000_ = "";
+      rZ002001_ = "";
+      rZ002007_ = "";
+      rZ002824_ = "";
+      rZ002003_ = "";
+      rZ002005_ = "";
+      rZ002004_ = "";
+      rZ002095_ = 0L;
+      rZ002098_ = "";
+      rZ002099_ = "";
+      rZ002100_ = "";
+      rZ0026LN_ = "";
+      rH010002_ = "";
+      rF010008_ = "";
+      rB050012_ = 0L;
+      rB050014_ = 0L;
+      rB050015_ = 0L;
+      rB050016_ = "";
+      rH010034_ = "";
+      rB050018_ = 0L;
+      rB050019_ = 0L;
+      rB050020_ = 0L;
+      rI010058_ = "";
+      rZ0024A5_ = "";
+      rE020001_ = "";
+      rE020004_ = "";
+      rC140005_ = "";
+      rZ002479_ = "";
+      rE010002_ = "";
+      rE010005_ = "";
+      rZ00277Z_ = "";
+      rE010003_ = "";
+      r400020E_ = "";
+      rI050001_ = "";
+      rI020016_ = "";
+      rZ002481_ = 0L;
+      rZ0027L2_ = 0L;
+      rZ002062_ = "";
+      rZ002063_ = "";
+      rZ0020A0_ = "";
+      rZ0020A5_ = "";
+      rZ0021LC_ = "";
+      rZ002896_ = "";
+      rA010003_ = "";
+      rZ002897_ = "";
+      rZ00279D_ = "";
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(1, getRH010002Bytes());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(2, getRF010008Bytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        output.writeUInt64(3, rB050012_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        output.writeUInt64(4, rB050014_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        output.writeInt64(5, rB050015_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(6, getRB050016Bytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(7, getRH010034Bytes());
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        output.writeInt64(8, rB050018_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        output.writeInt64(9, rB050019_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        output.writeInt64(10, rB050020_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        output.writeBytes(11, getRI010058Bytes());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        output.writeBytes(301, getRZ0024A5Bytes());
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        output.writeBytes(302, getRE020001Bytes());
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        output.writeBytes(303, getRE020004Bytes());
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        output.writeBytes(304, getRC140005Bytes());
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        output.writeBytes(305, getRZ002479Bytes());
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        output.writeBytes(306, getRE010002Bytes());
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        output.writeBytes(307, getRE010005Bytes());
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        output.writeBytes(308, getRZ00277ZBytes());
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        output.writeBytes(309, getRE010003Bytes());
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(310, getR400020EBytes());
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(311, getRI050001Bytes());
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(312, getRI020016Bytes());
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        output.writeUInt64(313, rZ002481_);
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        output.writeInt64(314, rZ0027L2_);
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1001, getRZ002000Bytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(1002, getRZ002001Bytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(1003, getRZ002007Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(1004, getRZ002824Bytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(1005, getRZ002003Bytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(1006, getRZ002005Bytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(1007, getRZ002004Bytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeUInt64(1008, rZ002095_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(1009, getRZ002098Bytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(1010, getRZ002099Bytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(1011, getRZ002100Bytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(1012, getRZ0026LNBytes());
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(1201, getRZ002062Bytes());
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(1202, getRZ002063Bytes());
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        output.writeBytes(1203, getRZ0020A0Bytes());
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(1204, getRZ0020A5Bytes());
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(1401, getRZ0021LCBytes());
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(1402, getRZ002896Bytes());
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(1403, getRA010003Bytes());
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(1404, getRZ002897Bytes());
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(1405, getRZ00279DBytes());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    /**
      * Minus one marks the size as not yet computed. Zero cannot serve as the marker because a
      * message with no fields set and no unknown fields really has size zero.
      */
@@ -1495,6 +2259,8 @@ public final class RWA_BASIC_Z002_9797_ {
       memoizedSerializedSize = size;
       return size;
     }
+
+    private static final long serialVersionUID = 0L;
 
     /**
      * Java serialization goes through the superclass's replacement object rather than writing
@@ -2397,6 +3163,873 @@ public final class RWA_BASIC_Z002_9797_ {
       @Override
       public boolean hasRZ002001() {
         return (bitField0_ & 0x00000002) == 0x00000002;
+      }
+
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public java.lang.String getRZ002001() {
+        java.lang.Object ref = rZ002001_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002001_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002001Bytes() {
+        java.lang.Object ref = rZ002001_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002001_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder setRZ002001(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        rZ002001_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder clearRZ002001() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        rZ002001_ = getDefaultInstance().getRZ002001();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder setRZ002001Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        rZ002001_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public boolean hasRZ002007() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public java.lang.String getRZ002007() {
+        java.lang.Object ref = rZ002007_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002007_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002007Bytes() {
+        java.lang.Object ref = rZ002007_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002007_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder setRZ002007(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        rZ002007_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder clearRZ002007() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        rZ002007_ = getDefaultInstance().getRZ002007();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder setRZ002007Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        rZ002007_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public boolean hasRZ002824() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public java.lang.String getRZ002824() {
+        java.lang.Object ref = rZ002824_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002824_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002824Bytes() {
+        java.lang.Object ref = rZ002824_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002824_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder setRZ002824(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        rZ002824_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder clearRZ002824() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        rZ002824_ = getDefaultInstance().getRZ002824();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder setRZ002824Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        rZ002824_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public boolean hasRZ002003() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public java.lang.String getRZ002003() {
+        java.lang.Object ref = rZ002003_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002003_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002003Bytes() {
+        java.lang.Object ref = rZ002003_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002003_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public Builder setRZ002003(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        rZ002003_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public Builder clearRZ002003() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        rZ002003_ = getDefaultInstance().getRZ002003();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public Builder setRZ002003Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        rZ002003_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public boolean hasRZ002005() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public java.lang.String getRZ002005() {
+        java.lang.Object ref = rZ002005_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002005_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002005Bytes() {
+        java.lang.Object ref = rZ002005_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002005_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public Builder setRZ002005(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        rZ002005_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public Builder clearRZ002005() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        rZ002005_ = getDefaultInstance().getRZ002005();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public Builder setRZ002005Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        rZ002005_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public boolean hasRZ002004() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public java.lang.String getRZ002004() {
+        java.lang.Object ref = rZ002004_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002004_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002004Bytes() {
+        java.lang.Object ref = rZ002004_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002004_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public Builder setRZ002004(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        rZ002004_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public Builder clearRZ002004() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        rZ002004_ = getDefaultInstance().getRZ002004();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public Builder setRZ002004Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        rZ002004_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional uint64 RZ002095 = 1008;</code>
+       */
+      public boolean hasRZ002095() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      /**
+       * <code>optional uint64 RZ002095 = 1008;</code>
+       */
+      public long getRZ002095() {
+        return rZ002095_;
+      }
+      /**
+       * <code>optional uint64 RZ002095 = 1008;</code>
+       */
+      public Builder setRZ002095(long value) {
+        bitField0_ |= 0x00000080;
+        rZ002095_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional uint64 RZ002095 = 1008;</code>
+       */
+      public Builder clearRZ002095() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        rZ002095_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public boolean hasRZ002098() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public java.lang.String getRZ002098() {
+        java.lang.Object ref = rZ002098_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002098_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002098Bytes() {
+        java.lang.Object ref = rZ002098_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002098_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public Builder setRZ002098(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        rZ002098_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public Builder clearRZ002098() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        rZ002098_ = getDefaultInstance().getRZ002098();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public Builder setRZ002098Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        rZ002098_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public boolean hasRZ002099() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public java.lang.String getRZ002099() {
+        java.lang.Object ref = rZ002099_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002099_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002099Bytes() {
+        java.lang.Object ref = rZ002099_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002099_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public Builder setRZ002099(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        rZ002099_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public Builder clearRZ002099() {
+        bitField0_ = (bitField0_ & ~0x00000200);
+        rZ002099_ = getDefaultInstance().getRZ002099();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public Builder setRZ002099Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        rZ002099_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public boolean hasRZ002100() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+      }
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public java.lang.String getRZ002100() {
+        java.lang.Object ref = rZ002100_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002100_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002100Bytes() {
+        java.lang.Object ref = rZ002100_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002100_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public Builder setRZ002100(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        rZ002100_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public Builder clearRZ002100() {
+        bitField0_ = (bitField0_ & ~0x00000400);
+        rZ002100_ = getDefaultInstance().getRZ002100();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public Builder setRZ002100Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        rZ002100_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public boolean hasRZ0026LN() {
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+      }
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public java.lang.String getRZ0026LN() {
+        java.lang.Object ref = rZ0026LN_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0026LN_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0026LNBytes() {
+        java.lang.Object ref = rZ0026LN_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0026LN_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public Builder setRZ0026LN(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
+        rZ0026LN_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public Builder clearRZ0026LN() {
+        bitField0_ = (bitField0_ & ~0x00000800);
+        rZ0026LN_ = getDefaultInstance().getRZ0026LN();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public Builder setRZ0026LNBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
+        rZ0026LN_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public boolean hasRH010002() {
+        return ((bitField0_ & 0x00001000) == 0x00001000);
+      }
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public java.lang.String getRH010002() {
+        java.lang.Object ref = rH010002_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rH010002_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRH010002Bytes() {
+        java.lang.Object ref = rH010002_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rH010002_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public Builder setRH010002(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
+        rH010002_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public Builder clearRH010002() {
+        bitField0_ = (bitField0_ & ~0x00001000);
+        rH010002_ = getDefaultInstance().getRH010002();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public Builder setRH010002Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
+        rH010002_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RF010008 = 2;</code>
+       */
+      public boolean hasRF010008() {
+        return ((bitField0_ & 0x00002000) == 0x00002000);
+      }
+      /**
+       * <code>optional string RF010008 = 2;</code>
+       */
+      public java.lang.String getRF010008() {
+        java.lang.Object ref = rF010008_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rF010008_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RF010008 = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRF010008Bytes() {
+        java.lang.Object ref = rF010008_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rF010008_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RF010008 = 2;</code>
+       */
+      public Builder setRF010008(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
+        rF010008_ = value;
+        onChanged();
+        return this;
       }
       public RWA_BASIC_Z002_9797_.RWA_BASIC_Z002_9797.Builder clearRF010008() {
         bitField0_ = (bitField0_ & ~0x00002000);
@@ -3849,6 +5482,11 @@ public final class RWA_BASIC_Z002_9797_ {
         onChanged();
         return this;
       }
+    }
+
+    static {
+      defaultInstance = new RWA_BASIC_Z002_9797(true);
+      defaultInstance.initFields();
     }
   }
 
