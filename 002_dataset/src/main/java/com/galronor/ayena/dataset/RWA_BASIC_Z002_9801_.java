@@ -1597,6 +1597,861 @@ public final class RWA_BASIC_Z002_9801_ {
     }
 
     /**
+     * <code>optional string RZ002405 = 313;</code>
+     */
+    public java.lang.String getRZ002405() {
+      java.lang.Object ref = rZ002405_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002405_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002405 = 313;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002405Bytes() {
+      java.lang.Object ref = rZ002405_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002405_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ0027X0 = 314;</code>
+     */
+    public boolean hasRZ0027X0() {
+      return ((bitField1_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string RZ0027X0 = 314;</code>
+     */
+    public java.lang.String getRZ0027X0() {
+      java.lang.Object ref = rZ0027X0_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0027X0_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0027X0 = 314;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0027X0Bytes() {
+      java.lang.Object ref = rZ0027X0_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0027X0_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ00272K = 315;</code>
+     */
+    public boolean hasRZ00272K() {
+      return ((bitField1_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional string RZ00272K = 315;</code>
+     */
+    public java.lang.String getRZ00272K() {
+      java.lang.Object ref = rZ00272K_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ00272K_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ00272K = 315;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ00272KBytes() {
+      java.lang.Object ref = rZ00272K_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ00272K_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RE020007 = 316;</code>
+     */
+    public boolean hasRE020007() {
+      return ((bitField1_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional string RE020007 = 316;</code>
+     */
+    public java.lang.String getRE020007() {
+      java.lang.Object ref = rE020007_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rE020007_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RE020007 = 316;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRE020007Bytes() {
+      java.lang.Object ref = rE020007_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rE020007_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RB030005 = 317;</code>
+     */
+    public boolean hasRB030005() {
+      return ((bitField1_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional string RB030005 = 317;</code>
+     */
+    public java.lang.String getRB030005() {
+      java.lang.Object ref = rB030005_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rB030005_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RB030005 = 317;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRB030005Bytes() {
+      java.lang.Object ref = rB030005_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rB030005_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RB030004 = 318;</code>
+     */
+    public boolean hasRB030004() {
+      return ((bitField1_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional string RB030004 = 318;</code>
+     */
+    public java.lang.String getRB030004() {
+      java.lang.Object ref = rB030004_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rB030004_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RB030004 = 318;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRB030004Bytes() {
+      java.lang.Object ref = rB030004_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rB030004_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string R500030B = 319;</code>
+     */
+    public boolean hasR500030B() {
+      return ((bitField1_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * <code>optional string R500030B = 319;</code>
+     */
+    public java.lang.String getR500030B() {
+      java.lang.Object ref = r500030B_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          r500030B_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string R500030B = 319;</code>
+     */
+    public com.google.protobuf.ByteString
+        getR500030BBytes() {
+      java.lang.Object ref = r500030B_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        r500030B_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    public boolean hasRZ002062() {
+      return ((bitField1_ & 0x00000400) == 0x00000400);
+    }
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    public java.lang.String getRZ002062() {
+      java.lang.Object ref = rZ002062_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002062_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002062Bytes() {
+      java.lang.Object ref = rZ002062_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002062_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    public boolean hasRZ002063() {
+      return ((bitField1_ & 0x00000800) == 0x00000800);
+    }
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    public java.lang.String getRZ002063() {
+      java.lang.Object ref = rZ002063_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002063_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002063Bytes() {
+      java.lang.Object ref = rZ002063_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002063_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    public boolean hasRZ0020A0() {
+      return ((bitField1_ & 0x00001000) == 0x00001000);
+    }
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    public java.lang.String getRZ0020A0() {
+      java.lang.Object ref = rZ0020A0_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0020A0_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0020A0Bytes() {
+      java.lang.Object ref = rZ0020A0_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0020A0_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    public boolean hasRZ0020A5() {
+      return ((bitField1_ & 0x00002000) == 0x00002000);
+    }
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    public java.lang.String getRZ0020A5() {
+      java.lang.Object ref = rZ0020A5_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0020A5_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0020A5Bytes() {
+      java.lang.Object ref = rZ0020A5_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0020A5_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    public boolean hasRZ0021LC() {
+      return ((bitField1_ & 0x00004000) == 0x00004000);
+    }
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    public java.lang.String getRZ0021LC() {
+      java.lang.Object ref = rZ0021LC_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0021LC_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0021LCBytes() {
+      java.lang.Object ref = rZ0021LC_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0021LC_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    public boolean hasRZ002896() {
+      return ((bitField1_ & 0x00008000) == 0x00008000);
+    }
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    public java.lang.String getRZ002896() {
+      java.lang.Object ref = rZ002896_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002896_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002896Bytes() {
+      java.lang.Object ref = rZ002896_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002896_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    public boolean hasRA010003() {
+      return ((bitField1_ & 0x00010000) == 0x00010000);
+    }
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    public java.lang.String getRA010003() {
+      java.lang.Object ref = rA010003_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rA010003_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRA010003Bytes() {
+      java.lang.Object ref = rA010003_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rA010003_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    public boolean hasRZ002897() {
+      return ((bitField1_ & 0x00020000) == 0x00020000);
+    }
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    public java.lang.String getRZ002897() {
+      java.lang.Object ref = rZ002897_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002897_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002897Bytes() {
+      java.lang.Object ref = rZ002897_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002897_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public boolean hasRZ00279D() {
+      return ((bitField1_ & 0x00040000) == 0x00040000);
+    }
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public java.lang.String getRZ00279D() {
+      java.lang.Object ref = rZ00279D_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ00279D_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ00279DBytes() {
+      java.lang.Object ref = rZ00279D_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ00279D_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private void initFields() {
+      rZ002000_ = "";
+      rZ002001_ = "";
+      rZ002007_ = "";
+      rZ002824_ = "";
+      rZ002003_ = "";
+      rZ002005_ = "";
+      rZ002004_ = "";
+      rZ002095_ = 0L;
+      rZ002098_ = "";
+      rZ002099_ = "";
+      rZ002100_ = "";
+      rZ0026LN_ = "";
+      rH010002_ = "";
+      rF010008_ = "";
+      rB050012_ = 0L;
+      rB050014_ = 0L;
+      rB050015_ = 0L;
+      rB050016_ = "";
+      rH010034_ = "";
+      rB050018_ = 0L;
+      rB050019_ = 0L;
+      rB050020_ = 0L;
+      rI010058_ = "";
+      rI060303_ = "";
+      rB040026_ = "";
+      rI010015_ = 0L;
+      rE010002_ = "";
+      rI020017_ = "";
+      rH100006_ = "";
+      rZ002706_ = "";
+      rZ002451_ = "";
+      rB010001_ = "";
+      rB010011_ = "";
+      rB040036_ = "";
+      rZ00242I_ = "";
+      rZ002405_ = "";
+      rZ0027X0_ = "";
+      rZ00272K_ = "";
+      rE020007_ = "";
+      rB030005_ = "";
+      rB030004_ = "";
+      r500030B_ = "";
+      rZ002062_ = "";
+      rZ002063_ = "";
+      rZ0020A0_ = "";
+      rZ0020A5_ = "";
+      rZ0021LC_ = "";
+      rZ002896_ = "";
+      rA010003_ = "";
+      rZ002897_ = "";
+      rZ00279D_ = "";
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(1, getRH010002Bytes());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(2, getRF010008Bytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        output.writeUInt64(3, rB050012_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        output.writeUInt64(4, rB050014_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        output.writeInt64(5, rB050015_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(6, getRB050016Bytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(7, getRH010034Bytes());
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        output.writeInt64(8, rB050018_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        output.writeInt64(9, rB050019_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        output.writeInt64(10, rB050020_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        output.writeBytes(11, getRI010058Bytes());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        output.writeBytes(301, getRI060303Bytes());
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        output.writeBytes(302, getRB040026Bytes());
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        output.writeUInt64(303, rI010015_);
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        output.writeBytes(304, getRE010002Bytes());
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        output.writeBytes(305, getRI020017Bytes());
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        output.writeBytes(306, getRH100006Bytes());
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        output.writeBytes(307, getRZ002706Bytes());
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        output.writeBytes(308, getRZ002451Bytes());
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        output.writeBytes(309, getRB010001Bytes());
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(310, getRB010011Bytes());
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(311, getRB040036Bytes());
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(312, getRZ00242IBytes());
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(313, getRZ002405Bytes());
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(314, getRZ0027X0Bytes());
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(315, getRZ00272KBytes());
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(316, getRE020007Bytes());
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        output.writeBytes(317, getRB030005Bytes());
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(318, getRB030004Bytes());
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(319, getR500030BBytes());
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1001, getRZ002000Bytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(1002, getRZ002001Bytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(1003, getRZ002007Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(1004, getRZ002824Bytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(1005, getRZ002003Bytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(1006, getRZ002005Bytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(1007, getRZ002004Bytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeUInt64(1008, rZ002095_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(1009, getRZ002098Bytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(1010, getRZ002099Bytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(1011, getRZ002100Bytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(1012, getRZ0026LNBytes());
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(1201, getRZ002062Bytes());
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(1202, getRZ002063Bytes());
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(1203, getRZ0020A0Bytes());
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(1204, getRZ0020A5Bytes());
+      }
+      if (((bitField1_ & 0x00004000) == 0x00004000)) {
+        output.writeBytes(1401, getRZ0021LCBytes());
+      }
+      if (((bitField1_ & 0x00008000) == 0x00008000)) {
+        output.writeBytes(1402, getRZ002896Bytes());
+      }
+      if (((bitField1_ & 0x00010000) == 0x00010000)) {
+        output.writeBytes(1403, getRA010003Bytes());
+      }
+      if (((bitField1_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(1404, getRZ002897Bytes());
+      }
+      if (((bitField1_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(1405, getRZ00279DBytes());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    /**
      * -1 means the size has not been computed yet. A real size is never negative, so this
      * value cannot be mistaken for one.
      */
