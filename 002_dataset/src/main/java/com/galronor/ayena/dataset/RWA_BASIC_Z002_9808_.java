@@ -2190,6 +2190,556 @@ public final class RWA_BASIC_Z002_9808_ {
     }
 
     /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public boolean hasRZ00279D() {
+      return ((bitField1_ & 0x00040000) == 0x00040000);
+    }
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public java.lang.String getRZ00279D() {
+      java.lang.Object ref = rZ00279D_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ00279D_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ00279DBytes() {
+      java.lang.Object ref = rZ00279D_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ00279D_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private void initFields() {
+      rZ002000_ = "";
+      rZ002001_ = "";
+      rZ002007_ = "";
+      rZ002824_ = "";
+      rZ002003_ = "";
+      rZ002005_ = "";
+      rZ002004_ = "";
+      rZ002095_ = 0L;
+      rZ002098_ = "";
+      rZ002099_ = "";
+      rZ002100_ = "";
+      rZ0026LN_ = "";
+      rH010002_ = "";
+      rF010008_ = "";
+      rB050012_ = 0L;
+      rB050014_ = 0L;
+      rB050015_ = 0L;
+      rB050016_ = "";
+      rH010034_ = "";
+      rB050018_ = 0L;
+      rB050019_ = 0L;
+      rB050020_ = 0L;
+      rI010058_ = "";
+      rZ002846_ = "";
+      rZ002270_ = "";
+      rZ00273B_ = "";
+      rZ002271_ = "";
+      rZ002272_ = "";
+      rZ0027R0_ = "";
+      rZ002638_ = "";
+      rZ0021QI_ = "";
+      rF010022_ = "";
+      rZ00281U_ = "";
+      rC140002_ = "";
+      rZ002273_ = "";
+      rZ00273R_ = "";
+      rZ0025AJ_ = "";
+      rI010001_ = "";
+      rF040002_ = "";
+      rZ00272S_ = "";
+      rB010001_ = "";
+      rZ002287_ = "";
+      rZ002062_ = "";
+      rZ002063_ = "";
+      rZ0020A0_ = "";
+      rZ0020A5_ = "";
+      rZ0021LC_ = "";
+      rZ002896_ = "";
+      rA010003_ = "";
+      rZ002897_ = "";
+      rZ00279D_ = "";
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(1, getRH010002Bytes());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(2, getRF010008Bytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        output.writeUInt64(3, rB050012_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        output.writeUInt64(4, rB050014_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        output.writeInt64(5, rB050015_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(6, getRB050016Bytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(7, getRH010034Bytes());
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        output.writeInt64(8, rB050018_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        output.writeInt64(9, rB050019_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        output.writeInt64(10, rB050020_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        output.writeBytes(11, getRI010058Bytes());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        output.writeBytes(301, getRZ002846Bytes());
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        output.writeBytes(302, getRZ002270Bytes());
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        output.writeBytes(303, getRZ00273BBytes());
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        output.writeBytes(304, getRZ002271Bytes());
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        output.writeBytes(305, getRZ002272Bytes());
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        output.writeBytes(306, getRZ0027R0Bytes());
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        output.writeBytes(307, getRZ002638Bytes());
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        output.writeBytes(308, getRZ0021QIBytes());
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        output.writeBytes(309, getRF010022Bytes());
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(310, getRZ00281UBytes());
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(311, getRC140002Bytes());
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(312, getRZ002273Bytes());
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(313, getRZ00273RBytes());
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(314, getRZ0025AJBytes());
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(315, getRI010001Bytes());
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(316, getRF040002Bytes());
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        output.writeBytes(317, getRZ00272SBytes());
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(318, getRB010001Bytes());
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(319, getRZ002287Bytes());
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1001, getRZ002000Bytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(1002, getRZ002001Bytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(1003, getRZ002007Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(1004, getRZ002824Bytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(1005, getRZ002003Bytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(1006, getRZ002005Bytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(1007, getRZ002004Bytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeUInt64(1008, rZ002095_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(1009, getRZ002098Bytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(1010, getRZ002099Bytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(1011, getRZ002100Bytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(1012, getRZ0026LNBytes());
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(1201, getRZ002062Bytes());
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(1202, getRZ002063Bytes());
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(1203, getRZ0020A0Bytes());
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(1204, getRZ0020A5Bytes());
+      }
+      if (((bitField1_ & 0x00004000) == 0x00004000)) {
+        output.writeBytes(1401, getRZ0021LCBytes());
+      }
+      if (((bitField1_ & 0x00008000) == 0x00008000)) {
+        output.writeBytes(1402, getRZ002896Bytes());
+      }
+      if (((bitField1_ & 0x00010000) == 0x00010000)) {
+        output.writeBytes(1403, getRA010003Bytes());
+      }
+      if (((bitField1_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(1404, getRZ002897Bytes());
+      }
+      if (((bitField1_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(1405, getRZ00279DBytes());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1, getRH010002Bytes());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(2, getRF010008Bytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(3, rB050012_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(4, rB050014_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(5, rB050015_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(6, getRB050016Bytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(7, getRH010034Bytes());
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(8, rB050018_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(9, rB050019_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(10, rB050020_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(11, getRI010058Bytes());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(301, getRZ002846Bytes());
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(302, getRZ002270Bytes());
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(303, getRZ00273BBytes());
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(304, getRZ002271Bytes());
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(305, getRZ002272Bytes());
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(306, getRZ0027R0Bytes());
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(307, getRZ002638Bytes());
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(308, getRZ0021QIBytes());
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(309, getRF010022Bytes());
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(310, getRZ00281UBytes());
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(311, getRC140002Bytes());
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(312, getRZ002273Bytes());
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(313, getRZ00273RBytes());
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(314, getRZ0025AJBytes());
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(315, getRI010001Bytes());
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(316, getRF040002Bytes());
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(317, getRZ00272SBytes());
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(318, getRB010001Bytes());
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(319, getRZ002287Bytes());
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1001, getRZ002000Bytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1002, getRZ002001Bytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1003, getRZ002007Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1004, getRZ002824Bytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1005, getRZ002003Bytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1006, getRZ002005Bytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1007, getRZ002004Bytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(1008, rZ002095_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1009, getRZ002098Bytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1010, getRZ002099Bytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1011, getRZ002100Bytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1012, getRZ0026LNBytes());
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1201, getRZ002062Bytes());
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1202, getRZ002063Bytes());
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1203, getRZ0020A0Bytes());
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1204, getRZ0020A5Bytes());
+      }
+      if (((bitField1_ & 0x00004000) == 0x00004000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1401, getRZ0021LCBytes());
+      }
+      if (((bitField1_ & 0x00008000) == 0x00008000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1402, getRZ002896Bytes());
+      }
+      if (((bitField1_ & 0x00010000) == 0x00010000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1403, getRA010003Bytes());
+      }
+      if (((bitField1_ & 0x00020000) == 0x00020000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1404, getRZ002897Bytes());
+      }
+      if (((bitField1_ & 0x00040000) == 0x00040000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1405, getRZ00279DBytes());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808 parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808 parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808 parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808 parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808 parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808 parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808 parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808 parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808 parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808 parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808 prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+
+    /**
      * Mutable builder. String fields start as "" and are stored as Object so that either a decoded
      * String or raw UTF-8 ByteString can be kept without converting.
      */
@@ -2213,6 +2763,9 @@ public final class RWA_BASIC_Z002_9808_ {
 
       private Object rZ002004_ = "";
 
+
+      // optional uint64 RZ002095 = 1008;
+      private long rZ002095_ ;
       private Object rZ002098_ = "";
 
       private Object rZ002099_ = "";
@@ -2224,6 +2777,15 @@ public final class RWA_BASIC_Z002_9808_ {
       private Object rH010002_ = "";
 
       private Object rF010008_ = "";
+
+      // optional uint64 RB050012 = 3;
+      private long rB050012_ ;
+
+      // optional uint64 RB050014 = 4;
+      private long rB050014_ ;
+
+      // optional int64 RB050015 = 5;
+      private long rB050015_ ;
 
       private Object rB050016_ = "";
 
@@ -2303,6 +2865,379 @@ public final class RWA_BASIC_Z002_9808_ {
 
       private Object rZ00279D_ = "";
 
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.internal_static_YCL003_RWA_BASIC_Z002_9808_descriptor;
+      }
+
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.internal_static_YCL003_RWA_BASIC_Z002_9808_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+            com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808.class, com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808.Builder.class);
+      }
+
+      // Construct using com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        rZ002000_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        rZ002001_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        rZ002007_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        rZ002824_ = "";
+        bitField0_ = (bitField0_ & ~0x00000008);
+        rZ002003_ = "";
+        bitField0_ = (bitField0_ & ~0x00000010);
+        rZ002005_ = "";
+        bitField0_ = (bitField0_ & ~0x00000020);
+        rZ002004_ = "";
+        bitField0_ = (bitField0_ & ~0x00000040);
+        rZ002095_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        rZ002098_ = "";
+        bitField0_ = (bitField0_ & ~0x00000100);
+        rZ002099_ = "";
+        bitField0_ = (bitField0_ & ~0x00000200);
+        rZ002100_ = "";
+        bitField0_ = (bitField0_ & ~0x00000400);
+        rZ0026LN_ = "";
+        bitField0_ = (bitField0_ & ~0x00000800);
+        rH010002_ = "";
+        bitField0_ = (bitField0_ & ~0x00001000);
+        rF010008_ = "";
+        bitField0_ = (bitField0_ & ~0x00002000);
+        rB050012_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00004000);
+        rB050014_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00008000);
+        rB050015_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00010000);
+        rB050016_ = "";
+        bitField0_ = (bitField0_ & ~0x00020000);
+        rH010034_ = "";
+        bitField0_ = (bitField0_ & ~0x00040000);
+        rB050018_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00080000);
+        rB050019_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00100000);
+        rB050020_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00200000);
+        rI010058_ = "";
+        bitField0_ = (bitField0_ & ~0x00400000);
+        rZ002846_ = "";
+        bitField0_ = (bitField0_ & ~0x00800000);
+        rZ002270_ = "";
+        bitField0_ = (bitField0_ & ~0x01000000);
+        rZ00273B_ = "";
+        bitField0_ = (bitField0_ & ~0x02000000);
+        rZ002271_ = "";
+        bitField0_ = (bitField0_ & ~0x04000000);
+        rZ002272_ = "";
+        bitField0_ = (bitField0_ & ~0x08000000);
+        rZ0027R0_ = "";
+        bitField0_ = (bitField0_ & ~0x10000000);
+        rZ002638_ = "";
+        bitField0_ = (bitField0_ & ~0x20000000);
+        rZ0021QI_ = "";
+        bitField0_ = (bitField0_ & ~0x40000000);
+        rF010022_ = "";
+        bitField0_ = (bitField0_ & ~0x80000000);
+        rZ00281U_ = "";
+        bitField1_ = (bitField1_ & ~0x00000001);
+        rC140002_ = "";
+        bitField1_ = (bitField1_ & ~0x00000002);
+        rZ002273_ = "";
+        bitField1_ = (bitField1_ & ~0x00000004);
+        rZ00273R_ = "";
+        bitField1_ = (bitField1_ & ~0x00000008);
+        rZ0025AJ_ = "";
+        bitField1_ = (bitField1_ & ~0x00000010);
+        rI010001_ = "";
+        bitField1_ = (bitField1_ & ~0x00000020);
+        rF040002_ = "";
+        bitField1_ = (bitField1_ & ~0x00000040);
+        rZ00272S_ = "";
+        bitField1_ = (bitField1_ & ~0x00000080);
+        rB010001_ = "";
+        bitField1_ = (bitField1_ & ~0x00000100);
+        rZ002287_ = "";
+        bitField1_ = (bitField1_ & ~0x00000200);
+        rZ002062_ = "";
+        bitField1_ = (bitField1_ & ~0x00000400);
+        rZ002063_ = "";
+        bitField1_ = (bitField1_ & ~0x00000800);
+        rZ0020A0_ = "";
+        bitField1_ = (bitField1_ & ~0x00001000);
+        rZ0020A5_ = "";
+        bitField1_ = (bitField1_ & ~0x00002000);
+        rZ0021LC_ = "";
+        bitField1_ = (bitField1_ & ~0x00004000);
+        rZ002896_ = "";
+        bitField1_ = (bitField1_ & ~0x00008000);
+        rA010003_ = "";
+        bitField1_ = (bitField1_ & ~0x00010000);
+        rZ002897_ = "";
+        bitField1_ = (bitField1_ & ~0x00020000);
+        rZ00279D_ = "";
+        bitField1_ = (bitField1_ & ~0x00040000);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.internal_static_YCL003_RWA_BASIC_Z002_9808_descriptor;
+      }
+
+      public com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808 getDefaultInstanceForType() {
+        return com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808.getDefaultInstance();
+      }
+
+      public com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808 build() {
+        com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808 result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808 buildPartial() {
+        com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808 result = new com.galronor.ayena.dataset.RWA_BASIC_Z002_9808_.RWA_BASIC_Z002_9808(this);
+        int from_bitField0_ = bitField0_;
+        int from_bitField1_ = bitField1_;
+        int to_bitField0_ = 0;
+        int to_bitField1_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.rZ002000_ = rZ002000_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.rZ002001_ = rZ002001_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.rZ002007_ = rZ002007_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.rZ002824_ = rZ002824_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.rZ002003_ = rZ002003_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.rZ002005_ = rZ002005_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.rZ002004_ = rZ002004_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.rZ002095_ = rZ002095_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.rZ002098_ = rZ002098_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000200;
+        }
+        result.rZ002099_ = rZ002099_;
+        if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+          to_bitField0_ |= 0x00000400;
+        }
+        result.rZ002100_ = rZ002100_;
+        if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+          to_bitField0_ |= 0x00000800;
+        }
+        result.rZ0026LN_ = rZ0026LN_;
+        if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+          to_bitField0_ |= 0x00001000;
+        }
+        result.rH010002_ = rH010002_;
+        if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+          to_bitField0_ |= 0x00002000;
+        }
+        result.rF010008_ = rF010008_;
+        if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+          to_bitField0_ |= 0x00004000;
+        }
+        result.rB050012_ = rB050012_;
+        if (((from_bitField0_ & 0x00008000) == 0x00008000)) {
+          to_bitField0_ |= 0x00008000;
+        }
+        result.rB050014_ = rB050014_;
+        if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
+          to_bitField0_ |= 0x00010000;
+        }
+        result.rB050015_ = rB050015_;
+        if (((from_bitField0_ & 0x00020000) == 0x00020000)) {
+          to_bitField0_ |= 0x00020000;
+        }
+        result.rB050016_ = rB050016_;
+        if (((from_bitField0_ & 0x00040000) == 0x00040000)) {
+          to_bitField0_ |= 0x00040000;
+        }
+        result.rH010034_ = rH010034_;
+        if (((from_bitField0_ & 0x00080000) == 0x00080000)) {
+          to_bitField0_ |= 0x00080000;
+        }
+        result.rB050018_ = rB050018_;
+        if (((from_bitField0_ & 0x00100000) == 0x00100000)) {
+          to_bitField0_ |= 0x00100000;
+        }
+        result.rB050019_ = rB050019_;
+        if (((from_bitField0_ & 0x00200000) == 0x00200000)) {
+          to_bitField0_ |= 0x00200000;
+        }
+        result.rB050020_ = rB050020_;
+        if (((from_bitField0_ & 0x00400000) == 0x00400000)) {
+          to_bitField0_ |= 0x00400000;
+        }
+        result.rI010058_ = rI010058_;
+        if (((from_bitField0_ & 0x00800000) == 0x00800000)) {
+          to_bitField0_ |= 0x00800000;
+        }
+        result.rZ002846_ = rZ002846_;
+        if (((from_bitField0_ & 0x01000000) == 0x01000000)) {
+          to_bitField0_ |= 0x01000000;
+        }
+        result.rZ002270_ = rZ002270_;
+        if (((from_bitField0_ & 0x02000000) == 0x02000000)) {
+          to_bitField0_ |= 0x02000000;
+        }
+        result.rZ00273B_ = rZ00273B_;
+        if (((from_bitField0_ & 0x04000000) == 0x04000000)) {
+          to_bitField0_ |= 0x04000000;
+        }
+        result.rZ002271_ = rZ002271_;
+        if (((from_bitField0_ & 0x08000000) == 0x08000000)) {
+          to_bitField0_ |= 0x08000000;
+        }
+        result.rZ002272_ = rZ002272_;
+        if (((from_bitField0_ & 0x10000000) == 0x10000000)) {
+          to_bitField0_ |= 0x10000000;
+        }
+        result.rZ0027R0_ = rZ0027R0_;
+        if (((from_bitField0_ & 0x20000000) == 0x20000000)) {
+          to_bitField0_ |= 0x20000000;
+        }
+        result.rZ002638_ = rZ002638_;
+        if (((from_bitField0_ & 0x40000000) == 0x40000000)) {
+          to_bitField0_ |= 0x40000000;
+        }
+        result.rZ0021QI_ = rZ0021QI_;
+        if (((from_bitField0_ & 0x80000000) == 0x80000000)) {
+          to_bitField0_ |= 0x80000000;
+        }
+        result.rF010022_ = rF010022_;
+        if (((from_bitField1_ & 0x00000001) == 0x00000001)) {
+          to_bitField1_ |= 0x00000001;
+        }
+        result.rZ00281U_ = rZ00281U_;
+        if (((from_bitField1_ & 0x00000002) == 0x00000002)) {
+          to_bitField1_ |= 0x00000002;
+        }
+        result.rC140002_ = rC140002_;
+        if (((from_bitField1_ & 0x00000004) == 0x00000004)) {
+          to_bitField1_ |= 0x00000004;
+        }
+        result.rZ002273_ = rZ002273_;
+        if (((from_bitField1_ & 0x00000008) == 0x00000008)) {
+          to_bitField1_ |= 0x00000008;
+        }
+        result.rZ00273R_ = rZ00273R_;
+        if (((from_bitField1_ & 0x00000010) == 0x00000010)) {
+          to_bitField1_ |= 0x00000010;
+        }
+        result.rZ0025AJ_ = rZ0025AJ_;
+        if (((from_bitField1_ & 0x00000020) == 0x00000020)) {
+          to_bitField1_ |= 0x00000020;
+        }
+        result.rI010001_ = rI010001_;
+        if (((from_bitField1_ & 0x00000040) == 0x00000040)) {
+          to_bitField1_ |= 0x00000040;
+        }
+        result.rF040002_ = rF040002_;
+        if (((from_bitField1_ & 0x00000080) == 0x00000080)) {
+          to_bitField1_ |= 0x00000080;
+        }
+        result.rZ00272S_ = rZ00272S_;
+        if (((from_bitField1_ & 0x00000100) == 0x00000100)) {
+          to_bitField1_ |= 0x00000100;
+        }
+        result.rB010001_ = rB010001_;
+        if (((from_bitField1_ & 0x00000200) == 0x00000200)) {
+          to_bitField1_ |= 0x00000200;
+        }
+        result.rZ002287_ = rZ002287_;
+        if (((from_bitField1_ & 0x00000400) == 0x00000400)) {
+          to_bitField1_ |= 0x00000400;
+        }
+        result.rZ002062_ = rZ002062_;
+        if (((from_bitField1_ & 0x00000800) == 0x00000800)) {
+          to_bitField1_ |= 0x00000800;
+        }
+        result.rZ002063_ = rZ002063_;
+        if (((from_bitField1_ & 0x00001000) == 0x00001000)) {
+          to_bitField1_ |= 0x00001000;
+        }
+        result.rZ0020A0_ = rZ0020A0_;
+        if (((from_bitField1_ & 0x00002000) == 0x00002000)) {
+          to_bitField1_ |= 0x00002000;
+        }
+        result.rZ0020A5_ = rZ0020A5_;
+        if (((from_bitField1_ & 0x00004000) == 0x00004000)) {
+          to_bitField1_ |= 0x00004000;
+        }
+        result.rZ0021LC_ = rZ0021LC_;
+        if (((from_bitField1_ & 0x00008000) == 0x00008000)) {
+          to_bitField1_ |= 0x00008000;
+        }
+        result.rZ002896_ = rZ002896_;
+        if (((from_bitField1_ & 0x00010000) == 0x00010000)) {
+          to_bitField1_ |= 0x00010000;
+        }
+        result.rA010003_ = rA010003_;
+        if (((from_bitField1_ & 0x00020000) == 0x00020000)) {
+          to_bitField1_ |= 0x00020000;
+        }
+        result.rZ002897_ = rZ002897_;
+        if (((from_bitField1_ & 0x00040000) == 0x00040000)) {
+          to_bitField1_ |= 0x00040000;
+        }
+        result.rZ00279D_ = rZ00279D_;
+        result.bitField0_ = to_bitField0_;
+        result.bitField1_ = to_bitField1_;
+        onBuilt();
+        return result;
+      }
       /**
        * Typed messages take the field-by-field path below. Any other Message falls back to the
        * generic descriptor-based merge in the superclass.
@@ -2915,6 +3850,864 @@ public final class RWA_BASIC_Z002_9808_ {
         } else {
           return (ByteString) ref;
         }
+      }
+
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public Builder setRZ002003(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        rZ002003_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public Builder clearRZ002003() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        rZ002003_ = getDefaultInstance().getRZ002003();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public Builder setRZ002003Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        rZ002003_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public boolean hasRZ002005() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public java.lang.String getRZ002005() {
+        java.lang.Object ref = rZ002005_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002005_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002005Bytes() {
+        java.lang.Object ref = rZ002005_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002005_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public Builder setRZ002005(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        rZ002005_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public Builder clearRZ002005() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        rZ002005_ = getDefaultInstance().getRZ002005();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public Builder setRZ002005Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        rZ002005_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public boolean hasRZ002004() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public java.lang.String getRZ002004() {
+        java.lang.Object ref = rZ002004_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002004_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002004Bytes() {
+        java.lang.Object ref = rZ002004_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002004_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public Builder setRZ002004(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        rZ002004_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public Builder clearRZ002004() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        rZ002004_ = getDefaultInstance().getRZ002004();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public Builder setRZ002004Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        rZ002004_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional uint64 RZ002095 = 1008;</code>
+       */
+      public boolean hasRZ002095() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      /**
+       * <code>optional uint64 RZ002095 = 1008;</code>
+       */
+      public long getRZ002095() {
+        return rZ002095_;
+      }
+      /**
+       * <code>optional uint64 RZ002095 = 1008;</code>
+       */
+      public Builder setRZ002095(long value) {
+        bitField0_ |= 0x00000080;
+        rZ002095_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional uint64 RZ002095 = 1008;</code>
+       */
+      public Builder clearRZ002095() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        rZ002095_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public boolean hasRZ002098() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public java.lang.String getRZ002098() {
+        java.lang.Object ref = rZ002098_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002098_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002098Bytes() {
+        java.lang.Object ref = rZ002098_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002098_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public Builder setRZ002098(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        rZ002098_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public Builder clearRZ002098() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        rZ002098_ = getDefaultInstance().getRZ002098();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public Builder setRZ002098Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        rZ002098_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public boolean hasRZ002099() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public java.lang.String getRZ002099() {
+        java.lang.Object ref = rZ002099_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002099_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002099Bytes() {
+        java.lang.Object ref = rZ002099_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002099_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public Builder setRZ002099(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        rZ002099_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public Builder clearRZ002099() {
+        bitField0_ = (bitField0_ & ~0x00000200);
+        rZ002099_ = getDefaultInstance().getRZ002099();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public Builder setRZ002099Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        rZ002099_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public boolean hasRZ002100() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+      }
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public java.lang.String getRZ002100() {
+        java.lang.Object ref = rZ002100_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002100_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002100Bytes() {
+        java.lang.Object ref = rZ002100_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002100_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public Builder setRZ002100(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        rZ002100_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public Builder clearRZ002100() {
+        bitField0_ = (bitField0_ & ~0x00000400);
+        rZ002100_ = getDefaultInstance().getRZ002100();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public Builder setRZ002100Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        rZ002100_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public boolean hasRZ0026LN() {
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+      }
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public java.lang.String getRZ0026LN() {
+        java.lang.Object ref = rZ0026LN_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0026LN_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0026LNBytes() {
+        java.lang.Object ref = rZ0026LN_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0026LN_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public Builder setRZ0026LN(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
+        rZ0026LN_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public Builder clearRZ0026LN() {
+        bitField0_ = (bitField0_ & ~0x00000800);
+        rZ0026LN_ = getDefaultInstance().getRZ0026LN();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public Builder setRZ0026LNBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
+        rZ0026LN_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public boolean hasRH010002() {
+        return ((bitField0_ & 0x00001000) == 0x00001000);
+      }
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public java.lang.String getRH010002() {
+        java.lang.Object ref = rH010002_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rH010002_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRH010002Bytes() {
+        java.lang.Object ref = rH010002_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rH010002_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public Builder setRH010002(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
+        rH010002_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public Builder clearRH010002() {
+        bitField0_ = (bitField0_ & ~0x00001000);
+        rH010002_ = getDefaultInstance().getRH010002();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public Builder setRH010002Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
+        rH010002_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RF010008 = 2;</code>
+       */
+      public boolean hasRF010008() {
+        return ((bitField0_ & 0x00002000) == 0x00002000);
+      }
+      /**
+       * <code>optional string RF010008 = 2;</code>
+       */
+      public java.lang.String getRF010008() {
+        java.lang.Object ref = rF010008_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rF010008_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RF010008 = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRF010008Bytes() {
+        java.lang.Object ref = rF010008_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rF010008_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RF010008 = 2;</code>
+       */
+      public Builder setRF010008(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
+        rF010008_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RF010008 = 2;</code>
+       */
+      public Builder clearRF010008() {
+        bitField0_ = (bitField0_ & ~0x00002000);
+        rF010008_ = getDefaultInstance().getRF010008();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RF010008 = 2;</code>
+       */
+      public Builder setRF010008Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
+        rF010008_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional uint64 RB050012 = 3;</code>
+       */
+      public boolean hasRB050012() {
+        return ((bitField0_ & 0x00004000) == 0x00004000);
+      }
+      /**
+       * <code>optional uint64 RB050012 = 3;</code>
+       */
+      public long getRB050012() {
+        return rB050012_;
+      }
+      /**
+       * <code>optional uint64 RB050012 = 3;</code>
+       */
+      public Builder setRB050012(long value) {
+        bitField0_ |= 0x00004000;
+        rB050012_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional uint64 RB050012 = 3;</code>
+       */
+      public Builder clearRB050012() {
+        bitField0_ = (bitField0_ & ~0x00004000);
+        rB050012_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional uint64 RB050014 = 4;</code>
+       */
+      public boolean hasRB050014() {
+        return ((bitField0_ & 0x00008000) == 0x00008000);
+      }
+      /**
+       * <code>optional uint64 RB050014 = 4;</code>
+       */
+      public long getRB050014() {
+        return rB050014_;
+      }
+      /**
+       * <code>optional uint64 RB050014 = 4;</code>
+       */
+      public Builder setRB050014(long value) {
+        bitField0_ |= 0x00008000;
+        rB050014_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional uint64 RB050014 = 4;</code>
+       */
+      public Builder clearRB050014() {
+        bitField0_ = (bitField0_ & ~0x00008000);
+        rB050014_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 RB050015 = 5;</code>
+       */
+      public boolean hasRB050015() {
+        return ((bitField0_ & 0x00010000) == 0x00010000);
+      }
+      /**
+       * <code>optional int64 RB050015 = 5;</code>
+       */
+      public long getRB050015() {
+        return rB050015_;
+      }
+      /**
+       * <code>optional int64 RB050015 = 5;</code>
+       */
+      public Builder setRB050015(long value) {
+        bitField0_ |= 0x00010000;
+        rB050015_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int64 RB050015 = 5;</code>
+       */
+      public Builder clearRB050015() {
+        bitField0_ = (bitField0_ & ~0x00010000);
+        rB050015_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RB050016 = 6;</code>
+       */
+      public boolean hasRB050016() {
+        return ((bitField0_ & 0x00020000) == 0x00020000);
+      }
+      /**
+       * <code>optional string RB050016 = 6;</code>
+       */
+      public java.lang.String getRB050016() {
+        java.lang.Object ref = rB050016_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rB050016_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RB050016 = 6;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRB050016Bytes() {
+        java.lang.Object ref = rB050016_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rB050016_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RB050016 = 6;</code>
+       */
+      public Builder setRB050016(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
+        rB050016_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RB050016 = 6;</code>
+       */
+      public Builder clearRB050016() {
+        bitField0_ = (bitField0_ & ~0x00020000);
+        rB050016_ = getDefaultInstance().getRB050016();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RB050016 = 6;</code>
+       */
+      public Builder setRB050016Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
+        rB050016_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RH010034 = 7;</code>
+       */
+      public boolean hasRH010034() {
+        return ((bitField0_ & 0x00040000) == 0x00040000);
+      }
+      /**
+       * <code>optional string RH010034 = 7;</code>
+       */
+      public java.lang.String getRH010034() {
+        java.lang.Object ref = rH010034_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rH010034_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RH010034 = 7;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRH010034Bytes() {
+        java.lang.Object ref = rH010034_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rH010034_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RH010034 = 7;</code>
+       */
+      public Builder setRH010034(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
+        rH010034_ = value;
+        onChanged();
+        return this;
       }
       /**
        * Clearing drops the presence bit and then copies the default instance's value back.
@@ -4806,6 +6599,11 @@ public final class RWA_BASIC_Z002_9808_ {
         onChanged();
         return this;
       }
+    }
+
+    static {
+      defaultInstance = new RWA_BASIC_Z002_9808(true);
+      defaultInstance.initFields();
     }
   }
 
