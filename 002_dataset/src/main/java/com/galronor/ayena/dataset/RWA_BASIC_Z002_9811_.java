@@ -15,11 +15,748 @@ import java.io.IOException;
 public final class RWA_BASIC_Z002_9811_ {
   private static Descriptors.Descriptor internal_static_YCL003_RWA_BASIC_Z002_9811_descriptor;
   private static GeneratedMessage.FieldAccessorTable internal_static_YCL003_RWA_BASIC_Z002_9811_fieldAccessorTable;
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   private static Descriptors.FileDescriptor descriptor;
 
   private RWA_BASIC_Z002_9811_() {}
   public static void registerAllExtensions(
       com.google.protobuf.ExtensionRegistry registry) {
+  }
+  public interface RWA_BASIC_Z002_9811OrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    // optional string RZ002000 = 1001;
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    boolean hasRZ002000();
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    java.lang.String getRZ002000();
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002000Bytes();
+
+    // optional string RZ002001 = 1002;
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    boolean hasRZ002001();
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    java.lang.String getRZ002001();
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002001Bytes();
+
+    // optional string RZ002007 = 1003;
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    boolean hasRZ002007();
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    java.lang.String getRZ002007();
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002007Bytes();
+
+    // optional string RZ002824 = 1004;
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    boolean hasRZ002824();
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    java.lang.String getRZ002824();
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002824Bytes();
+
+    // optional string RZ002003 = 1005;
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    boolean hasRZ002003();
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    java.lang.String getRZ002003();
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002003Bytes();
+
+    // optional string RZ002005 = 1006;
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    boolean hasRZ002005();
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    java.lang.String getRZ002005();
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002005Bytes();
+
+    // optional string RZ002004 = 1007;
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    boolean hasRZ002004();
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    java.lang.String getRZ002004();
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002004Bytes();
+
+    // optional uint64 RZ002095 = 1008;
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    boolean hasRZ002095();
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    long getRZ002095();
+
+    // optional string RZ002098 = 1009;
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    boolean hasRZ002098();
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    java.lang.String getRZ002098();
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002098Bytes();
+
+    // optional string RZ002099 = 1010;
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    boolean hasRZ002099();
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    java.lang.String getRZ002099();
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002099Bytes();
+
+    // optional string RZ002100 = 1011;
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    boolean hasRZ002100();
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    java.lang.String getRZ002100();
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002100Bytes();
+
+    // optional string RZ0026LN = 1012;
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    boolean hasRZ0026LN();
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    java.lang.String getRZ0026LN();
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0026LNBytes();
+
+    // optional string RH010002 = 1;
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    boolean hasRH010002();
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    java.lang.String getRH010002();
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010002Bytes();
+
+    // optional string RF010008 = 2;
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    boolean hasRF010008();
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    java.lang.String getRF010008();
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getRF010008Bytes();
+
+    // optional uint64 RB050012 = 3;
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    boolean hasRB050012();
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    long getRB050012();
+
+    // optional uint64 RB050014 = 4;
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    boolean hasRB050014();
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    long getRB050014();
+
+    // optional int64 RB050015 = 5;
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    boolean hasRB050015();
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    long getRB050015();
+
+    // optional string RB050016 = 6;
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    boolean hasRB050016();
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    java.lang.String getRB050016();
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB050016Bytes();
+
+    // optional string RH010034 = 7;
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    boolean hasRH010034();
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    java.lang.String getRH010034();
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010034Bytes();
+
+    // optional int64 RB050018 = 8;
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    boolean hasRB050018();
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    long getRB050018();
+
+    // optional int64 RB050019 = 9;
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    boolean hasRB050019();
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    long getRB050019();
+
+    // optional int64 RB050020 = 10;
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    boolean hasRB050020();
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    long getRB050020();
+
+    // optional string RI010058 = 11;
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    boolean hasRI010058();
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    java.lang.String getRI010058();
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    com.google.protobuf.ByteString
+        getRI010058Bytes();
+
+    // optional string RE010006 = 301;
+    /**
+     * <code>optional string RE010006 = 301;</code>
+     */
+    boolean hasRE010006();
+    /**
+     * <code>optional string RE010006 = 301;</code>
+     */
+    java.lang.String getRE010006();
+    /**
+     * <code>optional string RE010006 = 301;</code>
+     */
+    com.google.protobuf.ByteString
+        getRE010006Bytes();
+
+    // optional string RZ002846 = 302;
+    /**
+     * <code>optional string RZ002846 = 302;</code>
+     */
+    boolean hasRZ002846();
+    /**
+     * <code>optional string RZ002846 = 302;</code>
+     */
+    java.lang.String getRZ002846();
+    /**
+     * <code>optional string RZ002846 = 302;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002846Bytes();
+
+    // optional string RZ00273B = 303;
+    /**
+     * <code>optional string RZ00273B = 303;</code>
+     */
+    boolean hasRZ00273B();
+    /**
+     * <code>optional string RZ00273B = 303;</code>
+     */
+    java.lang.String getRZ00273B();
+    /**
+     * <code>optional string RZ00273B = 303;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00273BBytes();
+
+    // optional string RZ0027R0 = 304;
+    /**
+     * <code>optional string RZ0027R0 = 304;</code>
+     */
+    boolean hasRZ0027R0();
+    /**
+     * <code>optional string RZ0027R0 = 304;</code>
+     */
+    java.lang.String getRZ0027R0();
+    /**
+     * <code>optional string RZ0027R0 = 304;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0027R0Bytes();
+
+    // optional string RZ0021TC = 305;
+    /**
+     * <code>optional string RZ0021TC = 305;</code>
+     */
+    boolean hasRZ0021TC();
+    /**
+     * <code>optional string RZ0021TC = 305;</code>
+     */
+    java.lang.String getRZ0021TC();
+    /**
+     * <code>optional string RZ0021TC = 305;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021TCBytes();
+
+    // optional string RZ0021V2 = 306;
+    /**
+     * <code>optional string RZ0021V2 = 306;</code>
+     */
+    boolean hasRZ0021V2();
+    /**
+     * <code>optional string RZ0021V2 = 306;</code>
+     */
+    java.lang.String getRZ0021V2();
+    /**
+     * <code>optional string RZ0021V2 = 306;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021V2Bytes();
+
+    // optional string RI060311 = 307;
+    /**
+     * <code>optional string RI060311 = 307;</code>
+     */
+    boolean hasRI060311();
+    /**
+     * <code>optional string RI060311 = 307;</code>
+     */
+    java.lang.String getRI060311();
+    /**
+     * <code>optional string RI060311 = 307;</code>
+     */
+    com.google.protobuf.ByteString
+        getRI060311Bytes();
+
+    // optional string RZ0021T7 = 308;
+    /**
+     * <code>optional string RZ0021T7 = 308;</code>
+     */
+    boolean hasRZ0021T7();
+    /**
+     * <code>optional string RZ0021T7 = 308;</code>
+     */
+    java.lang.String getRZ0021T7();
+    /**
+     * <code>optional string RZ0021T7 = 308;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021T7Bytes();
+
+    // optional string RB030005 = 309;
+    /**
+     * <code>optional string RB030005 = 309;</code>
+     */
+    boolean hasRB030005();
+    /**
+     * <code>optional string RB030005 = 309;</code>
+     */
+    java.lang.String getRB030005();
+    /**
+     * <code>optional string RB030005 = 309;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB030005Bytes();
+
+    // optional string RB010014 = 310;
+    /**
+     * <code>optional string RB010014 = 310;</code>
+     */
+    boolean hasRB010014();
+    /**
+     * <code>optional string RB010014 = 310;</code>
+     */
+    java.lang.String getRB010014();
+    /**
+     * <code>optional string RB010014 = 310;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB010014Bytes();
+
+    // optional string RZ002868 = 311;
+    /**
+     * <code>optional string RZ002868 = 311;</code>
+     */
+    boolean hasRZ002868();
+    /**
+     * <code>optional string RZ002868 = 311;</code>
+     */
+    java.lang.String getRZ002868();
+    /**
+     * <code>optional string RZ002868 = 311;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002868Bytes();
+
+    // optional string RB010001 = 312;
+    /**
+     * <code>optional string RB010001 = 312;</code>
+     */
+    boolean hasRB010001();
+    /**
+     * <code>optional string RB010001 = 312;</code>
+     */
+    java.lang.String getRB010001();
+    /**
+     * <code>optional string RB010001 = 312;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB010001Bytes();
+
+    // optional string RZ0021QI = 313;
+    /**
+     * <code>optional string RZ0021QI = 313;</code>
+     */
+    boolean hasRZ0021QI();
+    /**
+     * <code>optional string RZ0021QI = 313;</code>
+     */
+    java.lang.String getRZ0021QI();
+    /**
+     * <code>optional string RZ0021QI = 313;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021QIBytes();
+
+    // optional string RZ002638 = 314;
+    /**
+     * <code>optional string RZ002638 = 314;</code>
+     */
+    boolean hasRZ002638();
+    /**
+     * <code>optional string RZ002638 = 314;</code>
+     */
+    java.lang.String getRZ002638();
+    /**
+     * <code>optional string RZ002638 = 314;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002638Bytes();
+
+    // optional string RB030004 = 315;
+    /**
+     * <code>optional string RB030004 = 315;</code>
+     */
+    boolean hasRB030004();
+    /**
+     * <code>optional string RB030004 = 315;</code>
+     */
+    java.lang.String getRB030004();
+    /**
+     * <code>optional string RB030004 = 315;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB030004Bytes();
+
+    // optional string RZ0025AJ = 316;
+    /**
+     * <code>optional string RZ0025AJ = 316;</code>
+     */
+    boolean hasRZ0025AJ();
+    /**
+     * <code>optional string RZ0025AJ = 316;</code>
+     */
+    java.lang.String getRZ0025AJ();
+    /**
+     * <code>optional string RZ0025AJ = 316;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0025AJBytes();
+
+    // optional string RZ00273S = 317;
+    /**
+     * <code>optional string RZ00273S = 317;</code>
+     */
+    boolean hasRZ00273S();
+    /**
+     * <code>optional string RZ00273S = 317;</code>
+     */
+    java.lang.String getRZ00273S();
+    /**
+     * <code>optional string RZ00273S = 317;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00273SBytes();
+
+    // optional string RZ00272S = 318;
+    /**
+     * <code>optional string RZ00272S = 318;</code>
+     */
+    boolean hasRZ00272S();
+    /**
+     * <code>optional string RZ00272S = 318;</code>
+     */
+    java.lang.String getRZ00272S();
+    /**
+     * <code>optional string RZ00272S = 318;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00272SBytes();
+
+    // optional string R500030B = 319;
+    /**
+     * <code>optional string R500030B = 319;</code>
+     */
+    boolean hasR500030B();
+    /**
+     * <code>optional string R500030B = 319;</code>
+     */
+    java.lang.String getR500030B();
+    /**
+     * <code>optional string R500030B = 319;</code>
+     */
+    com.google.protobuf.ByteString
+        getR500030BBytes();
+
+    // optional string RZ002062 = 1201;
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    boolean hasRZ002062();
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    java.lang.String getRZ002062();
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002062Bytes();
+
+    // optional string RZ002063 = 1202;
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    boolean hasRZ002063();
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    java.lang.String getRZ002063();
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002063Bytes();
+
+    // optional string RZ0020A0 = 1203;
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    boolean hasRZ0020A0();
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    java.lang.String getRZ0020A0();
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0020A0Bytes();
+
+    // optional string RZ0020A5 = 1204;
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    boolean hasRZ0020A5();
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    java.lang.String getRZ0020A5();
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0020A5Bytes();
+
+    // optional string RZ0021LC = 1401;
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    boolean hasRZ0021LC();
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    java.lang.String getRZ0021LC();
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021LCBytes();
+
+    // optional string RZ002896 = 1402;
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    boolean hasRZ002896();
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    java.lang.String getRZ002896();
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002896Bytes();
+
+    // optional string RA010003 = 1403;
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    boolean hasRA010003();
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    java.lang.String getRA010003();
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    com.google.protobuf.ByteString
+        getRA010003Bytes();
+
+    // optional string RZ002897 = 1404;
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    boolean hasRZ002897();
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    java.lang.String getRZ002897();
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002897Bytes();
+
+    // optional string RZ00279D = 1405;
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    boolean hasRZ00279D();
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    java.lang.String getRZ00279D();
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00279DBytes();
   }
   /**
    * Protobuf type {@code YCL003.RWA_BASIC_Z002_9811}
@@ -2090,6 +2827,518 @@ public final class RWA_BASIC_Z002_9811_ {
         }
         return s;
       }
+    }
+
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002897Bytes() {
+      java.lang.Object ref = rZ002897_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002897_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public boolean hasRZ00279D() {
+      return ((bitField1_ & 0x00040000) == 0x00040000);
+    }
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public java.lang.String getRZ00279D() {
+      java.lang.Object ref = rZ00279D_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ00279D_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ00279DBytes() {
+      java.lang.Object ref = rZ00279D_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ00279D_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private void initFields() {
+      rZ002000_ = "";
+      rZ002001_ = "";
+      rZ002007_ = "";
+      rZ002824_ = "";
+      rZ002003_ = "";
+      rZ002005_ = "";
+      rZ002004_ = "";
+      rZ002095_ = 0L;
+      rZ002098_ = "";
+      rZ002099_ = "";
+      rZ002100_ = "";
+      rZ0026LN_ = "";
+      rH010002_ = "";
+      rF010008_ = "";
+      rB050012_ = 0L;
+      rB050014_ = 0L;
+      rB050015_ = 0L;
+      rB050016_ = "";
+      rH010034_ = "";
+      rB050018_ = 0L;
+      rB050019_ = 0L;
+      rB050020_ = 0L;
+      rI010058_ = "";
+      rE010006_ = "";
+      rZ002846_ = "";
+      rZ00273B_ = "";
+      rZ0027R0_ = "";
+      rZ0021TC_ = "";
+      rZ0021V2_ = "";
+      rI060311_ = "";
+      rZ0021T7_ = "";
+      rB030005_ = "";
+      rB010014_ = "";
+      rZ002868_ = "";
+      rB010001_ = "";
+      rZ0021QI_ = "";
+      rZ002638_ = "";
+      rB030004_ = "";
+      rZ0025AJ_ = "";
+      rZ00273S_ = "";
+      rZ00272S_ = "";
+      r500030B_ = "";
+      rZ002062_ = "";
+      rZ002063_ = "";
+      rZ0020A0_ = "";
+      rZ0020A5_ = "";
+      rZ0021LC_ = "";
+      rZ002896_ = "";
+      rA010003_ = "";
+      rZ002897_ = "";
+      rZ00279D_ = "";
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(1, getRH010002Bytes());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(2, getRF010008Bytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        output.writeUInt64(3, rB050012_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        output.writeUInt64(4, rB050014_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        output.writeInt64(5, rB050015_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(6, getRB050016Bytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(7, getRH010034Bytes());
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        output.writeInt64(8, rB050018_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        output.writeInt64(9, rB050019_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        output.writeInt64(10, rB050020_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        output.writeBytes(11, getRI010058Bytes());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        output.writeBytes(301, getRE010006Bytes());
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        output.writeBytes(302, getRZ002846Bytes());
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        output.writeBytes(303, getRZ00273BBytes());
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        output.writeBytes(304, getRZ0027R0Bytes());
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        output.writeBytes(305, getRZ0021TCBytes());
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        output.writeBytes(306, getRZ0021V2Bytes());
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        output.writeBytes(307, getRI060311Bytes());
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        output.writeBytes(308, getRZ0021T7Bytes());
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        output.writeBytes(309, getRB030005Bytes());
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(310, getRB010014Bytes());
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(311, getRZ002868Bytes());
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(312, getRB010001Bytes());
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(313, getRZ0021QIBytes());
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(314, getRZ002638Bytes());
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(315, getRB030004Bytes());
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(316, getRZ0025AJBytes());
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        output.writeBytes(317, getRZ00273SBytes());
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(318, getRZ00272SBytes());
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(319, getR500030BBytes());
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1001, getRZ002000Bytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(1002, getRZ002001Bytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(1003, getRZ002007Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(1004, getRZ002824Bytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(1005, getRZ002003Bytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(1006, getRZ002005Bytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(1007, getRZ002004Bytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeUInt64(1008, rZ002095_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(1009, getRZ002098Bytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(1010, getRZ002099Bytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(1011, getRZ002100Bytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(1012, getRZ0026LNBytes());
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(1201, getRZ002062Bytes());
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(1202, getRZ002063Bytes());
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        output.writeBytes(1203, getRZ0020A0Bytes());
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(1204, getRZ0020A5Bytes());
+      }
+      if (((bitField1_ & 0x00004000) == 0x00004000)) {
+        output.writeBytes(1401, getRZ0021LCBytes());
+      }
+      if (((bitField1_ & 0x00008000) == 0x00008000)) {
+        output.writeBytes(1402, getRZ002896Bytes());
+      }
+      if (((bitField1_ & 0x00010000) == 0x00010000)) {
+        output.writeBytes(1403, getRA010003Bytes());
+      }
+      if (((bitField1_ & 0x00020000) == 0x00020000)) {
+        output.writeBytes(1404, getRZ002897Bytes());
+      }
+      if (((bitField1_ & 0x00040000) == 0x00040000)) {
+        output.writeBytes(1405, getRZ00279DBytes());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1, getRH010002Bytes());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(2, getRF010008Bytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(3, rB050012_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(4, rB050014_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(5, rB050015_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(6, getRB050016Bytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(7, getRH010034Bytes());
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(8, rB050018_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(9, rB050019_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(10, rB050020_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(11, getRI010058Bytes());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(301, getRE010006Bytes());
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(302, getRZ002846Bytes());
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(303, getRZ00273BBytes());
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(304, getRZ0027R0Bytes());
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(305, getRZ0021TCBytes());
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(306, getRZ0021V2Bytes());
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(307, getRI060311Bytes());
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(308, getRZ0021T7Bytes());
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(309, getRB030005Bytes());
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(310, getRB010014Bytes());
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(311, getRZ002868Bytes());
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(312, getRB010001Bytes());
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(313, getRZ0021QIBytes());
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(314, getRZ002638Bytes());
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(315, getRB030004Bytes());
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(316, getRZ0025AJBytes());
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(317, getRZ00273SBytes());
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(318, getRZ00272SBytes());
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(319, getR500030BBytes());
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1001, getRZ002000Bytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1002, getRZ002001Bytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1003, getRZ002007Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1004, getRZ002824Bytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1005, getRZ002003Bytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1006, getRZ002005Bytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1007, getRZ002004Bytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(1008, rZ002095_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1009, getRZ002098Bytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1010, getRZ002099Bytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1011, getRZ002100Bytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1012, getRZ0026LNBytes());
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1201, getRZ002062Bytes());
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1202, getRZ002063Bytes());
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1203, getRZ0020A0Bytes());
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1204, getRZ0020A5Bytes());
+      }
+      if (((bitField1_ & 0x00004000) == 0x00004000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1401, getRZ0021LCBytes());
+      }
+      if (((bitField1_ & 0x00008000) == 0x00008000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1402, getRZ002896Bytes());
+      }
+      if (((bitField1_ & 0x00010000) == 0x00010000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1403, getRA010003Bytes());
+      }
+      if (((bitField1_ & 0x00020000) == 0x00020000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1404, getRZ002897Bytes());
+      }
+      if (((bitField1_ & 0x00040000) == 0x00040000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1405, getRZ00279DBytes());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9811_.RWA_BASIC_Z002_9811 parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9811_.RWA_BASIC_Z002_9811 parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RWA_BASIC_Z002_9811 parseFrom(
@@ -5457,6 +6706,529 @@ public final class RWA_BASIC_Z002_9811_ {
         onChanged();
         return this;
       }
+
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public Builder setRZ002063Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000800;
+        rZ002063_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public boolean hasRZ0020A0() {
+        return ((bitField1_ & 0x00001000) == 0x00001000);
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public java.lang.String getRZ0020A0() {
+        java.lang.Object ref = rZ0020A0_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0020A0_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0020A0Bytes() {
+        java.lang.Object ref = rZ0020A0_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0020A0_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public Builder setRZ0020A0(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00001000;
+        rZ0020A0_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public Builder clearRZ0020A0() {
+        bitField1_ = (bitField1_ & ~0x00001000);
+        rZ0020A0_ = getDefaultInstance().getRZ0020A0();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public Builder setRZ0020A0Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00001000;
+        rZ0020A0_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public boolean hasRZ0020A5() {
+        return ((bitField1_ & 0x00002000) == 0x00002000);
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public java.lang.String getRZ0020A5() {
+        java.lang.Object ref = rZ0020A5_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0020A5_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0020A5Bytes() {
+        java.lang.Object ref = rZ0020A5_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0020A5_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public Builder setRZ0020A5(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00002000;
+        rZ0020A5_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public Builder clearRZ0020A5() {
+        bitField1_ = (bitField1_ & ~0x00002000);
+        rZ0020A5_ = getDefaultInstance().getRZ0020A5();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public Builder setRZ0020A5Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00002000;
+        rZ0020A5_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public boolean hasRZ0021LC() {
+        return ((bitField1_ & 0x00004000) == 0x00004000);
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public java.lang.String getRZ0021LC() {
+        java.lang.Object ref = rZ0021LC_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0021LC_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0021LCBytes() {
+        java.lang.Object ref = rZ0021LC_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0021LC_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public Builder setRZ0021LC(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00004000;
+        rZ0021LC_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public Builder clearRZ0021LC() {
+        bitField1_ = (bitField1_ & ~0x00004000);
+        rZ0021LC_ = getDefaultInstance().getRZ0021LC();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public Builder setRZ0021LCBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00004000;
+        rZ0021LC_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002896 = 1402;</code>
+       */
+      public boolean hasRZ002896() {
+        return ((bitField1_ & 0x00008000) == 0x00008000);
+      }
+      /**
+       * <code>optional string RZ002896 = 1402;</code>
+       */
+      public java.lang.String getRZ002896() {
+        java.lang.Object ref = rZ002896_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002896_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002896 = 1402;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002896Bytes() {
+        java.lang.Object ref = rZ002896_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002896_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002896 = 1402;</code>
+       */
+      public Builder setRZ002896(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00008000;
+        rZ002896_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002896 = 1402;</code>
+       */
+      public Builder clearRZ002896() {
+        bitField1_ = (bitField1_ & ~0x00008000);
+        rZ002896_ = getDefaultInstance().getRZ002896();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002896 = 1402;</code>
+       */
+      public Builder setRZ002896Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00008000;
+        rZ002896_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public boolean hasRA010003() {
+        return ((bitField1_ & 0x00010000) == 0x00010000);
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public java.lang.String getRA010003() {
+        java.lang.Object ref = rA010003_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rA010003_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRA010003Bytes() {
+        java.lang.Object ref = rA010003_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rA010003_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public Builder setRA010003(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00010000;
+        rA010003_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public Builder clearRA010003() {
+        bitField1_ = (bitField1_ & ~0x00010000);
+        rA010003_ = getDefaultInstance().getRA010003();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public Builder setRA010003Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00010000;
+        rA010003_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public boolean hasRZ002897() {
+        return ((bitField1_ & 0x00020000) == 0x00020000);
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public java.lang.String getRZ002897() {
+        java.lang.Object ref = rZ002897_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002897_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002897Bytes() {
+        java.lang.Object ref = rZ002897_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002897_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public Builder setRZ002897(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00020000;
+        rZ002897_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public Builder clearRZ002897() {
+        bitField1_ = (bitField1_ & ~0x00020000);
+        rZ002897_ = getDefaultInstance().getRZ002897();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public Builder setRZ002897Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00020000;
+        rZ002897_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public boolean hasRZ00279D() {
+        return ((bitField1_ & 0x00040000) == 0x00040000);
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public java.lang.String getRZ00279D() {
+        java.lang.Object ref = rZ00279D_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ00279D_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ00279DBytes() {
+        java.lang.Object ref = rZ00279D_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ00279D_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public Builder setRZ00279D(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00040000;
+        rZ00279D_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public Builder clearRZ00279D() {
+        bitField1_ = (bitField1_ & ~0x00040000);
+        rZ00279D_ = getDefaultInstance().getRZ00279D();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public Builder setRZ00279DBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00040000;
+        rZ00279D_ = value;
+        onChanged();
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new RWA_BASIC_Z002_9811(true);
+      defaultInstance.initFields();
     }
   } // public static final class RWA_BASIC_Z002_9811
 
