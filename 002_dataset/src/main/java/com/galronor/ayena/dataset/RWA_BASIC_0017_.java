@@ -18,6 +18,10 @@ import java.io.ObjectStreamException;
  * Outer holder class. The message type is nested inside it as RWA_BASIC_0017.
  */
 public  final class RWA_BASIC_0017_ {
+  private RWA_BASIC_0017_() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+  }
   /**
    * Immutable-looking message, but its string fields are rewritten lazily by the getters below.
    * Each field is stored as a value plus, for the first thirty fields, a presence bit in
@@ -26,6 +30,12 @@ public  final class RWA_BASIC_0017_ {
   public static final class RWA_BASIC_0017 extends
       GeneratedMessage
       implements RWA_BASIC_0017OrBuilder {
+    // Use RWA_BASIC_0017.newBuilder() to construct.
+    private RWA_BASIC_0017(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private RWA_BASIC_0017(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
     /**
      * One parser instance is shared by every message of this type, and getParserForType returns
      * whatever this static field currently holds.
@@ -1739,6 +1749,352 @@ public  final class RWA_BASIC_0017_ {
       }
     }
     private static final RWA_BASIC_0017 defaultInstance;
+    public static RWA_BASIC_0017 getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public RWA_BASIC_0017 getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private RWA_BASIC_0017(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      int mutable_bitField1_ = 0;
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                  extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00001000;
+              rH010002_ = input.readBytes();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00002000;
+              rF010008_ = input.readBytes();
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00004000;
+              rB050012_ = input.readUInt64();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00008000;
+              rB050014_ = input.readUInt64();
+              break;
+            }
+            case 40: {
+              bitField0_ |= 0x00010000;
+              rB050015_ = input.readInt64();
+              break;
+            }
+            case 50: {
+              bitField0_ |= 0x00020000;
+              rB050016_ = input.readBytes();
+              break;
+            }
+            case 58: {
+              bitField0_ |= 0x00040000;
+              rH010034_ = input.readBytes();
+              break;
+            }
+            case 64: {
+              bitField0_ |= 0x00080000;
+              rB050018_ = input.readInt64();
+              break;
+            }
+            case 72: {
+              bitField0_ |= 0x00100000;
+              rB050019_ = input.readInt64();
+              break;
+            }
+            case 80: {
+              bitField0_ |= 0x00200000;
+              rB050020_ = input.readInt64();
+              break;
+            }
+            case 90: {
+              bitField0_ |= 0x00400000;
+              rI010058_ = input.readBytes();
+              break;
+            }
+            case 2410: {
+              bitField0_ |= 0x00800000;
+              rB020007_ = input.readBytes();
+              break;
+            }
+            case 2418: {
+              bitField0_ |= 0x01000000;
+              rB020005_ = input.readBytes();
+              break;
+            }
+            case 2426: {
+              bitField0_ |= 0x02000000;
+              rB010001_ = input.readBytes();
+              break;
+            }
+            case 2434: {
+              bitField0_ |= 0x04000000;
+              rB010011_ = input.readBytes();
+              break;
+            }
+            case 2440: {
+              bitField0_ |= 0x08000000;
+              rB010015_ = input.readInt32();
+              break;
+            }
+            case 2450: {
+              bitField0_ |= 0x10000000;
+              rB030001_ = input.readBytes();
+              break;
+            }
+            case 2458: {
+              bitField0_ |= 0x20000000;
+              rB010012_ = input.readBytes();
+              break;
+            }
+            case 2466: {
+              bitField0_ |= 0x40000000;
+              rB010013_ = input.readBytes();
+              break;
+            }
+            case 2474: {
+              bitField0_ |= 0x80000000;
+              rB030017_ = input.readBytes();
+              break;
+            }
+            case 2482: {
+              bitField1_ |= 0x00000001;
+              rB030019_ = input.readBytes();
+              break;
+            }
+            case 2490: {
+              bitField1_ |= 0x00000002;
+              rB030014_ = input.readBytes();
+              break;
+            }
+            case 2498: {
+              bitField1_ |= 0x00000004;
+              rB030025_ = input.readBytes();
+              break;
+            }
+            case 2506: {
+              bitField1_ |= 0x00000008;
+              rB030004_ = input.readBytes();
+              break;
+            }
+            case 2514: {
+              bitField1_ |= 0x00000010;
+              rB030005_ = input.readBytes();
+              break;
+            }
+            case 2522: {
+              bitField1_ |= 0x00000020;
+              rE010002_ = input.readBytes();
+              break;
+            }
+            case 2530: {
+              bitField1_ |= 0x00000040;
+              rD010001_ = input.readBytes();
+              break;
+            }
+            case 2538: {
+              bitField1_ |= 0x00000080;
+              rB030010_ = input.readBytes();
+              break;
+            }
+            case 2546: {
+              bitField1_ |= 0x00000100;
+              rB030011_ = input.readBytes();
+              break;
+            }
+            case 2554: {
+              bitField1_ |= 0x00000200;
+              rE020020_ = input.readBytes();
+              break;
+            }
+            case 2562: {
+              bitField1_ |= 0x00000400;
+              rG020032_ = input.readBytes();
+              break;
+            }
+            case 2570: {
+              bitField1_ |= 0x00000800;
+              r500030B_ = input.readBytes();
+              break;
+            }
+            case 2578: {
+              bitField1_ |= 0x00001000;
+              r500020B_ = input.readBytes();
+              break;
+            }
+            case 2586: {
+              bitField1_ |= 0x00002000;
+              rH010001_ = input.readBytes();
+              break;
+            }
+            case 2594: {
+              bitField1_ |= 0x00004000;
+              r700020B_ = input.readBytes();
+              break;
+            }
+            case 2602: {
+              bitField1_ |= 0x00008000;
+              rB030012_ = input.readBytes();
+              break;
+            }
+            case 8010: {
+              bitField0_ |= 0x00000001;
+              rZ002000_ = input.readBytes();
+              break;
+            }
+            case 8018: {
+              bitField0_ |= 0x00000002;
+              rZ002001_ = input.readBytes();
+              break;
+            }
+            case 8026: {
+              bitField0_ |= 0x00000004;
+              rZ002007_ = input.readBytes();
+              break;
+            }
+            case 8034: {
+              bitField0_ |= 0x00000008;
+              rZ002824_ = input.readBytes();
+              break;
+            }
+            case 8042: {
+              bitField0_ |= 0x00000010;
+              rZ002003_ = input.readBytes();
+              break;
+            }
+            case 8050: {
+              bitField0_ |= 0x00000020;
+              rZ002005_ = input.readBytes();
+              break;
+            }
+            case 8058: {
+              bitField0_ |= 0x00000040;
+              rZ002004_ = input.readBytes();
+              break;
+            }
+            case 8064: {
+              bitField0_ |= 0x00000080;
+              rZ002095_ = input.readUInt64();
+              break;
+            }
+            case 8074: {
+              bitField0_ |= 0x00000100;
+              rZ002098_ = input.readBytes();
+              break;
+            }
+            case 8082: {
+              bitField0_ |= 0x00000200;
+              rZ002099_ = input.readBytes();
+              break;
+            }
+            case 8090: {
+              bitField0_ |= 0x00000400;
+              rZ002100_ = input.readBytes();
+              break;
+            }
+            case 8098: {
+              bitField0_ |= 0x00000800;
+              rZ0026LN_ = input.readBytes();
+              break;
+            }
+            case 9610: {
+              bitField1_ |= 0x00010000;
+              rZ002062_ = input.readBytes();
+              break;
+            }
+            case 9618: {
+              bitField1_ |= 0x00020000;
+              rZ002063_ = input.readBytes();
+              break;
+            }
+            case 9626: {
+              bitField1_ |= 0x00040000;
+              rZ0020A0_ = input.readBytes();
+              break;
+            }
+            case 9634: {
+              bitField1_ |= 0x00080000;
+              rZ0020A5_ = input.readBytes();
+              break;
+            }
+            case 11210: {
+              bitField1_ |= 0x00100000;
+              rZ0021LC_ = input.readBytes();
+              break;
+            }
+            case 11218: {
+              bitField1_ |= 0x00200000;
+              rZ002896_ = input.readBytes();
+              break;
+            }
+            case 11226: {
+              bitField1_ |= 0x00400000;
+              rA010003_ = input.readBytes();
+              break;
+            }
+            case 11234: {
+              bitField1_ |= 0x00800000;
+              rZ002897_ = input.readBytes();
+              break;
+            }
+            case 11242: {
+              bitField1_ |= 0x01000000;
+              rZ00279D_ = input.readBytes();
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.galronor.ayena.dataset.RWA_BASIC_0017_.internal_static_YCL003_RWA_BASIC_0017_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.galronor.ayena.dataset.RWA_BASIC_0017_.internal_static_YCL003_RWA_BASIC_0017_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+          com.galronor.ayena.dataset.RWA_BASIC_0017_.RWA_BASIC_0017.class, com.galronor.ayena.dataset.RWA_BASIC_0017_.RWA_BASIC_0017.Builder.class);
+    }
 
     /**
      * True only when field 1405 was set. An explicitly set empty string still reports true here,
@@ -6622,4 +6978,56 @@ public  final class RWA_BASIC_0017_ {
     return descriptor;
   }
   private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n\024RWA_BASIC_0017.proto\022\006YCL003\"\300\010\n\016RWA_B" +
+          "ASIC_0017\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n\010RZ002001" +
+          "\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010RZ002824\030\354" +
+          "\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ002005\030\356\007 " +
+          "\001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095\030\360\007 \001(" +
+          "\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 \001(\t\022" +
+          "\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(\t\022\020\n" +
+          "\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n\010RB0" +
+          "50012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB05001" +
+          "5\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH010034\030\007 ",
+      "\001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050019\030\t \001(\003\022" +
+          "\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021\n\010R" +
+          "B020007\030\255\002 \001(\t\022\021\n\010RB020005\030\256\002 \001(\t\022\021\n\010RB0" +
+          "10001\030\257\002 \001(\t\022\021\n\010RB010011\030\260\002 \001(\t\022\021\n\010RB010" +
+          "015\030\261\002 \001(\005\022\021\n\010RB030001\030\262\002 \001(\t\022\021\n\010RB01001" +
+          "2\030\263\002 \001(\t\022\021\n\010RB010013\030\264\002 \001(\t\022\021\n\010RB030017\030" +
+          "\265\002 \001(\t\022\021\n\010RB030019\030\266\002 \001(\t\022\021\n\010RB030014\030\267\002" +
+          " \001(\t\022\021\n\010RB030025\030\270\002 \001(\t\022\021\n\010RB030004\030\271\002 \001" +
+          "(\t\022\021\n\010RB030005\030\272\002 \001(\t\022\021\n\010RE010002\030\273\002 \001(\t" +
+          "\022\021\n\010RD010001\030\274\002 \001(\t\022\021\n\010RB030010\030\275\002 \001(\t\022\021",
+      "\n\010RB030011\030\276\002 \001(\t\022\021\n\010RE020020\030\277\002 \001(\t\022\021\n\010" +
+          "RG020032\030\300\002 \001(\t\022\021\n\010R500030B\030\301\002 \001(\t\022\021\n\010R5" +
+          "00020B\030\302\002 \001(\t\022\021\n\010RH010001\030\303\002 \001(\t\022\021\n\010R700" +
+          "020B\030\304\002 \001(\t\022\021\n\010RB030012\030\305\002 \001(\t\022\021\n\010RZ0020" +
+          "62\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001(\t\022\021\n\010RZ0020A0" +
+          "\030\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371" +
+          "\n \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021\n\010RA010003\030\373\n " +
+          "\001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(" +
+          "\tB/\n\032com.galronor.ayena.datasetB\017RWA_BAS" +
+          "IC_0017_H\001"
+    };
+    com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        descriptor = root;
+        internal_static_YCL003_RWA_BASIC_0017_descriptor =
+            getDescriptor().getMessageTypes().get(0);
+        internal_static_YCL003_RWA_BASIC_0017_fieldAccessorTable = new
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+            internal_static_YCL003_RWA_BASIC_0017_descriptor,
+            new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RB020007", "RB020005", "RB010001", "RB010011", "RB010015", "RB030001", "RB010012", "RB010013", "RB030017", "RB030019", "RB030014", "RB030025", "RB030004", "RB030005", "RE010002", "RD010001", "RB030010", "RB030011", "RE020020", "RG020032", "R500030B", "R500020B", "RH010001", "R700020B", "RB030012", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        return null;
+      }
+    };
+    com.google.protobuf.Descriptors.FileDescriptor
+        .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+    }, assigner);
+  }
 }
