@@ -25,10 +25,20 @@ import java.io.ObjectStreamException;
  * instance of the nested class.
  */
 public final class RWA_BASIC_0029_ {
+  private RWA_BASIC_0029_() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+  }
   // String fields hold either a String or a ByteString and are converted lazily on access.
   public static final class RWA_BASIC_0029 extends
       GeneratedMessage
       implements RWA_BASIC_0029OrBuilder {
+    // Use RWA_BASIC_0029.newBuilder() to construct.
+    private RWA_BASIC_0029(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private RWA_BASIC_0029(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
     /**
      * First presence word. Bits 0x00000002 through 0x80000000 go one per field in declaration
      * order, text and numeric alike: for example 0x2 is rZ002001_, 0x80 is rZ002095_ and
@@ -48,6 +58,29 @@ public final class RWA_BASIC_0029_ {
      * another type.
      */
     private Object rZ002000_;
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public boolean hasRZ002000() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public java.lang.String getRZ002000() {
+      java.lang.Object ref = rZ002000_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002000_ = s;
+        }
+        return s;
+      }
+    }
     @Override
     public ByteString getRZ002000Bytes() {
       // The slot is read once into a local, so the type test and the cast act on the same object
@@ -2092,11 +2125,337 @@ public final class RWA_BASIC_0029_ {
       }
     };
 
+    @java.lang.Override
+    public com.google.protobuf.Parser<RWA_BASIC_0029> getParserForType() {
+      return PARSER;
+    }
+
     /**
      * Single default instance created at class load; the builder's getDefaultInstanceForType
      * hands out this shared object through getDefaultInstance.
      */
     private static final RWA_BASIC_0029 defaultInstance;
+    public static RWA_BASIC_0029 getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public RWA_BASIC_0029 getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private RWA_BASIC_0029(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      int mutable_bitField1_ = 0;
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                  extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00001000;
+              rH010002_ = input.readBytes();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00002000;
+              rF010008_ = input.readBytes();
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00004000;
+              rB050012_ = input.readUInt64();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00008000;
+              rB050014_ = input.readUInt64();
+              break;
+            }
+            case 40: {
+              bitField0_ |= 0x00010000;
+              rB050015_ = input.readInt64();
+              break;
+            }
+            case 50: {
+              bitField0_ |= 0x00020000;
+              rB050016_ = input.readBytes();
+              break;
+            }
+            case 58: {
+              bitField0_ |= 0x00040000;
+              rH010034_ = input.readBytes();
+              break;
+            }
+            case 64: {
+              bitField0_ |= 0x00080000;
+              rB050018_ = input.readInt64();
+              break;
+            }
+            case 72: {
+              bitField0_ |= 0x00100000;
+              rB050019_ = input.readInt64();
+              break;
+            }
+            case 80: {
+              bitField0_ |= 0x00200000;
+              rB050020_ = input.readInt64();
+              break;
+            }
+            case 90: {
+              bitField0_ |= 0x00400000;
+              rI010058_ = input.readBytes();
+              break;
+            }
+            case 2410: {
+              bitField0_ |= 0x00800000;
+              rG020004_ = input.readBytes();
+              break;
+            }
+            case 2418: {
+              bitField0_ |= 0x01000000;
+              rB010001_ = input.readBytes();
+              break;
+            }
+            case 2426: {
+              bitField0_ |= 0x02000000;
+              rB010011_ = input.readBytes();
+              break;
+            }
+            case 2434: {
+              bitField0_ |= 0x04000000;
+              rB030004_ = input.readBytes();
+              break;
+            }
+            case 2442: {
+              bitField0_ |= 0x08000000;
+              rB030005_ = input.readBytes();
+              break;
+            }
+            case 2448: {
+              bitField0_ |= 0x10000000;
+              rH010014_ = input.readUInt64();
+              break;
+            }
+            case 2456: {
+              bitField0_ |= 0x20000000;
+              rF020004_ = input.readInt64();
+              break;
+            }
+            case 2464: {
+              bitField0_ |= 0x40000000;
+              rF020006_ = input.readInt32();
+              break;
+            }
+            case 2472: {
+              bitField0_ |= 0x80000000;
+              rF020005_ = input.readInt64();
+              break;
+            }
+            case 2480: {
+              bitField1_ |= 0x00000001;
+              rF020007_ = input.readInt32();
+              break;
+            }
+            case 2490: {
+              bitField1_ |= 0x00000002;
+              rC040002_ = input.readBytes();
+              break;
+            }
+            case 2498: {
+              bitField1_ |= 0x00000004;
+              rZ002600_ = input.readBytes();
+              break;
+            }
+            case 2506: {
+              bitField1_ |= 0x00000008;
+              r500030B_ = input.readBytes();
+              break;
+            }
+            case 2514: {
+              bitField1_ |= 0x00000010;
+              r200040C_ = input.readBytes();
+              break;
+            }
+            case 2522: {
+              bitField1_ |= 0x00000020;
+              rZ0025A4_ = input.readBytes();
+              break;
+            }
+            case 2528: {
+              bitField1_ |= 0x00000040;
+              rF020019_ = input.readInt32();
+              break;
+            }
+            case 2536: {
+              bitField1_ |= 0x00000080;
+              rF020020_ = input.readInt32();
+              break;
+            }
+            case 2546: {
+              bitField1_ |= 0x00000100;
+              rB020001_ = input.readBytes();
+              break;
+            }
+            case 2554: {
+              bitField1_ |= 0x00000200;
+              rH010003_ = input.readBytes();
+              break;
+            }
+            case 2562: {
+              bitField1_ |= 0x00000400;
+              rH010001_ = input.readBytes();
+              break;
+            }
+            case 8010: {
+              bitField0_ |= 0x00000001;
+              rZ002000_ = input.readBytes();
+              break;
+            }
+            case 8018: {
+              bitField0_ |= 0x00000002;
+              rZ002001_ = input.readBytes();
+              break;
+            }
+            case 8026: {
+              bitField0_ |= 0x00000004;
+              rZ002007_ = input.readBytes();
+              break;
+            }
+            case 8034: {
+              bitField0_ |= 0x00000008;
+              rZ002824_ = input.readBytes();
+              break;
+            }
+            case 8042: {
+              bitField0_ |= 0x00000010;
+              rZ002003_ = input.readBytes();
+              break;
+            }
+            case 8050: {
+              bitField0_ |= 0x00000020;
+              rZ002005_ = input.readBytes();
+              break;
+            }
+            case 8058: {
+              bitField0_ |= 0x00000040;
+              rZ002004_ = input.readBytes();
+              break;
+            }
+            case 8064: {
+              bitField0_ |= 0x00000080;
+              rZ002095_ = input.readUInt64();
+              break;
+            }
+            case 8074: {
+              bitField0_ |= 0x00000100;
+              rZ002098_ = input.readBytes();
+              break;
+            }
+            case 8082: {
+              bitField0_ |= 0x00000200;
+              rZ002099_ = input.readBytes();
+              break;
+            }
+            case 8090: {
+              bitField0_ |= 0x00000400;
+              rZ002100_ = input.readBytes();
+              break;
+            }
+            case 8098: {
+              bitField0_ |= 0x00000800;
+              rZ0026LN_ = input.readBytes();
+              break;
+            }
+            case 9610: {
+              bitField1_ |= 0x00000800;
+              rZ002062_ = input.readBytes();
+              break;
+            }
+            case 9618: {
+              bitField1_ |= 0x00001000;
+              rZ002063_ = input.readBytes();
+              break;
+            }
+            case 9626: {
+              bitField1_ |= 0x00002000;
+              rZ0020A0_ = input.readBytes();
+              break;
+            }
+            case 9634: {
+              bitField1_ |= 0x00004000;
+              rZ0020A5_ = input.readBytes();
+              break;
+            }
+            case 11210: {
+              bitField1_ |= 0x00008000;
+              rZ0021LC_ = input.readBytes();
+              break;
+            }
+            case 11218: {
+              bitField1_ |= 0x00010000;
+              rZ002896_ = input.readBytes();
+              break;
+            }
+            case 11226: {
+              bitField1_ |= 0x00020000;
+              rA010003_ = input.readBytes();
+              break;
+            }
+            case 11234: {
+              bitField1_ |= 0x00040000;
+              rZ002897_ = input.readBytes();
+              break;
+            }
+            case 11242: {
+              bitField1_ |= 0x00080000;
+              rZ00279D_ = input.readBytes();
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.galronor.ayena.dataset.RWA_BASIC_0029_.internal_static_YCL003_RWA_BASIC_0029_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.galronor.ayena.dataset.RWA_BASIC_0029_.internal_static_YCL003_RWA_BASIC_0029_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+          com.galronor.ayena.dataset.RWA_BASIC_0029_.RWA_BASIC_0029.class, com.galronor.ayena.dataset.RWA_BASIC_0029_.RWA_BASIC_0029.Builder.class);
+    }
     /**
      * Java serialization writes whatever object the GeneratedMessage superclass returns from
      * writeReplace in place of this message; the override adds nothing of its own.
@@ -2224,36 +2583,939 @@ public final class RWA_BASIC_0029_ {
        * "" rather than null.
        */
       private Object rZ002001_ = "";
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public boolean hasRZ002001() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public java.lang.String getRZ002001() {
+        java.lang.Object ref = rZ002001_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002001_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002001Bytes() {
+        java.lang.Object ref = rZ002001_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002001_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder setRZ002001(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        rZ002001_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder clearRZ002001() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        rZ002001_ = getDefaultInstance().getRZ002001();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder setRZ002001Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        rZ002001_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rZ002007_ = "";
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public boolean hasRZ002007() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public java.lang.String getRZ002007() {
+        java.lang.Object ref = rZ002007_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002007_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002007Bytes() {
+        java.lang.Object ref = rZ002007_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002007_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder setRZ002007(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        rZ002007_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder clearRZ002007() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        rZ002007_ = getDefaultInstance().getRZ002007();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder setRZ002007Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        rZ002007_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rZ002824_ = "";
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public boolean hasRZ002824() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public java.lang.String getRZ002824() {
+        java.lang.Object ref = rZ002824_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002824_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002824Bytes() {
+        java.lang.Object ref = rZ002824_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002824_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder setRZ002824(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        rZ002824_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder clearRZ002824() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        rZ002824_ = getDefaultInstance().getRZ002824();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder setRZ002824Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        rZ002824_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rZ002003_ = "";
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public boolean hasRZ002003() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public java.lang.String getRZ002003() {
+        java.lang.Object ref = rZ002003_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002003_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002003Bytes() {
+        java.lang.Object ref = rZ002003_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002003_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public Builder setRZ002003(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        rZ002003_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public Builder clearRZ002003() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        rZ002003_ = getDefaultInstance().getRZ002003();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public Builder setRZ002003Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        rZ002003_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rZ002005_ = "";
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public boolean hasRZ002005() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public java.lang.String getRZ002005() {
+        java.lang.Object ref = rZ002005_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002005_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002005Bytes() {
+        java.lang.Object ref = rZ002005_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002005_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public Builder setRZ002005(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        rZ002005_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public Builder clearRZ002005() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        rZ002005_ = getDefaultInstance().getRZ002005();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public Builder setRZ002005Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        rZ002005_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rZ002004_ = "";
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public boolean hasRZ002004() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public java.lang.String getRZ002004() {
+        java.lang.Object ref = rZ002004_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002004_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002004Bytes() {
+        java.lang.Object ref = rZ002004_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002004_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public Builder setRZ002004(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        rZ002004_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public Builder clearRZ002004() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        rZ002004_ = getDefaultInstance().getRZ002004();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public Builder setRZ002004Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        rZ002004_ = value;
+        onChanged();
+        return this;
+      }
 
       /**
        * Numeric builder fields rely on Java's zero default, which matches the 0 or 0L that
        * clear() restores.
        */
       private long rZ002095_;
+      /**
+       * <code>optional uint64 RZ002095 = 1008;</code>
+       */
+      public boolean hasRZ002095() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      /**
+       * <code>optional uint64 RZ002095 = 1008;</code>
+       */
+      public long getRZ002095() {
+        return rZ002095_;
+      }
+      /**
+       * <code>optional uint64 RZ002095 = 1008;</code>
+       */
+      public Builder setRZ002095(long value) {
+        bitField0_ |= 0x00000080;
+        rZ002095_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional uint64 RZ002095 = 1008;</code>
+       */
+      public Builder clearRZ002095() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        rZ002095_ = 0L;
+        onChanged();
+        return this;
+      }
 
       private Object rZ002098_ = "";
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public boolean hasRZ002098() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public java.lang.String getRZ002098() {
+        java.lang.Object ref = rZ002098_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002098_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002098Bytes() {
+        java.lang.Object ref = rZ002098_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002098_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public Builder setRZ002098(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        rZ002098_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public Builder clearRZ002098() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        rZ002098_ = getDefaultInstance().getRZ002098();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public Builder setRZ002098Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        rZ002098_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rZ002099_ = "";
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public boolean hasRZ002099() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public java.lang.String getRZ002099() {
+        java.lang.Object ref = rZ002099_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002099_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002099Bytes() {
+        java.lang.Object ref = rZ002099_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002099_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public Builder setRZ002099(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        rZ002099_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public Builder clearRZ002099() {
+        bitField0_ = (bitField0_ & ~0x00000200);
+        rZ002099_ = getDefaultInstance().getRZ002099();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public Builder setRZ002099Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        rZ002099_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rZ002100_ = "";
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public boolean hasRZ002100() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+      }
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public java.lang.String getRZ002100() {
+        java.lang.Object ref = rZ002100_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002100_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002100Bytes() {
+        java.lang.Object ref = rZ002100_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002100_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public Builder setRZ002100(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        rZ002100_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public Builder clearRZ002100() {
+        bitField0_ = (bitField0_ & ~0x00000400);
+        rZ002100_ = getDefaultInstance().getRZ002100();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public Builder setRZ002100Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        rZ002100_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rZ0026LN_ = "";
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public boolean hasRZ0026LN() {
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+      }
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public java.lang.String getRZ0026LN() {
+        java.lang.Object ref = rZ0026LN_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0026LN_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0026LNBytes() {
+        java.lang.Object ref = rZ0026LN_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0026LN_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public Builder setRZ0026LN(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
+        rZ0026LN_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public Builder clearRZ0026LN() {
+        bitField0_ = (bitField0_ & ~0x00000800);
+        rZ0026LN_ = getDefaultInstance().getRZ0026LN();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public Builder setRZ0026LNBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
+        rZ0026LN_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rH010002_ = "";
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public boolean hasRH010002() {
+        return ((bitField0_ & 0x00001000) == 0x00001000);
+      }
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public java.lang.String getRH010002() {
+        java.lang.Object ref = rH010002_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rH010002_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRH010002Bytes() {
+        java.lang.Object ref = rH010002_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rH010002_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public Builder setRH010002(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
+        rH010002_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public Builder clearRH010002() {
+        bitField0_ = (bitField0_ & ~0x00001000);
+        rH010002_ = getDefaultInstance().getRH010002();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public Builder setRH010002Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
+        rH010002_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rF010008_ = "";
+      /**
+       * <code>optional string RF010008 = 2;</code>
+       */
+      public boolean hasRF010008() {
+        return ((bitField0_ & 0x00002000) == 0x00002000);
+      }
+      /**
+       * <code>optional string RF010008 = 2;</code>
+       */
+      public java.lang.String getRF010008() {
+        java.lang.Object ref = rF010008_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rF010008_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RF010008 = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRF010008Bytes() {
+        java.lang.Object ref = rF010008_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rF010008_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RF010008 = 2;</code>
+       */
+      public Builder setRF010008(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
+        rF010008_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RF010008 = 2;</code>
+       */
+      public Builder clearRF010008() {
+        bitField0_ = (bitField0_ & ~0x00002000);
+        rF010008_ = getDefaultInstance().getRF010008();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RF010008 = 2;</code>
+       */
+      public Builder setRF010008Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
+        rF010008_ = value;
+        onChanged();
+        return this;
+      }
 
       private long rB050012_;
+      /**
+       * <code>optional uint64 RB050012 = 3;</code>
+       */
+      public boolean hasRB050012() {
+        return ((bitField0_ & 0x00004000) == 0x00004000);
+      }
+      /**
+       * <code>optional uint64 RB050012 = 3;</code>
+       */
+      public long getRB050012() {
+        return rB050012_;
+      }
+      /**
+       * <code>optional uint64 RB050012 = 3;</code>
+       */
+      public Builder setRB050012(long value) {
+        bitField0_ |= 0x00004000;
+        rB050012_ = value;
+        onChanged();
+        return this;
+      }
 
       private long rB050014_;
 
@@ -3261,6 +4523,41 @@ public final class RWA_BASIC_0029_ {
           // A ByteString already stored is returned as it is, without copying.
           return (com.google.protobuf.ByteString) ref;
         }
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder setRZ002000(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        rZ002000_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder clearRZ002000() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        rZ002000_ = getDefaultInstance().getRZ002000();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder setRZ002000Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        rZ002000_ = value;
+        onChanged();
+        return this;
       }
 
       /**
@@ -5238,6 +6535,55 @@ public final class RWA_BASIC_0029_ {
    * Static and shared by every instance; getDescriptor returns exactly this reference.
    */
   private static Descriptors.FileDescriptor descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n\024RWA_BASIC_0029.proto\022\006YCL003\"\341\007\n\016RWA_B" +
+          "ASIC_0029\022\021\n\010RZ002000\030\351\007 \001(\t\022\021\n\010RZ002001" +
+          "\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010RZ002824\030\354" +
+          "\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ002005\030\356\007 " +
+          "\001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ002095\030\360\007 \001(" +
+          "\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ002099\030\362\007 \001(\t\022" +
+          "\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN\030\364\007 \001(\t\022\020\n" +
+          "\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 \001(\t\022\020\n\010RB0" +
+          "50012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022\020\n\010RB05001" +
+          "5\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010RH010034\030\007 ",
+      "\001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050019\030\t \001(\003\022" +
+          "\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030\013 \001(\t\022\021\n\010R" +
+          "G020004\030\255\002 \001(\t\022\021\n\010RB010001\030\256\002 \001(\t\022\021\n\010RB0" +
+          "10011\030\257\002 \001(\t\022\021\n\010RB030004\030\260\002 \001(\t\022\021\n\010RB030" +
+          "005\030\261\002 \001(\t\022\021\n\010RH010014\030\262\002 \001(\004\022\021\n\010RF02000" +
+          "4\030\263\002 \001(\003\022\021\n\010RF020006\030\264\002 \001(\005\022\021\n\010RF020005\030" +
+          "\265\002 \001(\003\022\021\n\010RF020007\030\266\002 \001(\005\022\021\n\010RC040002\030\267\002" +
+          " \001(\t\022\021\n\010RZ002600\030\270\002 \001(\t\022\021\n\010R500030B\030\271\002 \001" +
+          "(\t\022\021\n\010R200040C\030\272\002 \001(\t\022\021\n\010RZ0025A4\030\273\002 \001(\t" +
+          "\022\021\n\010RF020019\030\274\002 \001(\005\022\021\n\010RF020020\030\275\002 \001(\005\022\021",
+      "\n\010RB020001\030\276\002 \001(\t\022\021\n\010RH010003\030\277\002 \001(\t\022\021\n\010" +
+          "RH010001\030\300\002 \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ" +
+          "002063\030\262\t \001(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ00" +
+          "20A5\030\264\t \001(\t\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ0028" +
+          "96\030\372\n \001(\t\022\021\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897" +
+          "\030\374\n \001(\t\022\021\n\010RZ00279D\030\375\n \001(\tB/\n\032com.galron" +
+          "or.ayena.datasetB\017RWA_BASIC_0029_H\001"
+    };
+    com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        descriptor = root;
+        internal_static_YCL003_RWA_BASIC_0029_descriptor =
+            getDescriptor().getMessageTypes().get(0);
+        internal_static_YCL003_RWA_BASIC_0029_fieldAccessorTable = new
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+            internal_static_YCL003_RWA_BASIC_0029_descriptor,
+            new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RG020004", "RB010001", "RB010011", "RB030004", "RB030005", "RH010014", "RF020004", "RF020006", "RF020005", "RF020007", "RC040002", "RZ002600", "R500030B", "R200040C", "RZ0025A4", "RF020019", "RF020020", "RB020001", "RH010003", "RH010001", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        return null;
+      }
+    };
+    com.google.protobuf.Descriptors.FileDescriptor
+        .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+    }, assigner);
+  }
 
   /**
    * Read-only contract shared by the message and its Builder, so callers can read either one the
