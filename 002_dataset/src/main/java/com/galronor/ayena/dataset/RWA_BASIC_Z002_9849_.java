@@ -2708,15 +2708,348 @@ public final class RWA_BASIC_Z002_9849_ {
         implements RWA_BASIC_Z002_9849OrBuilder {
 
       private Object rZ002000_ = "";
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public boolean hasRZ002000() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public java.lang.String getRZ002000() {
+        java.lang.Object ref = rZ002000_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002000_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002000Bytes() {
+        java.lang.Object ref = rZ002000_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002000_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder setRZ002000(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        rZ002000_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder clearRZ002000() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        rZ002000_ = getDefaultInstance().getRZ002000();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder setRZ002000Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        rZ002000_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rZ002001_ = "";
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public boolean hasRZ002001() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public java.lang.String getRZ002001() {
+        java.lang.Object ref = rZ002001_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002001_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002001Bytes() {
+        java.lang.Object ref = rZ002001_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002001_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder setRZ002001(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        rZ002001_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder clearRZ002001() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        rZ002001_ = getDefaultInstance().getRZ002001();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder setRZ002001Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        rZ002001_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rZ002007_ = "";
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public boolean hasRZ002007() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public java.lang.String getRZ002007() {
+        java.lang.Object ref = rZ002007_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002007_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002007Bytes() {
+        java.lang.Object ref = rZ002007_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002007_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder setRZ002007(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        rZ002007_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder clearRZ002007() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        rZ002007_ = getDefaultInstance().getRZ002007();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder setRZ002007Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        rZ002007_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rZ002824_ = "";
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public boolean hasRZ002824() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public java.lang.String getRZ002824() {
+        java.lang.Object ref = rZ002824_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002824_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002824Bytes() {
+        java.lang.Object ref = rZ002824_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002824_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder setRZ002824(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        rZ002824_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder clearRZ002824() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        rZ002824_ = getDefaultInstance().getRZ002824();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder setRZ002824Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        rZ002824_ = value;
+        onChanged();
+        return this;
+      }
 
       // String fields hold either a String or a ByteString and are converted lazily.
       private Object rZ002003_ = "";
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public boolean hasRZ002003() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public java.lang.String getRZ002003() {
+        java.lang.Object ref = rZ002003_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002003_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002003Bytes() {
+        java.lang.Object ref = rZ002003_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002003_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public Builder setRZ002003(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        rZ002003_ = value;
+        onChanged();
+        return this;
+      }
 
       /**
        * This starts as the empty string, the same value a clear restores, so an unset field
@@ -3282,6 +3615,292 @@ public final class RWA_BASIC_Z002_9849_ {
         // state.
         onBuilt();
         return result;
+      }
+
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.galronor.ayena.dataset.RWA_BASIC_Z002_9849_.RWA_BASIC_Z002_9849) {
+          return mergeFrom((com.galronor.ayena.dataset.RWA_BASIC_Z002_9849_.RWA_BASIC_Z002_9849)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.galronor.ayena.dataset.RWA_BASIC_Z002_9849_.RWA_BASIC_Z002_9849 other) {
+        if (other == com.galronor.ayena.dataset.RWA_BASIC_Z002_9849_.RWA_BASIC_Z002_9849.getDefaultInstance()) return this;
+        if (other.hasRZ002000()) {
+          bitField0_ |= 0x00000001;
+          rZ002000_ = other.rZ002000_;
+          onChanged();
+        }
+        if (other.hasRZ002001()) {
+          bitField0_ |= 0x00000002;
+          rZ002001_ = other.rZ002001_;
+          onChanged();
+        }
+        if (other.hasRZ002007()) {
+          bitField0_ |= 0x00000004;
+          rZ002007_ = other.rZ002007_;
+          onChanged();
+        }
+        if (other.hasRZ002824()) {
+          bitField0_ |= 0x00000008;
+          rZ002824_ = other.rZ002824_;
+          onChanged();
+        }
+        if (other.hasRZ002003()) {
+          bitField0_ |= 0x00000010;
+          rZ002003_ = other.rZ002003_;
+          onChanged();
+        }
+        if (other.hasRZ002005()) {
+          bitField0_ |= 0x00000020;
+          rZ002005_ = other.rZ002005_;
+          onChanged();
+        }
+        if (other.hasRZ002004()) {
+          bitField0_ |= 0x00000040;
+          rZ002004_ = other.rZ002004_;
+          onChanged();
+        }
+        if (other.hasRZ002095()) {
+          setRZ002095(other.getRZ002095());
+        }
+        if (other.hasRZ002098()) {
+          bitField0_ |= 0x00000100;
+          rZ002098_ = other.rZ002098_;
+          onChanged();
+        }
+        if (other.hasRZ002099()) {
+          bitField0_ |= 0x00000200;
+          rZ002099_ = other.rZ002099_;
+          onChanged();
+        }
+        if (other.hasRZ002100()) {
+          bitField0_ |= 0x00000400;
+          rZ002100_ = other.rZ002100_;
+          onChanged();
+        }
+        if (other.hasRZ0026LN()) {
+          bitField0_ |= 0x00000800;
+          rZ0026LN_ = other.rZ0026LN_;
+          onChanged();
+        }
+        if (other.hasRH010002()) {
+          bitField0_ |= 0x00001000;
+          rH010002_ = other.rH010002_;
+          onChanged();
+        }
+        if (other.hasRF010008()) {
+          bitField0_ |= 0x00002000;
+          rF010008_ = other.rF010008_;
+          onChanged();
+        }
+        if (other.hasRB050012()) {
+          setRB050012(other.getRB050012());
+        }
+        if (other.hasRB050014()) {
+          setRB050014(other.getRB050014());
+        }
+        if (other.hasRB050015()) {
+          setRB050015(other.getRB050015());
+        }
+        if (other.hasRB050016()) {
+          bitField0_ |= 0x00020000;
+          rB050016_ = other.rB050016_;
+          onChanged();
+        }
+        if (other.hasRH010034()) {
+          bitField0_ |= 0x00040000;
+          rH010034_ = other.rH010034_;
+          onChanged();
+        }
+        if (other.hasRB050018()) {
+          setRB050018(other.getRB050018());
+        }
+        if (other.hasRB050019()) {
+          setRB050019(other.getRB050019());
+        }
+        if (other.hasRB050020()) {
+          setRB050020(other.getRB050020());
+        }
+        if (other.hasRI010058()) {
+          bitField0_ |= 0x00400000;
+          rI010058_ = other.rI010058_;
+          onChanged();
+        }
+        if (other.hasRZ0024A5()) {
+          bitField0_ |= 0x00800000;
+          rZ0024A5_ = other.rZ0024A5_;
+          onChanged();
+        }
+        if (other.hasRI010001()) {
+          bitField0_ |= 0x01000000;
+          rI010001_ = other.rI010001_;
+          onChanged();
+        }
+        if (other.hasRZ0021QI()) {
+          bitField0_ |= 0x02000000;
+          rZ0021QI_ = other.rZ0021QI_;
+          onChanged();
+        }
+        if (other.hasRZ002439()) {
+          bitField0_ |= 0x04000000;
+          rZ002439_ = other.rZ002439_;
+          onChanged();
+        }
+        if (other.hasRJ010006()) {
+          bitField0_ |= 0x08000000;
+          rJ010006_ = other.rJ010006_;
+          onChanged();
+        }
+        if (other.hasRZ002638()) {
+          bitField0_ |= 0x10000000;
+          rZ002638_ = other.rZ002638_;
+          onChanged();
+        }
+        if (other.hasRZ0021RJ()) {
+          bitField0_ |= 0x20000000;
+          rZ0021RJ_ = other.rZ0021RJ_;
+          onChanged();
+        }
+        if (other.hasRZ0021RK()) {
+          bitField0_ |= 0x40000000;
+          rZ0021RK_ = other.rZ0021RK_;
+          onChanged();
+        }
+        if (other.hasRZ0021NE()) {
+          bitField0_ |= 0x80000000;
+          rZ0021NE_ = other.rZ0021NE_;
+          onChanged();
+        }
+        if (other.hasRZ00241N()) {
+          bitField1_ |= 0x00000001;
+          rZ00241N_ = other.rZ00241N_;
+          onChanged();
+        }
+        if (other.hasRZ002521()) {
+          bitField1_ |= 0x00000002;
+          rZ002521_ = other.rZ002521_;
+          onChanged();
+        }
+        if (other.hasRZ0025AE()) {
+          bitField1_ |= 0x00000004;
+          rZ0025AE_ = other.rZ0025AE_;
+          onChanged();
+        }
+        if (other.hasRZ0021RL()) {
+          bitField1_ |= 0x00000008;
+          rZ0021RL_ = other.rZ0021RL_;
+          onChanged();
+        }
+        if (other.hasRC010008()) {
+          bitField1_ |= 0x00000010;
+          rC010008_ = other.rC010008_;
+          onChanged();
+        }
+        if (other.hasRE010002()) {
+          bitField1_ |= 0x00000020;
+          rE010002_ = other.rE010002_;
+          onChanged();
+        }
+        if (other.hasRZ00272S()) {
+          bitField1_ |= 0x00000040;
+          rZ00272S_ = other.rZ00272S_;
+          onChanged();
+        }
+        if (other.hasRI010009()) {
+          bitField1_ |= 0x00000080;
+          rI010009_ = other.rI010009_;
+          onChanged();
+        }
+        if (other.hasRH100007()) {
+          bitField1_ |= 0x00000100;
+          rH100007_ = other.rH100007_;
+          onChanged();
+        }
+        if (other.hasRH090001()) {
+          bitField1_ |= 0x00000200;
+          rH090001_ = other.rH090001_;
+          onChanged();
+        }
+        if (other.hasRZ002794()) {
+          bitField1_ |= 0x00000400;
+          rZ002794_ = other.rZ002794_;
+          onChanged();
+        }
+        if (other.hasRI010002()) {
+          setRI010002(other.getRI010002());
+        }
+        if (other.hasRZ002062()) {
+          bitField1_ |= 0x00001000;
+          rZ002062_ = other.rZ002062_;
+          onChanged();
+        }
+        if (other.hasRZ002063()) {
+          bitField1_ |= 0x00002000;
+          rZ002063_ = other.rZ002063_;
+          onChanged();
+        }
+        if (other.hasRZ0020A0()) {
+          bitField1_ |= 0x00004000;
+          rZ0020A0_ = other.rZ0020A0_;
+          onChanged();
+        }
+        if (other.hasRZ0020A5()) {
+          bitField1_ |= 0x00008000;
+          rZ0020A5_ = other.rZ0020A5_;
+          onChanged();
+        }
+        if (other.hasRZ0021LC()) {
+          bitField1_ |= 0x00010000;
+          rZ0021LC_ = other.rZ0021LC_;
+          onChanged();
+        }
+        if (other.hasRZ002896()) {
+          bitField1_ |= 0x00020000;
+          rZ002896_ = other.rZ002896_;
+          onChanged();
+        }
+        if (other.hasRA010003()) {
+          bitField1_ |= 0x00040000;
+          rA010003_ = other.rA010003_;
+          onChanged();
+        }
+        if (other.hasRZ002897()) {
+          bitField1_ |= 0x00080000;
+          rZ002897_ = other.rZ002897_;
+          onChanged();
+        }
+        if (other.hasRZ00279D()) {
+          bitField1_ |= 0x00100000;
+          rZ00279D_ = other.rZ00279D_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.galronor.ayena.dataset.RWA_BASIC_Z002_9849_.RWA_BASIC_Z002_9849 parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.galronor.ayena.dataset.RWA_BASIC_Z002_9849_.RWA_BASIC_Z002_9849) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
       }
 
       public Builder clearRZ002003() {
