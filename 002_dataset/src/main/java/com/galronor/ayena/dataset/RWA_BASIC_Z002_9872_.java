@@ -733,6 +733,11 @@ public final class RWA_BASIC_Z002_9872_ {
         return new RWA_BASIC_Z002_9872(input, extensionRegistry);
       }
     };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<RWA_BASIC_Z002_9872> getParserForType() {
+      return PARSER;
+    }
     /**
      * Presence bits for the 128 optional fields, spread over four ints. Bits are not in
      * field-number order. bitField0_ bits 0-11 mark fields 1001-1012, bits 12-22 mark fields 1-11,
@@ -771,68 +776,893 @@ public final class RWA_BASIC_Z002_9872_ {
      * fields directly.
      */
     private Object rZ002000_;
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public boolean hasRZ002000() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public java.lang.String getRZ002000() {
+      java.lang.Object ref = rZ002000_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002000_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002000Bytes() {
+      java.lang.Object ref = rZ002000_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002000_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RZ002001_FIELD_NUMBER = 1002;
     private Object rZ002001_;
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    public boolean hasRZ002001() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    public java.lang.String getRZ002001() {
+      java.lang.Object ref = rZ002001_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002001_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002001Bytes() {
+      java.lang.Object ref = rZ002001_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002001_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RZ002007_FIELD_NUMBER = 1003;
     private Object rZ002007_;
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    public boolean hasRZ002007() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    public java.lang.String getRZ002007() {
+      java.lang.Object ref = rZ002007_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002007_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002007Bytes() {
+      java.lang.Object ref = rZ002007_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002007_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RZ002824_FIELD_NUMBER = 1004;
     private Object rZ002824_;
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    public boolean hasRZ002824() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    public java.lang.String getRZ002824() {
+      java.lang.Object ref = rZ002824_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002824_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002824Bytes() {
+      java.lang.Object ref = rZ002824_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002824_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RZ002003_FIELD_NUMBER = 1005;
     private Object rZ002003_;
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    public boolean hasRZ002003() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    public java.lang.String getRZ002003() {
+      java.lang.Object ref = rZ002003_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002003_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002003Bytes() {
+      java.lang.Object ref = rZ002003_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002003_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RZ002005_FIELD_NUMBER = 1006;
     private Object rZ002005_;
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    public boolean hasRZ002005() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    public java.lang.String getRZ002005() {
+      java.lang.Object ref = rZ002005_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002005_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002005Bytes() {
+      java.lang.Object ref = rZ002005_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002005_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RZ002004_FIELD_NUMBER = 1007;
     private Object rZ002004_;
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    public boolean hasRZ002004() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    public java.lang.String getRZ002004() {
+      java.lang.Object ref = rZ002004_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002004_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002004Bytes() {
+      java.lang.Object ref = rZ002004_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002004_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RZ002095_FIELD_NUMBER = 1008;
     /**
      * Numeric fields hold primitives. Their unset value is 0, which is why presence has to
      * come from the bit fields.
      */
     private long rZ002095_;
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    public boolean hasRZ002095() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    public long getRZ002095() {
+      return rZ002095_;
+    }
     public static final int RZ002098_FIELD_NUMBER = 1009;
     private Object rZ002098_;
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    public boolean hasRZ002098() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    public java.lang.String getRZ002098() {
+      java.lang.Object ref = rZ002098_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002098_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002098Bytes() {
+      java.lang.Object ref = rZ002098_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002098_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RZ002099_FIELD_NUMBER = 1010;
     private Object rZ002099_;
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    public boolean hasRZ002099() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    public java.lang.String getRZ002099() {
+      java.lang.Object ref = rZ002099_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002099_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002099Bytes() {
+      java.lang.Object ref = rZ002099_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002099_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RZ002100_FIELD_NUMBER = 1011;
     private Object rZ002100_;
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    public boolean hasRZ002100() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    public java.lang.String getRZ002100() {
+      java.lang.Object ref = rZ002100_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002100_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002100Bytes() {
+      java.lang.Object ref = rZ002100_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002100_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RZ0026LN_FIELD_NUMBER = 1012;
     private Object rZ0026LN_;
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    public boolean hasRZ0026LN() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    public java.lang.String getRZ0026LN() {
+      java.lang.Object ref = rZ0026LN_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0026LN_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0026LNBytes() {
+      java.lang.Object ref = rZ0026LN_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0026LN_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     /**
      * Field numbers 1 to 11 use tags 10 to 90. Bytes fields end in 2 and varint fields end in 0
      * after the multiply by 8.
      */
     public static final int RH010002_FIELD_NUMBER = 1;
     private Object rH010002_;
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    public boolean hasRH010002() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    public java.lang.String getRH010002() {
+      java.lang.Object ref = rH010002_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rH010002_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRH010002Bytes() {
+      java.lang.Object ref = rH010002_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rH010002_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RF010008_FIELD_NUMBER = 2;
     /**
      * Declared Object, like the builder's matching field, so the value can be held as either a
      * String or a ByteString.
      */
     private Object rF010008_;
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    public boolean hasRF010008() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    public java.lang.String getRF010008() {
+      java.lang.Object ref = rF010008_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rF010008_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRF010008Bytes() {
+      java.lang.Object ref = rF010008_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rF010008_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RB050012_FIELD_NUMBER = 3;
     private long rB050012_;
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    public boolean hasRB050012() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    public long getRB050012() {
+      return rB050012_;
+    }
     public static final int RB050014_FIELD_NUMBER = 4;
     private long rB050014_;
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    public boolean hasRB050014() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    public long getRB050014() {
+      return rB050014_;
+    }
     public static final int RB050015_FIELD_NUMBER = 5;
     private long rB050015_;
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    public boolean hasRB050015() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    public long getRB050015() {
+      return rB050015_;
+    }
     public static final int RB050016_FIELD_NUMBER = 6;
     private Object rB050016_;
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    public boolean hasRB050016() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    public java.lang.String getRB050016() {
+      java.lang.Object ref = rB050016_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rB050016_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRB050016Bytes() {
+      java.lang.Object ref = rB050016_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rB050016_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RH010034_FIELD_NUMBER = 7;
     private Object rH010034_;
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    public boolean hasRH010034() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    public java.lang.String getRH010034() {
+      java.lang.Object ref = rH010034_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rH010034_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRH010034Bytes() {
+      java.lang.Object ref = rH010034_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rH010034_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RB050018_FIELD_NUMBER = 8;
     private long rB050018_;
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    public boolean hasRB050018() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    public long getRB050018() {
+      return rB050018_;
+    }
     public static final int RB050019_FIELD_NUMBER = 9;
     private long rB050019_;
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    public boolean hasRB050019() {
+      return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    public long getRB050019() {
+      return rB050019_;
+    }
     public static final int RB050020_FIELD_NUMBER = 10;
     private long rB050020_;
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    public boolean hasRB050020() {
+      return ((bitField0_ & 0x00200000) == 0x00200000);
+    }
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    public long getRB050020() {
+      return rB050020_;
+    }
     public static final int RI010058_FIELD_NUMBER = 11;
     private Object rI010058_;
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    public boolean hasRI010058() {
+      return ((bitField0_ & 0x00400000) == 0x00400000);
+    }
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    public java.lang.String getRI010058() {
+      java.lang.Object ref = rI010058_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rI010058_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRI010058Bytes() {
+      java.lang.Object ref = rI010058_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rI010058_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RZ002128_FIELD_NUMBER = 301;
     private Object rZ002128_;
+    /**
+     * <code>optional string RZ002128 = 301;</code>
+     */
+    public boolean hasRZ002128() {
+      return ((bitField0_ & 0x00800000) == 0x00800000);
+    }
+    /**
+     * <code>optional string RZ002128 = 301;</code>
+     */
+    public java.lang.String getRZ002128() {
+      java.lang.Object ref = rZ002128_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002128_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002128 = 301;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002128Bytes() {
+      java.lang.Object ref = rZ002128_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002128_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RZ0021O3_FIELD_NUMBER = 302;
     private Object rZ0021O3_;
+    /**
+     * <code>optional string RZ0021O3 = 302;</code>
+     */
+    public boolean hasRZ0021O3() {
+      return ((bitField0_ & 0x01000000) == 0x01000000);
+    }
+    /**
+     * <code>optional string RZ0021O3 = 302;</code>
+     */
+    public java.lang.String getRZ0021O3() {
+      java.lang.Object ref = rZ0021O3_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0021O3_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0021O3 = 302;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0021O3Bytes() {
+      java.lang.Object ref = rZ0021O3_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0021O3_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RI010009_FIELD_NUMBER = 303;
     private Object rI010009_;
+    /**
+     * <code>optional string RI010009 = 303;</code>
+     */
+    public boolean hasRI010009() {
+      return ((bitField0_ & 0x02000000) == 0x02000000);
+    }
+    /**
+     * <code>optional string RI010009 = 303;</code>
+     */
+    public java.lang.String getRI010009() {
+      java.lang.Object ref = rI010009_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rI010009_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RI010009 = 303;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRI010009Bytes() {
+      java.lang.Object ref = rI010009_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rI010009_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     public static final int RZ0021M9_FIELD_NUMBER = 304;
     /**
      * Each of these fields holds either a String or a ByteString, never both. The getters
@@ -840,6 +1670,29 @@ public final class RWA_BASIC_Z002_9872_ {
      * on any read.
      */
     private Object rZ0021M9_;
+    /**
+     * <code>optional string RZ0021M9 = 304;</code>
+     */
+    public boolean hasRZ0021M9() {
+      return ((bitField0_ & 0x04000000) == 0x04000000);
+    }
+    /**
+     * <code>optional string RZ0021M9 = 304;</code>
+     */
+    public java.lang.String getRZ0021M9() {
+      java.lang.Object ref = rZ0021M9_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0021M9_ = s;
+        }
+        return s;
+      }
+    }
     public static final int RZ0021SJ_FIELD_NUMBER = 305;
     private Object rZ0021SJ_;
     public static final int RB040030_FIELD_NUMBER = 306;
@@ -9247,12 +10100,933 @@ public final class RWA_BASIC_Z002_9872_ {
         onChanged();
         return this;
       }
+      /**
+       * <code>optional string RZ00271V = 345;</code>
+       */
+      public Builder setRZ00271VBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000008;
+        rZ00271V_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ0025AS = 346;
+      private java.lang.Object rZ0025AS_ = "";
+      /**
+       * <code>optional string RZ0025AS = 346;</code>
+       */
+      public boolean hasRZ0025AS() {
+        return ((bitField2_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional string RZ0025AS = 346;</code>
+       */
+      public java.lang.String getRZ0025AS() {
+        java.lang.Object ref = rZ0025AS_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0025AS_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0025AS = 346;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0025ASBytes() {
+        java.lang.Object ref = rZ0025AS_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0025AS_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0025AS = 346;</code>
+       */
+      public Builder setRZ0025AS(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000010;
+        rZ0025AS_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0025AS = 346;</code>
+       */
+      public Builder clearRZ0025AS() {
+        bitField2_ = (bitField2_ & ~0x00000010);
+        rZ0025AS_ = getDefaultInstance().getRZ0025AS();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0025AS = 346;</code>
+       */
+      public Builder setRZ0025ASBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000010;
+        rZ0025AS_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ0021T7 = 347;
+      private java.lang.Object rZ0021T7_ = "";
+      /**
+       * <code>optional string RZ0021T7 = 347;</code>
+       */
+      public boolean hasRZ0021T7() {
+        return ((bitField2_ & 0x00000020) == 0x00000020);
+      }
+      /**
+       * <code>optional string RZ0021T7 = 347;</code>
+       */
+      public java.lang.String getRZ0021T7() {
+        java.lang.Object ref = rZ0021T7_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0021T7_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021T7 = 347;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0021T7Bytes() {
+        java.lang.Object ref = rZ0021T7_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0021T7_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021T7 = 347;</code>
+       */
+      public Builder setRZ0021T7(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000020;
+        rZ0021T7_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021T7 = 347;</code>
+       */
+      public Builder clearRZ0021T7() {
+        bitField2_ = (bitField2_ & ~0x00000020);
+        rZ0021T7_ = getDefaultInstance().getRZ0021T7();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021T7 = 347;</code>
+       */
+      public Builder setRZ0021T7Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000020;
+        rZ0021T7_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ0027Z0 = 348;
+      private java.lang.Object rZ0027Z0_ = "";
+      /**
+       * <code>optional string RZ0027Z0 = 348;</code>
+       */
+      public boolean hasRZ0027Z0() {
+        return ((bitField2_ & 0x00000040) == 0x00000040);
+      }
+      /**
+       * <code>optional string RZ0027Z0 = 348;</code>
+       */
+      public java.lang.String getRZ0027Z0() {
+        java.lang.Object ref = rZ0027Z0_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0027Z0_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0027Z0 = 348;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0027Z0Bytes() {
+        java.lang.Object ref = rZ0027Z0_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0027Z0_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0027Z0 = 348;</code>
+       */
+      public Builder setRZ0027Z0(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000040;
+        rZ0027Z0_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0027Z0 = 348;</code>
+       */
+      public Builder clearRZ0027Z0() {
+        bitField2_ = (bitField2_ & ~0x00000040);
+        rZ0027Z0_ = getDefaultInstance().getRZ0027Z0();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0027Z0 = 348;</code>
+       */
+      public Builder setRZ0027Z0Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000040;
+        rZ0027Z0_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RB030012 = 349;
+      private java.lang.Object rB030012_ = "";
+      /**
+       * <code>optional string RB030012 = 349;</code>
+       */
+      public boolean hasRB030012() {
+        return ((bitField2_ & 0x00000080) == 0x00000080);
+      }
+      /**
+       * <code>optional string RB030012 = 349;</code>
+       */
+      public java.lang.String getRB030012() {
+        java.lang.Object ref = rB030012_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rB030012_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RB030012 = 349;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRB030012Bytes() {
+        java.lang.Object ref = rB030012_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rB030012_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RB030012 = 349;</code>
+       */
+      public Builder setRB030012(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000080;
+        rB030012_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RB030012 = 349;</code>
+       */
+      public Builder clearRB030012() {
+        bitField2_ = (bitField2_ & ~0x00000080);
+        rB030012_ = getDefaultInstance().getRB030012();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RB030012 = 349;</code>
+       */
+      public Builder setRB030012Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000080;
+        rB030012_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ00241H = 350;
+      private java.lang.Object rZ00241H_ = "";
+      /**
+       * <code>optional string RZ00241H = 350;</code>
+       */
+      public boolean hasRZ00241H() {
+        return ((bitField2_ & 0x00000100) == 0x00000100);
+      }
+      /**
+       * <code>optional string RZ00241H = 350;</code>
+       */
+      public java.lang.String getRZ00241H() {
+        java.lang.Object ref = rZ00241H_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ00241H_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00241H = 350;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ00241HBytes() {
+        java.lang.Object ref = rZ00241H_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ00241H_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00241H = 350;</code>
+       */
+      public Builder setRZ00241H(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000100;
+        rZ00241H_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00241H = 350;</code>
+       */
+      public Builder clearRZ00241H() {
+        bitField2_ = (bitField2_ & ~0x00000100);
+        rZ00241H_ = getDefaultInstance().getRZ00241H();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00241H = 350;</code>
+       */
+      public Builder setRZ00241HBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000100;
+        rZ00241H_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ002406 = 351;
+      private java.lang.Object rZ002406_ = "";
+      /**
+       * <code>optional string RZ002406 = 351;</code>
+       */
+      public boolean hasRZ002406() {
+        return ((bitField2_ & 0x00000200) == 0x00000200);
+      }
+      /**
+       * <code>optional string RZ002406 = 351;</code>
+       */
+      public java.lang.String getRZ002406() {
+        java.lang.Object ref = rZ002406_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002406_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002406 = 351;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002406Bytes() {
+        java.lang.Object ref = rZ002406_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002406_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002406 = 351;</code>
+       */
+      public Builder setRZ002406(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000200;
+        rZ002406_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002406 = 351;</code>
+       */
+      public Builder clearRZ002406() {
+        bitField2_ = (bitField2_ & ~0x00000200);
+        rZ002406_ = getDefaultInstance().getRZ002406();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002406 = 351;</code>
+       */
+      public Builder setRZ002406Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000200;
+        rZ002406_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ00246C = 352;
+      private java.lang.Object rZ00246C_ = "";
+      /**
+       * <code>optional string RZ00246C = 352;</code>
+       */
+      public boolean hasRZ00246C() {
+        return ((bitField2_ & 0x00000400) == 0x00000400);
+      }
+      /**
+       * <code>optional string RZ00246C = 352;</code>
+       */
+      public java.lang.String getRZ00246C() {
+        java.lang.Object ref = rZ00246C_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ00246C_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00246C = 352;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ00246CBytes() {
+        java.lang.Object ref = rZ00246C_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ00246C_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00246C = 352;</code>
+       */
+      public Builder setRZ00246C(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000400;
+        rZ00246C_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00246C = 352;</code>
+       */
+      public Builder clearRZ00246C() {
+        bitField2_ = (bitField2_ & ~0x00000400);
+        rZ00246C_ = getDefaultInstance().getRZ00246C();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00246C = 352;</code>
+       */
+      public Builder setRZ00246CBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000400;
+        rZ00246C_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ0025AD = 353;
+      private java.lang.Object rZ0025AD_ = "";
+      /**
+       * <code>optional string RZ0025AD = 353;</code>
+       */
+      public boolean hasRZ0025AD() {
+        return ((bitField2_ & 0x00000800) == 0x00000800);
+      }
+      /**
+       * <code>optional string RZ0025AD = 353;</code>
+       */
+      public java.lang.String getRZ0025AD() {
+        java.lang.Object ref = rZ0025AD_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0025AD_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0025AD = 353;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0025ADBytes() {
+        java.lang.Object ref = rZ0025AD_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0025AD_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0025AD = 353;</code>
+       */
+      public Builder setRZ0025AD(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000800;
+        rZ0025AD_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0025AD = 353;</code>
+       */
+      public Builder clearRZ0025AD() {
+        bitField2_ = (bitField2_ & ~0x00000800);
+        rZ0025AD_ = getDefaultInstance().getRZ0025AD();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0025AD = 353;</code>
+       */
+      public Builder setRZ0025ADBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00000800;
+        rZ0025AD_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RB020004 = 354;
+      private java.lang.Object rB020004_ = "";
+      /**
+       * <code>optional string RB020004 = 354;</code>
+       */
+      public boolean hasRB020004() {
+        return ((bitField2_ & 0x00001000) == 0x00001000);
+      }
+      /**
+       * <code>optional string RB020004 = 354;</code>
+       */
+      public java.lang.String getRB020004() {
+        java.lang.Object ref = rB020004_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rB020004_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RB020004 = 354;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRB020004Bytes() {
+        java.lang.Object ref = rB020004_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rB020004_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RB020004 = 354;</code>
+       */
+      public Builder setRB020004(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00001000;
+        rB020004_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RB020004 = 354;</code>
+       */
+      public Builder clearRB020004() {
+        bitField2_ = (bitField2_ & ~0x00001000);
+        rB020004_ = getDefaultInstance().getRB020004();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RB020004 = 354;</code>
+       */
+      public Builder setRB020004Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00001000;
+        rB020004_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ00275O = 355;
+      private java.lang.Object rZ00275O_ = "";
+      /**
+       * <code>optional string RZ00275O = 355;</code>
+       */
+      public boolean hasRZ00275O() {
+        return ((bitField2_ & 0x00002000) == 0x00002000);
+      }
+      /**
+       * <code>optional string RZ00275O = 355;</code>
+       */
+      public java.lang.String getRZ00275O() {
+        java.lang.Object ref = rZ00275O_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ00275O_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00275O = 355;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ00275OBytes() {
+        java.lang.Object ref = rZ00275O_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ00275O_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00275O = 355;</code>
+       */
+      public Builder setRZ00275O(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00002000;
+        rZ00275O_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00275O = 355;</code>
+       */
+      public Builder clearRZ00275O() {
+        bitField2_ = (bitField2_ & ~0x00002000);
+        rZ00275O_ = getDefaultInstance().getRZ00275O();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00275O = 355;</code>
+       */
+      public Builder setRZ00275OBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00002000;
+        rZ00275O_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RB010001 = 356;
+      private java.lang.Object rB010001_ = "";
+      /**
+       * <code>optional string RB010001 = 356;</code>
+       */
+      public boolean hasRB010001() {
+        return ((bitField2_ & 0x00004000) == 0x00004000);
+      }
+      /**
+       * <code>optional string RB010001 = 356;</code>
+       */
+      public java.lang.String getRB010001() {
+        java.lang.Object ref = rB010001_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rB010001_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RB010001 = 356;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRB010001Bytes() {
+        java.lang.Object ref = rB010001_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rB010001_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RB010001 = 356;</code>
+       */
+      public Builder setRB010001(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00004000;
+        rB010001_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RB010001 = 356;</code>
+       */
+      public Builder clearRB010001() {
+        bitField2_ = (bitField2_ & ~0x00004000);
+        rB010001_ = getDefaultInstance().getRB010001();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RB010001 = 356;</code>
+       */
+      public Builder setRB010001Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00004000;
+        rB010001_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RB010011 = 357;
+      private java.lang.Object rB010011_ = "";
+      /**
+       * <code>optional string RB010011 = 357;</code>
+       */
+      public boolean hasRB010011() {
+        return ((bitField2_ & 0x00008000) == 0x00008000);
+      }
+      /**
+       * <code>optional string RB010011 = 357;</code>
+       */
+      public java.lang.String getRB010011() {
+        java.lang.Object ref = rB010011_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rB010011_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RB010011 = 357;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRB010011Bytes() {
+        java.lang.Object ref = rB010011_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rB010011_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RB010011 = 357;</code>
+       */
+      public Builder setRB010011(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00008000;
+        rB010011_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RB010011 = 357;</code>
+       */
+      public Builder clearRB010011() {
+        bitField2_ = (bitField2_ & ~0x00008000);
+        rB010011_ = getDefaultInstance().getRB010011();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RB010011 = 357;</code>
+       */
+      public Builder setRB010011Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField2_ |= 0x00008000;
+        rB010011_ = value;
+        onChanged();
+        return this;
+      }
 
       /**
        * Starts as a String with its presence bit clear, so the field reports unset until a setter
        * runs.
        */
       private java.lang.Object rB010016_ = "";
+      /**
+       * <code>optional string RB010016 = 358;</code>
+       */
+      public boolean hasRB010016() {
+        return ((bitField2_ & 0x00010000) == 0x00010000);
+      }
+      /**
+       * <code>optional string RB010016 = 358;</code>
+       */
+      public java.lang.String getRB010016() {
+        java.lang.Object ref = rB010016_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rB010016_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
       private int rZ0027G5_;
 
       @Override
