@@ -406,26 +406,221 @@ public final class RWA_BASIC_Z002_9873_ {
 
     // optional string RZ002007 = 1003;
     private Object rZ002007_;
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    public boolean hasRZ002007() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    public java.lang.String getRZ002007() {
+      java.lang.Object ref = rZ002007_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002007_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002007Bytes() {
+      java.lang.Object ref = rZ002007_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002007_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional string RZ002824 = 1004;
     public static final int RZ002824_FIELD_NUMBER = 1004;
 
     // optional string RZ002824 = 1004;
     private Object rZ002824_;
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    public boolean hasRZ002824() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    public java.lang.String getRZ002824() {
+      java.lang.Object ref = rZ002824_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002824_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002824Bytes() {
+      java.lang.Object ref = rZ002824_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002824_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional string RZ002003 = 1005;
     public static final int RZ002003_FIELD_NUMBER = 1005;
 
     // optional string RZ002003 = 1005;
     private Object rZ002003_;
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    public boolean hasRZ002003() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    public java.lang.String getRZ002003() {
+      java.lang.Object ref = rZ002003_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002003_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002003Bytes() {
+      java.lang.Object ref = rZ002003_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002003_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional string RZ002005 = 1006;
     public static final int RZ002005_FIELD_NUMBER = 1006;
 
     // optional string RZ002005 = 1006;
     private Object rZ002005_;
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    public boolean hasRZ002005() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    public java.lang.String getRZ002005() {
+      java.lang.Object ref = rZ002005_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002005_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002005Bytes() {
+      java.lang.Object ref = rZ002005_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002005_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional string RZ002004 = 1007;
     public static final int RZ002004_FIELD_NUMBER = 1007;
 
     // optional string RZ002004 = 1007;
     private Object rZ002004_;
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    public boolean hasRZ002004() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    public java.lang.String getRZ002004() {
+      java.lang.Object ref = rZ002004_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002004_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002004Bytes() {
+      java.lang.Object ref = rZ002004_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002004_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional uint64 RZ002095 = 1008;
     public static final int RZ002095_FIELD_NUMBER = 1008;
     /**
@@ -433,51 +628,333 @@ public final class RWA_BASIC_Z002_9873_ {
      * come only from bitField0_.
      */
     private long rZ002095_;
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    public boolean hasRZ002095() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    public long getRZ002095() {
+      return rZ002095_;
+    }
     // optional string RZ002098 = 1009;
     public static final int RZ002098_FIELD_NUMBER = 1009;
 
     // optional string RZ002098 = 1009;
     private Object rZ002098_;
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    public boolean hasRZ002098() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    public java.lang.String getRZ002098() {
+      java.lang.Object ref = rZ002098_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002098_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002098Bytes() {
+      java.lang.Object ref = rZ002098_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002098_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional string RZ002099 = 1010;
     public static final int RZ002099_FIELD_NUMBER = 1010;
 
     // optional string RZ002099 = 1010;
     private Object rZ002099_;
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    public boolean hasRZ002099() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    public java.lang.String getRZ002099() {
+      java.lang.Object ref = rZ002099_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002099_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002099Bytes() {
+      java.lang.Object ref = rZ002099_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002099_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional string RZ002100 = 1011;
     public static final int RZ002100_FIELD_NUMBER = 1011;
 
     // optional string RZ002100 = 1011;
     private Object rZ002100_;
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    public boolean hasRZ002100() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    public java.lang.String getRZ002100() {
+      java.lang.Object ref = rZ002100_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002100_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002100Bytes() {
+      java.lang.Object ref = rZ002100_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002100_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional string RZ0026LN = 1012;
     public static final int RZ0026LN_FIELD_NUMBER = 1012;
 
     // optional string RZ0026LN = 1012;
     private Object rZ0026LN_;
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    public boolean hasRZ0026LN() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    public java.lang.String getRZ0026LN() {
+      java.lang.Object ref = rZ0026LN_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0026LN_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0026LNBytes() {
+      java.lang.Object ref = rZ0026LN_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0026LN_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional string RH010002 = 1;
     public static final int RH010002_FIELD_NUMBER = 1;
 
     // optional string RH010002 = 1;
     private Object rH010002_;
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    public boolean hasRH010002() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    public java.lang.String getRH010002() {
+      java.lang.Object ref = rH010002_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rH010002_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRH010002Bytes() {
+      java.lang.Object ref = rH010002_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rH010002_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional string RF010008 = 2;
     public static final int RF010008_FIELD_NUMBER = 2;
 
     // optional string RF010008 = 2;
     private Object rF010008_;
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    public boolean hasRF010008() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    public java.lang.String getRF010008() {
+      java.lang.Object ref = rF010008_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rF010008_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRF010008Bytes() {
+      java.lang.Object ref = rF010008_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rF010008_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional uint64 RB050012 = 3;
     public static final int RB050012_FIELD_NUMBER = 3;
 
     // optional uint64 RB050012 = 3;
     private long rB050012_;
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    public boolean hasRB050012() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    public long getRB050012() {
+      return rB050012_;
+    }
     // optional uint64 RB050014 = 4;
     public static final int RB050014_FIELD_NUMBER = 4;
 
     // optional uint64 RB050014 = 4;
     private long rB050014_;
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    public boolean hasRB050014() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    public long getRB050014() {
+      return rB050014_;
+    }
     // optional int64 RB050015 = 5;
     public static final int RB050015_FIELD_NUMBER = 5;
 
     // optional int64 RB050015 = 5;
     private long rB050015_;
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    public boolean hasRB050015() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    public long getRB050015() {
+      return rB050015_;
+    }
     // optional string RB050016 = 6;
     public static final int RB050016_FIELD_NUMBER = 6;
     /**
@@ -485,81 +962,570 @@ public final class RWA_BASIC_Z002_9873_ {
      * last stored or requested.
      */
     private java.lang.Object rB050016_;
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    public boolean hasRB050016() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    public java.lang.String getRB050016() {
+      java.lang.Object ref = rB050016_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rB050016_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRB050016Bytes() {
+      java.lang.Object ref = rB050016_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rB050016_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional string RH010034 = 7;
     public static final int RH010034_FIELD_NUMBER = 7;
 
     // optional string RH010034 = 7;
     private Object rH010034_;
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    public boolean hasRH010034() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    public java.lang.String getRH010034() {
+      java.lang.Object ref = rH010034_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rH010034_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRH010034Bytes() {
+      java.lang.Object ref = rH010034_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rH010034_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional int64 RB050018 = 8;
     public static final int RB050018_FIELD_NUMBER = 8;
 
     // optional int64 RB050018 = 8;
     private long rB050018_;
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    public boolean hasRB050018() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    public long getRB050018() {
+      return rB050018_;
+    }
     // optional int64 RB050019 = 9;
     public static final int RB050019_FIELD_NUMBER = 9;
 
     // optional int64 RB050019 = 9;
     private long rB050019_;
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    public boolean hasRB050019() {
+      return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    public long getRB050019() {
+      return rB050019_;
+    }
     // optional int64 RB050020 = 10;
     public static final int RB050020_FIELD_NUMBER = 10;
 
     // optional int64 RB050020 = 10;
     private long rB050020_;
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    public boolean hasRB050020() {
+      return ((bitField0_ & 0x00200000) == 0x00200000);
+    }
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    public long getRB050020() {
+      return rB050020_;
+    }
     // optional string RI010058 = 11;
     public static final int RI010058_FIELD_NUMBER = 11;
 
     // optional string RI010058 = 11;
     private Object rI010058_;
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    public boolean hasRI010058() {
+      return ((bitField0_ & 0x00400000) == 0x00400000);
+    }
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    public java.lang.String getRI010058() {
+      java.lang.Object ref = rI010058_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rI010058_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRI010058Bytes() {
+      java.lang.Object ref = rI010058_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rI010058_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional int64 RC010006 = 301;
     public static final int RC010006_FIELD_NUMBER = 301;
 
     // optional int64 RC010006 = 301;
     private long rC010006_;
+    /**
+     * <code>optional int64 RC010006 = 301;</code>
+     */
+    public boolean hasRC010006() {
+      return ((bitField0_ & 0x00800000) == 0x00800000);
+    }
+    /**
+     * <code>optional int64 RC010006 = 301;</code>
+     */
+    public long getRC010006() {
+      return rC010006_;
+    }
     // optional string RZ002172 = 302;
     public static final int RZ002172_FIELD_NUMBER = 302;
 
     // optional string RZ002172 = 302;
     private Object rZ002172_;
+    /**
+     * <code>optional string RZ002172 = 302;</code>
+     */
+    public boolean hasRZ002172() {
+      return ((bitField0_ & 0x01000000) == 0x01000000);
+    }
+    /**
+     * <code>optional string RZ002172 = 302;</code>
+     */
+    public java.lang.String getRZ002172() {
+      java.lang.Object ref = rZ002172_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002172_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002172 = 302;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002172Bytes() {
+      java.lang.Object ref = rZ002172_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002172_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional string RZ0024A5 = 303;
     public static final int RZ0024A5_FIELD_NUMBER = 303;
 
     // optional string RZ0024A5 = 303;
     private Object rZ0024A5_;
+    /**
+     * <code>optional string RZ0024A5 = 303;</code>
+     */
+    public boolean hasRZ0024A5() {
+      return ((bitField0_ & 0x02000000) == 0x02000000);
+    }
+    /**
+     * <code>optional string RZ0024A5 = 303;</code>
+     */
+    public java.lang.String getRZ0024A5() {
+      java.lang.Object ref = rZ0024A5_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0024A5_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0024A5 = 303;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0024A5Bytes() {
+      java.lang.Object ref = rZ0024A5_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0024A5_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional string RI060416 = 304;
     public static final int RI060416_FIELD_NUMBER = 304;
 
     // optional string RI060416 = 304;
     private Object rI060416_;
+    /**
+     * <code>optional string RI060416 = 304;</code>
+     */
+    public boolean hasRI060416() {
+      return ((bitField0_ & 0x04000000) == 0x04000000);
+    }
+    /**
+     * <code>optional string RI060416 = 304;</code>
+     */
+    public java.lang.String getRI060416() {
+      java.lang.Object ref = rI060416_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rI060416_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RI060416 = 304;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRI060416Bytes() {
+      java.lang.Object ref = rI060416_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rI060416_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional int64 RZ0027L2 = 305;
     public static final int RZ0027L2_FIELD_NUMBER = 305;
 
     // optional int64 RZ0027L2 = 305;
     private long rZ0027L2_;
+    /**
+     * <code>optional int64 RZ0027L2 = 305;</code>
+     */
+    public boolean hasRZ0027L2() {
+      return ((bitField0_ & 0x08000000) == 0x08000000);
+    }
+    /**
+     * <code>optional int64 RZ0027L2 = 305;</code>
+     */
+    public long getRZ0027L2() {
+      return rZ0027L2_;
+    }
     // optional string RH010042 = 306;
     public static final int RH010042_FIELD_NUMBER = 306;
 
     // optional string RH010042 = 306;
     private Object rH010042_;
+    /**
+     * <code>optional string RH010042 = 306;</code>
+     */
+    public boolean hasRH010042() {
+      return ((bitField0_ & 0x10000000) == 0x10000000);
+    }
+    /**
+     * <code>optional string RH010042 = 306;</code>
+     */
+    public java.lang.String getRH010042() {
+      java.lang.Object ref = rH010042_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rH010042_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RH010042 = 306;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRH010042Bytes() {
+      java.lang.Object ref = rH010042_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rH010042_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional string RZ00271U = 307;
     public static final int RZ00271U_FIELD_NUMBER = 307;
 
     // optional string RZ00271U = 307;
     private Object rZ00271U_;
+    /**
+     * <code>optional string RZ00271U = 307;</code>
+     */
+    public boolean hasRZ00271U() {
+      return ((bitField0_ & 0x20000000) == 0x20000000);
+    }
+    /**
+     * <code>optional string RZ00271U = 307;</code>
+     */
+    public java.lang.String getRZ00271U() {
+      java.lang.Object ref = rZ00271U_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ00271U_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ00271U = 307;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ00271UBytes() {
+      java.lang.Object ref = rZ00271U_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ00271U_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional string RZ0021QI = 308;
     public static final int RZ0021QI_FIELD_NUMBER = 308;
 
     // optional string RZ0021QI = 308;
     private Object rZ0021QI_;
+    /**
+     * <code>optional string RZ0021QI = 308;</code>
+     */
+    public boolean hasRZ0021QI() {
+      return ((bitField0_ & 0x40000000) == 0x40000000);
+    }
+    /**
+     * <code>optional string RZ0021QI = 308;</code>
+     */
+    public java.lang.String getRZ0021QI() {
+      java.lang.Object ref = rZ0021QI_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0021QI_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0021QI = 308;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0021QIBytes() {
+      java.lang.Object ref = rZ0021QI_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0021QI_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional string RA010001 = 309;
     public static final int RA010001_FIELD_NUMBER = 309;
 
     // optional string RA010001 = 309;
     private Object rA010001_;
+    /**
+     * <code>optional string RA010001 = 309;</code>
+     */
+    public boolean hasRA010001() {
+      return ((bitField0_ & 0x80000000) == 0x80000000);
+    }
+    /**
+     * <code>optional string RA010001 = 309;</code>
+     */
+    public java.lang.String getRA010001() {
+      java.lang.Object ref = rA010001_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rA010001_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RA010001 = 309;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRA010001Bytes() {
+      java.lang.Object ref = rA010001_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rA010001_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional string RZ0021QG = 310;
     public static final int RZ0021QG_FIELD_NUMBER = 310;
 
     // optional string RZ0021QG = 310;
     private Object rZ0021QG_;
+    /**
+     * <code>optional string RZ0021QG = 310;</code>
+     */
+    public boolean hasRZ0021QG() {
+      return ((bitField1_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string RZ0021QG = 310;</code>
+     */
+    public java.lang.String getRZ0021QG() {
+      java.lang.Object ref = rZ0021QG_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ0021QG_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ0021QG = 310;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ0021QGBytes() {
+      java.lang.Object ref = rZ0021QG_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ0021QG_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
     // optional string RI020013 = 311;
     public static final int RI020013_FIELD_NUMBER = 311;
 
@@ -664,6 +1630,39 @@ public final class RWA_BASIC_Z002_9873_ {
 
     public boolean hasRZ002001() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    public java.lang.String getRZ002001() {
+      java.lang.Object ref = rZ002001_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          rZ002001_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRZ002001Bytes() {
+      java.lang.Object ref = rZ002001_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
+            (java.lang.String) ref);
+        rZ002001_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
     }
     @Override
     public boolean hasRI020013() {
@@ -1700,21 +2699,822 @@ public final class RWA_BASIC_Z002_9873_ {
       private Object rZ0021QI_ = "";
       private Object rA010001_ = "";
       private Object rZ0021QG_ = "";
+      /**
+       * <code>optional string RZ0021QG = 310;</code>
+       */
+      public boolean hasRZ0021QG() {
+        return ((bitField1_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional string RZ0021QG = 310;</code>
+       */
+      public java.lang.String getRZ0021QG() {
+        java.lang.Object ref = rZ0021QG_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0021QG_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021QG = 310;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0021QGBytes() {
+        java.lang.Object ref = rZ0021QG_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0021QG_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021QG = 310;</code>
+       */
+      public Builder setRZ0021QG(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
+        rZ0021QG_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021QG = 310;</code>
+       */
+      public Builder clearRZ0021QG() {
+        bitField1_ = (bitField1_ & ~0x00000001);
+        rZ0021QG_ = getDefaultInstance().getRZ0021QG();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021QG = 310;</code>
+       */
+      public Builder setRZ0021QGBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000001;
+        rZ0021QG_ = value;
+        onChanged();
+        return this;
+      }
       private Object rI020013_ = "";
+      /**
+       * <code>optional string RI020013 = 311;</code>
+       */
+      public boolean hasRI020013() {
+        return ((bitField1_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional string RI020013 = 311;</code>
+       */
+      public java.lang.String getRI020013() {
+        java.lang.Object ref = rI020013_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rI020013_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RI020013 = 311;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRI020013Bytes() {
+        java.lang.Object ref = rI020013_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rI020013_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RI020013 = 311;</code>
+       */
+      public Builder setRI020013(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
+        rI020013_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RI020013 = 311;</code>
+       */
+      public Builder clearRI020013() {
+        bitField1_ = (bitField1_ & ~0x00000002);
+        rI020013_ = getDefaultInstance().getRI020013();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RI020013 = 311;</code>
+       */
+      public Builder setRI020013Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000002;
+        rI020013_ = value;
+        onChanged();
+        return this;
+      }
       private Object rZ0027XC_ = "";
+      /**
+       * <code>optional string RZ0027XC = 312;</code>
+       */
+      public boolean hasRZ0027XC() {
+        return ((bitField1_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional string RZ0027XC = 312;</code>
+       */
+      public java.lang.String getRZ0027XC() {
+        java.lang.Object ref = rZ0027XC_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0027XC_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0027XC = 312;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0027XCBytes() {
+        java.lang.Object ref = rZ0027XC_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0027XC_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0027XC = 312;</code>
+       */
+      public Builder setRZ0027XC(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
+        rZ0027XC_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0027XC = 312;</code>
+       */
+      public Builder clearRZ0027XC() {
+        bitField1_ = (bitField1_ & ~0x00000004);
+        rZ0027XC_ = getDefaultInstance().getRZ0027XC();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0027XC = 312;</code>
+       */
+      public Builder setRZ0027XCBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000004;
+        rZ0027XC_ = value;
+        onChanged();
+        return this;
+      }
       private Object rZ002270_ = "";
+      /**
+       * <code>optional string RZ002270 = 313;</code>
+       */
+      public boolean hasRZ002270() {
+        return ((bitField1_ & 0x00000008) == 0x00000008);
+      }
+      /**
+       * <code>optional string RZ002270 = 313;</code>
+       */
+      public java.lang.String getRZ002270() {
+        java.lang.Object ref = rZ002270_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002270_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002270 = 313;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002270Bytes() {
+        java.lang.Object ref = rZ002270_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002270_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002270 = 313;</code>
+       */
+      public Builder setRZ002270(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
+        rZ002270_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002270 = 313;</code>
+       */
+      public Builder clearRZ002270() {
+        bitField1_ = (bitField1_ & ~0x00000008);
+        rZ002270_ = getDefaultInstance().getRZ002270();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002270 = 313;</code>
+       */
+      public Builder setRZ002270Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000008;
+        rZ002270_ = value;
+        onChanged();
+        return this;
+      }
       private Object rZ0021NE_ = "";
+      /**
+       * <code>optional string RZ0021NE = 314;</code>
+       */
+      public boolean hasRZ0021NE() {
+        return ((bitField1_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional string RZ0021NE = 314;</code>
+       */
+      public java.lang.String getRZ0021NE() {
+        java.lang.Object ref = rZ0021NE_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0021NE_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021NE = 314;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0021NEBytes() {
+        java.lang.Object ref = rZ0021NE_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0021NE_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021NE = 314;</code>
+       */
+      public Builder setRZ0021NE(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
+        rZ0021NE_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021NE = 314;</code>
+       */
+      public Builder clearRZ0021NE() {
+        bitField1_ = (bitField1_ & ~0x00000010);
+        rZ0021NE_ = getDefaultInstance().getRZ0021NE();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021NE = 314;</code>
+       */
+      public Builder setRZ0021NEBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000010;
+        rZ0021NE_ = value;
+        onChanged();
+        return this;
+      }
       private Object rZ0027R0_ = "";
+      /**
+       * <code>optional string RZ0027R0 = 315;</code>
+       */
+      public boolean hasRZ0027R0() {
+        return ((bitField1_ & 0x00000020) == 0x00000020);
+      }
+      /**
+       * <code>optional string RZ0027R0 = 315;</code>
+       */
+      public java.lang.String getRZ0027R0() {
+        java.lang.Object ref = rZ0027R0_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0027R0_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0027R0 = 315;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0027R0Bytes() {
+        java.lang.Object ref = rZ0027R0_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0027R0_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0027R0 = 315;</code>
+       */
+      public Builder setRZ0027R0(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
+        rZ0027R0_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0027R0 = 315;</code>
+       */
+      public Builder clearRZ0027R0() {
+        bitField1_ = (bitField1_ & ~0x00000020);
+        rZ0027R0_ = getDefaultInstance().getRZ0027R0();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0027R0 = 315;</code>
+       */
+      public Builder setRZ0027R0Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
+        rZ0027R0_ = value;
+        onChanged();
+        return this;
+      }
       private Object rZ002062_ = "";
+      /**
+       * <code>optional string RZ002062 = 1201;</code>
+       */
+      public boolean hasRZ002062() {
+        return ((bitField1_ & 0x00000040) == 0x00000040);
+      }
+      /**
+       * <code>optional string RZ002062 = 1201;</code>
+       */
+      public java.lang.String getRZ002062() {
+        java.lang.Object ref = rZ002062_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002062_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002062 = 1201;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002062Bytes() {
+        java.lang.Object ref = rZ002062_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002062_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002062 = 1201;</code>
+       */
+      public Builder setRZ002062(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
+        rZ002062_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002062 = 1201;</code>
+       */
+      public Builder clearRZ002062() {
+        bitField1_ = (bitField1_ & ~0x00000040);
+        rZ002062_ = getDefaultInstance().getRZ002062();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002062 = 1201;</code>
+       */
+      public Builder setRZ002062Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
+        rZ002062_ = value;
+        onChanged();
+        return this;
+      }
       private Object rZ002063_ = "";
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public boolean hasRZ002063() {
+        return ((bitField1_ & 0x00000080) == 0x00000080);
+      }
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public java.lang.String getRZ002063() {
+        java.lang.Object ref = rZ002063_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002063_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002063Bytes() {
+        java.lang.Object ref = rZ002063_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002063_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public Builder setRZ002063(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000080;
+        rZ002063_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public Builder clearRZ002063() {
+        bitField1_ = (bitField1_ & ~0x00000080);
+        rZ002063_ = getDefaultInstance().getRZ002063();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002063 = 1202;</code>
+       */
+      public Builder setRZ002063Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000080;
+        rZ002063_ = value;
+        onChanged();
+        return this;
+      }
       private Object rZ0020A0_ = "";
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public boolean hasRZ0020A0() {
+        return ((bitField1_ & 0x00000100) == 0x00000100);
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public java.lang.String getRZ0020A0() {
+        java.lang.Object ref = rZ0020A0_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0020A0_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0020A0Bytes() {
+        java.lang.Object ref = rZ0020A0_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0020A0_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public Builder setRZ0020A0(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000100;
+        rZ0020A0_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public Builder clearRZ0020A0() {
+        bitField1_ = (bitField1_ & ~0x00000100);
+        rZ0020A0_ = getDefaultInstance().getRZ0020A0();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A0 = 1203;</code>
+       */
+      public Builder setRZ0020A0Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000100;
+        rZ0020A0_ = value;
+        onChanged();
+        return this;
+      }
       private Object rZ0020A5_ = "";
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public boolean hasRZ0020A5() {
+        return ((bitField1_ & 0x00000200) == 0x00000200);
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public java.lang.String getRZ0020A5() {
+        java.lang.Object ref = rZ0020A5_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0020A5_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0020A5Bytes() {
+        java.lang.Object ref = rZ0020A5_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0020A5_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public Builder setRZ0020A5(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000200;
+        rZ0020A5_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public Builder clearRZ0020A5() {
+        bitField1_ = (bitField1_ & ~0x00000200);
+        rZ0020A5_ = getDefaultInstance().getRZ0020A5();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public Builder setRZ0020A5Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000200;
+        rZ0020A5_ = value;
+        onChanged();
+        return this;
+      }
       private Object rZ0021LC_ = "";
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public boolean hasRZ0021LC() {
+        return ((bitField1_ & 0x00000400) == 0x00000400);
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public java.lang.String getRZ0021LC() {
+        java.lang.Object ref = rZ0021LC_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0021LC_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0021LCBytes() {
+        java.lang.Object ref = rZ0021LC_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0021LC_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public Builder setRZ0021LC(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000400;
+        rZ0021LC_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public Builder clearRZ0021LC() {
+        bitField1_ = (bitField1_ & ~0x00000400);
+        rZ0021LC_ = getDefaultInstance().getRZ0021LC();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public Builder setRZ0021LCBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000400;
+        rZ0021LC_ = value;
+        onChanged();
+        return this;
+      }
 
       /**
        * Starts as "" so the getters never return null, even before a set call.
        */
       private Object rZ002896_ = "";
+      /**
+       * <code>optional string RZ002896 = 1402;</code>
+       */
+      public boolean hasRZ002896() {
+        return ((bitField1_ & 0x00000800) == 0x00000800);
+      }
+      /**
+       * <code>optional string RZ002896 = 1402;</code>
+       */
+      public java.lang.String getRZ002896() {
+        java.lang.Object ref = rZ002896_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002896_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
       private Object rA010003_ = "";
       private Object rZ002897_ = "";
       private Object rZ00279D_ = "";
@@ -3953,6 +5753,41 @@ public final class RWA_BASIC_Z002_9873_ {
         } else {
           return (com.google.protobuf.ByteString) ref;
         }
+      }
+      /**
+       * <code>optional string RA010001 = 309;</code>
+       */
+      public Builder setRA010001(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
+        rA010001_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RA010001 = 309;</code>
+       */
+      public Builder clearRA010001() {
+        bitField0_ = (bitField0_ & ~0x80000000);
+        rA010001_ = getDefaultInstance().getRA010001();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RA010001 = 309;</code>
+       */
+      public Builder setRA010001Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x80000000;
+        rA010001_ = value;
+        onChanged();
+        return this;
       }
       /**
        * <code>optional string RZ002896</code>
