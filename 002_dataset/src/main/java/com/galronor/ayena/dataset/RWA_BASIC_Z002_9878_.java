@@ -4066,6 +4066,548 @@ public final class RWA_BASIC_Z002_9878_ {
       private static Builder create() {
         return new Builder();
       }
+
+      public Builder clear() {
+        super.clear();
+        rZ002000_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        rZ002001_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        rZ002007_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        rZ002824_ = "";
+        bitField0_ = (bitField0_ & ~0x00000008);
+        rZ002003_ = "";
+        bitField0_ = (bitField0_ & ~0x00000010);
+        rZ002005_ = "";
+        bitField0_ = (bitField0_ & ~0x00000020);
+        rZ002004_ = "";
+        bitField0_ = (bitField0_ & ~0x00000040);
+        rZ002095_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        rZ002098_ = "";
+        bitField0_ = (bitField0_ & ~0x00000100);
+        rZ002099_ = "";
+        bitField0_ = (bitField0_ & ~0x00000200);
+        rZ002100_ = "";
+        bitField0_ = (bitField0_ & ~0x00000400);
+        rZ0026LN_ = "";
+        bitField0_ = (bitField0_ & ~0x00000800);
+        rH010002_ = "";
+        bitField0_ = (bitField0_ & ~0x00001000);
+        rF010008_ = "";
+        bitField0_ = (bitField0_ & ~0x00002000);
+        rB050012_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00004000);
+        rB050014_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00008000);
+        rB050015_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00010000);
+        rB050016_ = "";
+        bitField0_ = (bitField0_ & ~0x00020000);
+        rH010034_ = "";
+        bitField0_ = (bitField0_ & ~0x00040000);
+        rB050018_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00080000);
+        rB050019_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00100000);
+        rB050020_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00200000);
+        rI010058_ = "";
+        bitField0_ = (bitField0_ & ~0x00400000);
+        rZ0021O3_ = "";
+        bitField0_ = (bitField0_ & ~0x00800000);
+        rZ00241H_ = "";
+        bitField0_ = (bitField0_ & ~0x01000000);
+        rZ0024A8_ = "";
+        bitField0_ = (bitField0_ & ~0x02000000);
+        rZ0021KE_ = "";
+        bitField0_ = (bitField0_ & ~0x04000000);
+        rZ0021M9_ = "";
+        bitField0_ = (bitField0_ & ~0x08000000);
+        rB010014_ = "";
+        bitField0_ = (bitField0_ & ~0x10000000);
+        rZ0025AE_ = "";
+        bitField0_ = (bitField0_ & ~0x20000000);
+        rZ0025AD_ = "";
+        bitField0_ = (bitField0_ & ~0x40000000);
+        rZ002417_ = "";
+        bitField0_ = (bitField0_ & ~0x80000000);
+        rI010001_ = "";
+        bitField1_ = (bitField1_ & ~0x00000001);
+        rZ00272P_ = "";
+        bitField1_ = (bitField1_ & ~0x00000002);
+        rZ002466_ = "";
+        bitField1_ = (bitField1_ & ~0x00000004);
+        rZ0025C4_ = "";
+        bitField1_ = (bitField1_ & ~0x00000008);
+        rZ0027X0_ = "";
+        bitField1_ = (bitField1_ & ~0x00000010);
+        rZ0025BW_ = "";
+        bitField1_ = (bitField1_ & ~0x00000020);
+        rZ00271U_ = "";
+        bitField1_ = (bitField1_ & ~0x00000040);
+        rB010012_ = "";
+        bitField1_ = (bitField1_ & ~0x00000080);
+        rZ0021D2_ = "";
+        bitField1_ = (bitField1_ & ~0x00000100);
+        rZ002459_ = "";
+        bitField1_ = (bitField1_ & ~0x00000200);
+        rB010017_ = 0;
+        bitField1_ = (bitField1_ & ~0x00000400);
+        rZ00278U_ = "";
+        bitField1_ = (bitField1_ & ~0x00000800);
+        rI010009_ = "";
+        bitField1_ = (bitField1_ & ~0x00001000);
+        rZ00271J_ = "";
+        bitField1_ = (bitField1_ & ~0x00002000);
+        rZ0021MB_ = "";
+        bitField1_ = (bitField1_ & ~0x00004000);
+        rZ0025AG_ = "";
+        bitField1_ = (bitField1_ & ~0x00008000);
+        rZ0025AF_ = "";
+        bitField1_ = (bitField1_ & ~0x00010000);
+        rZ002885_ = "";
+        bitField1_ = (bitField1_ & ~0x00020000);
+        rZ00270R_ = "";
+        bitField1_ = (bitField1_ & ~0x00040000);
+        rZ002128_ = "";
+        bitField1_ = (bitField1_ & ~0x00080000);
+        rZ002171_ = "";
+        bitField1_ = (bitField1_ & ~0x00100000);
+        rC010009_ = "";
+        bitField1_ = (bitField1_ & ~0x00200000);
+        rZ002517_ = "";
+        bitField1_ = (bitField1_ & ~0x00400000);
+        rZ0025C5_ = "";
+        bitField1_ = (bitField1_ & ~0x00800000);
+        rB010011_ = "";
+        bitField1_ = (bitField1_ & ~0x01000000);
+        rB010001_ = "";
+        bitField1_ = (bitField1_ & ~0x02000000);
+        rB010002_ = "";
+        bitField1_ = (bitField1_ & ~0x04000000);
+        rC080004_ = "";
+        bitField1_ = (bitField1_ & ~0x08000000);
+        rZ0027G5_ = 0;
+        bitField1_ = (bitField1_ & ~0x10000000);
+        rZ0021O8_ = 0;
+        bitField1_ = (bitField1_ & ~0x20000000);
+        r954200Z_ = "";
+        bitField1_ = (bitField1_ & ~0x40000000);
+        rZ00242X_ = "";
+        bitField1_ = (bitField1_ & ~0x80000000);
+        rZ00241X_ = "";
+        bitField2_ = (bitField2_ & ~0x00000001);
+        rZ0025C3_ = "";
+        bitField2_ = (bitField2_ & ~0x00000002);
+        rB010015_ = 0;
+        bitField2_ = (bitField2_ & ~0x00000004);
+        rB030016_ = "";
+        bitField2_ = (bitField2_ & ~0x00000008);
+        rB030024_ = "";
+        bitField2_ = (bitField2_ & ~0x00000010);
+        rZ0021T7_ = "";
+        bitField2_ = (bitField2_ & ~0x00000020);
+        rZ002400_ = "";
+        bitField2_ = (bitField2_ & ~0x00000040);
+        rB070002_ = "";
+        bitField2_ = (bitField2_ & ~0x00000080);
+        rB070003_ = "";
+        bitField2_ = (bitField2_ & ~0x00000100);
+        rZ002062_ = "";
+        bitField2_ = (bitField2_ & ~0x00000200);
+        rZ002063_ = "";
+        bitField2_ = (bitField2_ & ~0x00000400);
+        rZ0020A0_ = "";
+        bitField2_ = (bitField2_ & ~0x00000800);
+        rZ0020A5_ = "";
+        bitField2_ = (bitField2_ & ~0x00001000);
+        rZ0021LC_ = "";
+        bitField2_ = (bitField2_ & ~0x00002000);
+        rZ002896_ = "";
+        bitField2_ = (bitField2_ & ~0x00004000);
+        rA010003_ = "";
+        bitField2_ = (bitField2_ & ~0x00008000);
+        rZ002897_ = "";
+        bitField2_ = (bitField2_ & ~0x00010000);
+        rZ00279D_ = "";
+        bitField2_ = (bitField2_ & ~0x00020000);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.galronor.ayena.dataset.RWA_BASIC_Z002_9878_.internal_static_YCL003_RWA_BASIC_Z002_9878_descriptor;
+      }
+
+      public com.galronor.ayena.dataset.RWA_BASIC_Z002_9878_.RWA_BASIC_Z002_9878 getDefaultInstanceForType() {
+        return com.galronor.ayena.dataset.RWA_BASIC_Z002_9878_.RWA_BASIC_Z002_9878.getDefaultInstance();
+      }
+
+      public com.galronor.ayena.dataset.RWA_BASIC_Z002_9878_.RWA_BASIC_Z002_9878 build() {
+        com.galronor.ayena.dataset.RWA_BASIC_Z002_9878_.RWA_BASIC_Z002_9878 result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public com.galronor.ayena.dataset.RWA_BASIC_Z002_9878_.RWA_BASIC_Z002_9878 buildPartial() {
+        com.galronor.ayena.dataset.RWA_BASIC_Z002_9878_.RWA_BASIC_Z002_9878 result = new com.galronor.ayena.dataset.RWA_BASIC_Z002_9878_.RWA_BASIC_Z002_9878(this);
+        int from_bitField0_ = bitField0_;
+        int from_bitField1_ = bitField1_;
+        int from_bitField2_ = bitField2_;
+        int to_bitField0_ = 0;
+        int to_bitField1_ = 0;
+        int to_bitField2_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.rZ002000_ = rZ002000_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.rZ002001_ = rZ002001_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.rZ002007_ = rZ002007_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.rZ002824_ = rZ002824_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.rZ002003_ = rZ002003_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.rZ002005_ = rZ002005_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.rZ002004_ = rZ002004_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.rZ002095_ = rZ002095_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.rZ002098_ = rZ002098_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000200;
+        }
+        result.rZ002099_ = rZ002099_;
+        if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+          to_bitField0_ |= 0x00000400;
+        }
+        result.rZ002100_ = rZ002100_;
+        if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+          to_bitField0_ |= 0x00000800;
+        }
+        result.rZ0026LN_ = rZ0026LN_;
+        if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+          to_bitField0_ |= 0x00001000;
+        }
+        result.rH010002_ = rH010002_;
+        if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+          to_bitField0_ |= 0x00002000;
+        }
+        result.rF010008_ = rF010008_;
+        if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+          to_bitField0_ |= 0x00004000;
+        }
+        result.rB050012_ = rB050012_;
+        if (((from_bitField0_ & 0x00008000) == 0x00008000)) {
+          to_bitField0_ |= 0x00008000;
+        }
+        result.rB050014_ = rB050014_;
+        if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
+          to_bitField0_ |= 0x00010000;
+        }
+        result.rB050015_ = rB050015_;
+        if (((from_bitField0_ & 0x00020000) == 0x00020000)) {
+          to_bitField0_ |= 0x00020000;
+        }
+        result.rB050016_ = rB050016_;
+        if (((from_bitField0_ & 0x00040000) == 0x00040000)) {
+          to_bitField0_ |= 0x00040000;
+        }
+        result.rH010034_ = rH010034_;
+        if (((from_bitField0_ & 0x00080000) == 0x00080000)) {
+          to_bitField0_ |= 0x00080000;
+        }
+        result.rB050018_ = rB050018_;
+        if (((from_bitField0_ & 0x00100000) == 0x00100000)) {
+          to_bitField0_ |= 0x00100000;
+        }
+        result.rB050019_ = rB050019_;
+        if (((from_bitField0_ & 0x00200000) == 0x00200000)) {
+          to_bitField0_ |= 0x00200000;
+        }
+        result.rB050020_ = rB050020_;
+        if (((from_bitField0_ & 0x00400000) == 0x00400000)) {
+          to_bitField0_ |= 0x00400000;
+        }
+        result.rI010058_ = rI010058_;
+        if (((from_bitField0_ & 0x00800000) == 0x00800000)) {
+          to_bitField0_ |= 0x00800000;
+        }
+        result.rZ0021O3_ = rZ0021O3_;
+        if (((from_bitField0_ & 0x01000000) == 0x01000000)) {
+          to_bitField0_ |= 0x01000000;
+        }
+        result.rZ00241H_ = rZ00241H_;
+        if (((from_bitField0_ & 0x02000000) == 0x02000000)) {
+          to_bitField0_ |= 0x02000000;
+        }
+        result.rZ0024A8_ = rZ0024A8_;
+        if (((from_bitField0_ & 0x04000000) == 0x04000000)) {
+          to_bitField0_ |= 0x04000000;
+        }
+        result.rZ0021KE_ = rZ0021KE_;
+        if (((from_bitField0_ & 0x08000000) == 0x08000000)) {
+          to_bitField0_ |= 0x08000000;
+        }
+        result.rZ0021M9_ = rZ0021M9_;
+        if (((from_bitField0_ & 0x10000000) == 0x10000000)) {
+          to_bitField0_ |= 0x10000000;
+        }
+        result.rB010014_ = rB010014_;
+        if (((from_bitField0_ & 0x20000000) == 0x20000000)) {
+          to_bitField0_ |= 0x20000000;
+        }
+        result.rZ0025AE_ = rZ0025AE_;
+        if (((from_bitField0_ & 0x40000000) == 0x40000000)) {
+          to_bitField0_ |= 0x40000000;
+        }
+        result.rZ0025AD_ = rZ0025AD_;
+        if (((from_bitField0_ & 0x80000000) == 0x80000000)) {
+          to_bitField0_ |= 0x80000000;
+        }
+        result.rZ002417_ = rZ002417_;
+        if (((from_bitField1_ & 0x00000001) == 0x00000001)) {
+          to_bitField1_ |= 0x00000001;
+        }
+        result.rI010001_ = rI010001_;
+        if (((from_bitField1_ & 0x00000002) == 0x00000002)) {
+          to_bitField1_ |= 0x00000002;
+        }
+        result.rZ00272P_ = rZ00272P_;
+        if (((from_bitField1_ & 0x00000004) == 0x00000004)) {
+          to_bitField1_ |= 0x00000004;
+        }
+        result.rZ002466_ = rZ002466_;
+        if (((from_bitField1_ & 0x00000008) == 0x00000008)) {
+          to_bitField1_ |= 0x00000008;
+        }
+        result.rZ0025C4_ = rZ0025C4_;
+        if (((from_bitField1_ & 0x00000010) == 0x00000010)) {
+          to_bitField1_ |= 0x00000010;
+        }
+        result.rZ0027X0_ = rZ0027X0_;
+        if (((from_bitField1_ & 0x00000020) == 0x00000020)) {
+          to_bitField1_ |= 0x00000020;
+        }
+        result.rZ0025BW_ = rZ0025BW_;
+        if (((from_bitField1_ & 0x00000040) == 0x00000040)) {
+          to_bitField1_ |= 0x00000040;
+        }
+        result.rZ00271U_ = rZ00271U_;
+        if (((from_bitField1_ & 0x00000080) == 0x00000080)) {
+          to_bitField1_ |= 0x00000080;
+        }
+        result.rB010012_ = rB010012_;
+        if (((from_bitField1_ & 0x00000100) == 0x00000100)) {
+          to_bitField1_ |= 0x00000100;
+        }
+        result.rZ0021D2_ = rZ0021D2_;
+        if (((from_bitField1_ & 0x00000200) == 0x00000200)) {
+          to_bitField1_ |= 0x00000200;
+        }
+        result.rZ002459_ = rZ002459_;
+        if (((from_bitField1_ & 0x00000400) == 0x00000400)) {
+          to_bitField1_ |= 0x00000400;
+        }
+        result.rB010017_ = rB010017_;
+        if (((from_bitField1_ & 0x00000800) == 0x00000800)) {
+          to_bitField1_ |= 0x00000800;
+        }
+        result.rZ00278U_ = rZ00278U_;
+        if (((from_bitField1_ & 0x00001000) == 0x00001000)) {
+          to_bitField1_ |= 0x00001000;
+        }
+        result.rI010009_ = rI010009_;
+        if (((from_bitField1_ & 0x00002000) == 0x00002000)) {
+          to_bitField1_ |= 0x00002000;
+        }
+        result.rZ00271J_ = rZ00271J_;
+        if (((from_bitField1_ & 0x00004000) == 0x00004000)) {
+          to_bitField1_ |= 0x00004000;
+        }
+        result.rZ0021MB_ = rZ0021MB_;
+        if (((from_bitField1_ & 0x00008000) == 0x00008000)) {
+          to_bitField1_ |= 0x00008000;
+        }
+        result.rZ0025AG_ = rZ0025AG_;
+        if (((from_bitField1_ & 0x00010000) == 0x00010000)) {
+          to_bitField1_ |= 0x00010000;
+        }
+        result.rZ0025AF_ = rZ0025AF_;
+        if (((from_bitField1_ & 0x00020000) == 0x00020000)) {
+          to_bitField1_ |= 0x00020000;
+        }
+        result.rZ002885_ = rZ002885_;
+        if (((from_bitField1_ & 0x00040000) == 0x00040000)) {
+          to_bitField1_ |= 0x00040000;
+        }
+        result.rZ00270R_ = rZ00270R_;
+        if (((from_bitField1_ & 0x00080000) == 0x00080000)) {
+          to_bitField1_ |= 0x00080000;
+        }
+        result.rZ002128_ = rZ002128_;
+        if (((from_bitField1_ & 0x00100000) == 0x00100000)) {
+          to_bitField1_ |= 0x00100000;
+        }
+        result.rZ002171_ = rZ002171_;
+        if (((from_bitField1_ & 0x00200000) == 0x00200000)) {
+          to_bitField1_ |= 0x00200000;
+        }
+        result.rC010009_ = rC010009_;
+        if (((from_bitField1_ & 0x00400000) == 0x00400000)) {
+          to_bitField1_ |= 0x00400000;
+        }
+        result.rZ002517_ = rZ002517_;
+        if (((from_bitField1_ & 0x00800000) == 0x00800000)) {
+          to_bitField1_ |= 0x00800000;
+        }
+        result.rZ0025C5_ = rZ0025C5_;
+        if (((from_bitField1_ & 0x01000000) == 0x01000000)) {
+          to_bitField1_ |= 0x01000000;
+        }
+        result.rB010011_ = rB010011_;
+        if (((from_bitField1_ & 0x02000000) == 0x02000000)) {
+          to_bitField1_ |= 0x02000000;
+        }
+        result.rB010001_ = rB010001_;
+        if (((from_bitField1_ & 0x04000000) == 0x04000000)) {
+          to_bitField1_ |= 0x04000000;
+        }
+        result.rB010002_ = rB010002_;
+        if (((from_bitField1_ & 0x08000000) == 0x08000000)) {
+          to_bitField1_ |= 0x08000000;
+        }
+        result.rC080004_ = rC080004_;
+        if (((from_bitField1_ & 0x10000000) == 0x10000000)) {
+          to_bitField1_ |= 0x10000000;
+        }
+        result.rZ0027G5_ = rZ0027G5_;
+        if (((from_bitField1_ & 0x20000000) == 0x20000000)) {
+          to_bitField1_ |= 0x20000000;
+        }
+        result.rZ0021O8_ = rZ0021O8_;
+        if (((from_bitField1_ & 0x40000000) == 0x40000000)) {
+          to_bitField1_ |= 0x40000000;
+        }
+        result.r954200Z_ = r954200Z_;
+        if (((from_bitField1_ & 0x80000000) == 0x80000000)) {
+          to_bitField1_ |= 0x80000000;
+        }
+        result.rZ00242X_ = rZ00242X_;
+        if (((from_bitField2_ & 0x00000001) == 0x00000001)) {
+          to_bitField2_ |= 0x00000001;
+        }
+        result.rZ00241X_ = rZ00241X_;
+        if (((from_bitField2_ & 0x00000002) == 0x00000002)) {
+          to_bitField2_ |= 0x00000002;
+        }
+        result.rZ0025C3_ = rZ0025C3_;
+        if (((from_bitField2_ & 0x00000004) == 0x00000004)) {
+          to_bitField2_ |= 0x00000004;
+        }
+        result.rB010015_ = rB010015_;
+        if (((from_bitField2_ & 0x00000008) == 0x00000008)) {
+          to_bitField2_ |= 0x00000008;
+        }
+        result.rB030016_ = rB030016_;
+        if (((from_bitField2_ & 0x00000010) == 0x00000010)) {
+          to_bitField2_ |= 0x00000010;
+        }
+        result.rB030024_ = rB030024_;
+        if (((from_bitField2_ & 0x00000020) == 0x00000020)) {
+          to_bitField2_ |= 0x00000020;
+        }
+        result.rZ0021T7_ = rZ0021T7_;
+        if (((from_bitField2_ & 0x00000040) == 0x00000040)) {
+          to_bitField2_ |= 0x00000040;
+        }
+        result.rZ002400_ = rZ002400_;
+        if (((from_bitField2_ & 0x00000080) == 0x00000080)) {
+          to_bitField2_ |= 0x00000080;
+        }
+        result.rB070002_ = rB070002_;
+        if (((from_bitField2_ & 0x00000100) == 0x00000100)) {
+          to_bitField2_ |= 0x00000100;
+        }
+        result.rB070003_ = rB070003_;
+        if (((from_bitField2_ & 0x00000200) == 0x00000200)) {
+          to_bitField2_ |= 0x00000200;
+        }
+        result.rZ002062_ = rZ002062_;
+        if (((from_bitField2_ & 0x00000400) == 0x00000400)) {
+          to_bitField2_ |= 0x00000400;
+        }
+        result.rZ002063_ = rZ002063_;
+        if (((from_bitField2_ & 0x00000800) == 0x00000800)) {
+          to_bitField2_ |= 0x00000800;
+        }
+        result.rZ0020A0_ = rZ0020A0_;
+        if (((from_bitField2_ & 0x00001000) == 0x00001000)) {
+          to_bitField2_ |= 0x00001000;
+        }
+        result.rZ0020A5_ = rZ0020A5_;
+        if (((from_bitField2_ & 0x00002000) == 0x00002000)) {
+          to_bitField2_ |= 0x00002000;
+        }
+        result.rZ0021LC_ = rZ0021LC_;
+        if (((from_bitField2_ & 0x00004000) == 0x00004000)) {
+          to_bitField2_ |= 0x00004000;
+        }
+        result.rZ002896_ = rZ002896_;
+        if (((from_bitField2_ & 0x00008000) == 0x00008000)) {
+          to_bitField2_ |= 0x00008000;
+        }
+        result.rA010003_ = rA010003_;
+        if (((from_bitField2_ & 0x00010000) == 0x00010000)) {
+          to_bitField2_ |= 0x00010000;
+        }
+        result.rZ002897_ = rZ002897_;
+        if (((from_bitField2_ & 0x00020000) == 0x00020000)) {
+          to_bitField2_ |= 0x00020000;
+        }
+        result.rZ00279D_ = rZ00279D_;
+        result.bitField0_ = to_bitField0_;
+        result.bitField1_ = to_bitField1_;
+        result.bitField2_ = to_bitField2_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.galronor.ayena.dataset.RWA_BASIC_Z002_9878_.RWA_BASIC_Z002_9878) {
+          return mergeFrom((com.galronor.ayena.dataset.RWA_BASIC_Z002_9878_.RWA_BASIC_Z002_9878)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
       /**
        * Returns the same static descriptor instance for every builder.
        */
