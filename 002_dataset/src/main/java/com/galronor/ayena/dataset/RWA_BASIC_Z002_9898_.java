@@ -2161,6 +2161,271 @@ public final class RWA_BASIC_Z002_9898_ {
       getUnknownFields().writeTo(output);
     }
 
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1, getRH010002Bytes());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(2, getRF010008Bytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(3, rB050012_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(4, rB050014_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(5, rB050015_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(6, getRB050016Bytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(7, getRH010034Bytes());
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(8, rB050018_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(9, rB050019_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(10, rB050020_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(11, getRI010058Bytes());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(301, getRZ002459Bytes());
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(302, getRZ0021LDBytes());
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(303, getRZ0021LEBytes());
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(304, getRZ0021LFBytes());
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(305, getRB010001Bytes());
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(306, getR954200ZBytes());
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(307, getRZ0027X0Bytes());
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(308, getRZ0021NEBytes());
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(309, getRZ00271UBytes());
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(310, getRB030011Bytes());
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(311, getRB010012Bytes());
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(312, getRB010016Bytes());
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(313, getRZ00275OBytes());
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1001, getRZ002000Bytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1002, getRZ002001Bytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1003, getRZ002007Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1004, getRZ002824Bytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1005, getRZ002003Bytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1006, getRZ002005Bytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1007, getRZ002004Bytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(1008, rZ002095_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1009, getRZ002098Bytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1010, getRZ002099Bytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1011, getRZ002100Bytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1012, getRZ0026LNBytes());
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1201, getRZ002062Bytes());
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1202, getRZ002063Bytes());
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1203, getRZ0020A0Bytes());
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1204, getRZ0020A5Bytes());
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1401, getRZ0021LCBytes());
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1402, getRZ002896Bytes());
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1403, getRA010003Bytes());
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1404, getRZ002897Bytes());
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(1405, getRZ00279DBytes());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.RWA_BASIC_Z002_9898 parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.RWA_BASIC_Z002_9898 parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.RWA_BASIC_Z002_9898 parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.RWA_BASIC_Z002_9898 parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.RWA_BASIC_Z002_9898 parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.RWA_BASIC_Z002_9898 parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.RWA_BASIC_Z002_9898 parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.RWA_BASIC_Z002_9898 parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.RWA_BASIC_Z002_9898 parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.RWA_BASIC_Z002_9898 parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.RWA_BASIC_Z002_9898 prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+
     /**
      * Fields keep their values and presence bits separately. A cleared field still carries its
      * default value but reports has as false.
@@ -2291,6 +2556,151 @@ public final class RWA_BASIC_Z002_9898_ {
 
       private Object rZ00279D_ = "";
 
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.internal_static_YCL003_RWA_BASIC_Z002_9898_descriptor;
+      }
+
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.internal_static_YCL003_RWA_BASIC_Z002_9898_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+            com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.RWA_BASIC_Z002_9898.class, com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.RWA_BASIC_Z002_9898.Builder.class);
+      }
+
+      // Construct using com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.RWA_BASIC_Z002_9898.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        rZ002000_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        rZ002001_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        rZ002007_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        rZ002824_ = "";
+        bitField0_ = (bitField0_ & ~0x00000008);
+        rZ002003_ = "";
+        bitField0_ = (bitField0_ & ~0x00000010);
+        rZ002005_ = "";
+        bitField0_ = (bitField0_ & ~0x00000020);
+        rZ002004_ = "";
+        bitField0_ = (bitField0_ & ~0x00000040);
+        rZ002095_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        rZ002098_ = "";
+        bitField0_ = (bitField0_ & ~0x00000100);
+        rZ002099_ = "";
+        bitField0_ = (bitField0_ & ~0x00000200);
+        rZ002100_ = "";
+        bitField0_ = (bitField0_ & ~0x00000400);
+        rZ0026LN_ = "";
+        bitField0_ = (bitField0_ & ~0x00000800);
+        rH010002_ = "";
+        bitField0_ = (bitField0_ & ~0x00001000);
+        rF010008_ = "";
+        bitField0_ = (bitField0_ & ~0x00002000);
+        rB050012_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00004000);
+        rB050014_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00008000);
+        rB050015_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00010000);
+        rB050016_ = "";
+        bitField0_ = (bitField0_ & ~0x00020000);
+        rH010034_ = "";
+        bitField0_ = (bitField0_ & ~0x00040000);
+        rB050018_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00080000);
+        rB050019_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00100000);
+        rB050020_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00200000);
+        rI010058_ = "";
+        bitField0_ = (bitField0_ & ~0x00400000);
+        rZ002459_ = "";
+        bitField0_ = (bitField0_ & ~0x00800000);
+        rZ0021LD_ = "";
+        bitField0_ = (bitField0_ & ~0x01000000);
+        rZ0021LE_ = "";
+        bitField0_ = (bitField0_ & ~0x02000000);
+        rZ0021LF_ = "";
+        bitField0_ = (bitField0_ & ~0x04000000);
+        rB010001_ = "";
+        bitField0_ = (bitField0_ & ~0x08000000);
+        r954200Z_ = "";
+        bitField0_ = (bitField0_ & ~0x10000000);
+        rZ0027X0_ = "";
+        bitField0_ = (bitField0_ & ~0x20000000);
+        rZ0021NE_ = "";
+        bitField0_ = (bitField0_ & ~0x40000000);
+        rZ00271U_ = "";
+        bitField0_ = (bitField0_ & ~0x80000000);
+        rB030011_ = "";
+        bitField1_ = (bitField1_ & ~0x00000001);
+        rB010012_ = "";
+        bitField1_ = (bitField1_ & ~0x00000002);
+        rB010016_ = "";
+        bitField1_ = (bitField1_ & ~0x00000004);
+        rZ00275O_ = "";
+        bitField1_ = (bitField1_ & ~0x00000008);
+        rZ002062_ = "";
+        bitField1_ = (bitField1_ & ~0x00000010);
+        rZ002063_ = "";
+        bitField1_ = (bitField1_ & ~0x00000020);
+        rZ0020A0_ = "";
+        bitField1_ = (bitField1_ & ~0x00000040);
+        rZ0020A5_ = "";
+        bitField1_ = (bitField1_ & ~0x00000080);
+        rZ0021LC_ = "";
+        bitField1_ = (bitField1_ & ~0x00000100);
+        rZ002896_ = "";
+        bitField1_ = (bitField1_ & ~0x00000200);
+        rA010003_ = "";
+        bitField1_ = (bitField1_ & ~0x00000400);
+        rZ002897_ = "";
+        bitField1_ = (bitField1_ & ~0x00000800);
+        rZ00279D_ = "";
+        bitField1_ = (bitField1_ & ~0x00001000);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.internal_static_YCL003_RWA_BASIC_Z002_9898_descriptor;
+      }
+
+      public com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.RWA_BASIC_Z002_9898 getDefaultInstanceForType() {
+        return com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.RWA_BASIC_Z002_9898.getDefaultInstance();
+      }
+
+      public com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.RWA_BASIC_Z002_9898 build() {
+        com.galronor.ayena.dataset.RWA_BASIC_Z002_9898_.RWA_BASIC_Z002_9898 result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
       // Copies every field value and its presence bit into the new message.
       @Override
       public RWA_BASIC_Z002_9898 buildPartial() {
@@ -5258,6 +5668,11 @@ public final class RWA_BASIC_Z002_9898_ {
         onChanged();
         return this;
       }
+    }
+
+    static {
+      defaultInstance = new RWA_BASIC_Z002_9898(true);
+      defaultInstance.initFields();
     }
   }
 
