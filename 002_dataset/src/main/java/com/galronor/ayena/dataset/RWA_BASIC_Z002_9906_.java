@@ -9727,10 +9727,922 @@ public final class RWA_BASIC_Z002_9906_ {
        * initializer alone does not make the field count as set.
        */
       private Object rZ002000_ = "";
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public boolean hasRZ002000() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public java.lang.String getRZ002000() {
+        java.lang.Object ref = rZ002000_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002000_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002000Bytes() {
+        java.lang.Object ref = rZ002000_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002000_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder setRZ002000(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        rZ002000_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder clearRZ002000() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        rZ002000_ = getDefaultInstance().getRZ002000();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder setRZ002000Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        rZ002000_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rZ002001_ = "";
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public boolean hasRZ002001() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public java.lang.String getRZ002001() {
+        java.lang.Object ref = rZ002001_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002001_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002001Bytes() {
+        java.lang.Object ref = rZ002001_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002001_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder setRZ002001(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        rZ002001_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder clearRZ002001() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        rZ002001_ = getDefaultInstance().getRZ002001();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder setRZ002001Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        rZ002001_ = value;
+        onChanged();
+        return this;
+      }
 
       private Object rZ002007_ = "";
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public boolean hasRZ002007() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public java.lang.String getRZ002007() {
+        java.lang.Object ref = rZ002007_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002007_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002007Bytes() {
+        java.lang.Object ref = rZ002007_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002007_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder setRZ002007(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        rZ002007_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder clearRZ002007() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        rZ002007_ = getDefaultInstance().getRZ002007();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder setRZ002007Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        rZ002007_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ002824 = 1004;
+      private java.lang.Object rZ002824_ = "";
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public boolean hasRZ002824() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public java.lang.String getRZ002824() {
+        java.lang.Object ref = rZ002824_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002824_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002824Bytes() {
+        java.lang.Object ref = rZ002824_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002824_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder setRZ002824(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        rZ002824_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder clearRZ002824() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        rZ002824_ = getDefaultInstance().getRZ002824();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder setRZ002824Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        rZ002824_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ002003 = 1005;
+      private java.lang.Object rZ002003_ = "";
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public boolean hasRZ002003() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public java.lang.String getRZ002003() {
+        java.lang.Object ref = rZ002003_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002003_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002003Bytes() {
+        java.lang.Object ref = rZ002003_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002003_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public Builder setRZ002003(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        rZ002003_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public Builder clearRZ002003() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        rZ002003_ = getDefaultInstance().getRZ002003();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public Builder setRZ002003Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        rZ002003_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ002005 = 1006;
+      private java.lang.Object rZ002005_ = "";
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public boolean hasRZ002005() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public java.lang.String getRZ002005() {
+        java.lang.Object ref = rZ002005_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002005_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002005Bytes() {
+        java.lang.Object ref = rZ002005_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002005_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public Builder setRZ002005(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        rZ002005_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public Builder clearRZ002005() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        rZ002005_ = getDefaultInstance().getRZ002005();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002005 = 1006;</code>
+       */
+      public Builder setRZ002005Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        rZ002005_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ002004 = 1007;
+      private java.lang.Object rZ002004_ = "";
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public boolean hasRZ002004() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public java.lang.String getRZ002004() {
+        java.lang.Object ref = rZ002004_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002004_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002004Bytes() {
+        java.lang.Object ref = rZ002004_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002004_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public Builder setRZ002004(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        rZ002004_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public Builder clearRZ002004() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        rZ002004_ = getDefaultInstance().getRZ002004();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002004 = 1007;</code>
+       */
+      public Builder setRZ002004Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        rZ002004_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional uint64 RZ002095 = 1008;
+      private long rZ002095_ ;
+      /**
+       * <code>optional uint64 RZ002095 = 1008;</code>
+       */
+      public boolean hasRZ002095() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      /**
+       * <code>optional uint64 RZ002095 = 1008;</code>
+       */
+      public long getRZ002095() {
+        return rZ002095_;
+      }
+      /**
+       * <code>optional uint64 RZ002095 = 1008;</code>
+       */
+      public Builder setRZ002095(long value) {
+        bitField0_ |= 0x00000080;
+        rZ002095_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional uint64 RZ002095 = 1008;</code>
+       */
+      public Builder clearRZ002095() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        rZ002095_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ002098 = 1009;
+      private java.lang.Object rZ002098_ = "";
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public boolean hasRZ002098() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public java.lang.String getRZ002098() {
+        java.lang.Object ref = rZ002098_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002098_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002098Bytes() {
+        java.lang.Object ref = rZ002098_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002098_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public Builder setRZ002098(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        rZ002098_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public Builder clearRZ002098() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        rZ002098_ = getDefaultInstance().getRZ002098();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002098 = 1009;</code>
+       */
+      public Builder setRZ002098Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        rZ002098_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ002099 = 1010;
+      private java.lang.Object rZ002099_ = "";
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public boolean hasRZ002099() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public java.lang.String getRZ002099() {
+        java.lang.Object ref = rZ002099_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002099_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002099Bytes() {
+        java.lang.Object ref = rZ002099_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002099_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public Builder setRZ002099(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        rZ002099_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public Builder clearRZ002099() {
+        bitField0_ = (bitField0_ & ~0x00000200);
+        rZ002099_ = getDefaultInstance().getRZ002099();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002099 = 1010;</code>
+       */
+      public Builder setRZ002099Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        rZ002099_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ002100 = 1011;
+      private java.lang.Object rZ002100_ = "";
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public boolean hasRZ002100() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+      }
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public java.lang.String getRZ002100() {
+        java.lang.Object ref = rZ002100_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002100_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002100Bytes() {
+        java.lang.Object ref = rZ002100_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002100_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public Builder setRZ002100(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        rZ002100_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public Builder clearRZ002100() {
+        bitField0_ = (bitField0_ & ~0x00000400);
+        rZ002100_ = getDefaultInstance().getRZ002100();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002100 = 1011;</code>
+       */
+      public Builder setRZ002100Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        rZ002100_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ0026LN = 1012;
+      private java.lang.Object rZ0026LN_ = "";
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public boolean hasRZ0026LN() {
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+      }
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public java.lang.String getRZ0026LN() {
+        java.lang.Object ref = rZ0026LN_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0026LN_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0026LNBytes() {
+        java.lang.Object ref = rZ0026LN_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0026LN_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public Builder setRZ0026LN(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
+        rZ0026LN_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public Builder clearRZ0026LN() {
+        bitField0_ = (bitField0_ & ~0x00000800);
+        rZ0026LN_ = getDefaultInstance().getRZ0026LN();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0026LN = 1012;</code>
+       */
+      public Builder setRZ0026LNBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
+        rZ0026LN_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RH010002 = 1;
+      private java.lang.Object rH010002_ = "";
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public boolean hasRH010002() {
+        return ((bitField0_ & 0x00001000) == 0x00001000);
+      }
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public java.lang.String getRH010002() {
+        java.lang.Object ref = rH010002_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rH010002_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRH010002Bytes() {
+        java.lang.Object ref = rH010002_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rH010002_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public Builder setRH010002(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
+        rH010002_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public Builder clearRH010002() {
+        bitField0_ = (bitField0_ & ~0x00001000);
+        rH010002_ = getDefaultInstance().getRH010002();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RH010002 = 1;</code>
+       */
+      public Builder setRH010002Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
+        rH010002_ = value;
+        onChanged();
+        return this;
+      }
 
       /**
        * Copies into this builder every field that other reports as present; a field absent in
@@ -10564,8 +11476,50 @@ public final class RWA_BASIC_Z002_9906_ {
         return this;
       }
 
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.galronor.ayena.dataset.RWA_BASIC_Z002_9906_.RWA_BASIC_Z002_9906 parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.galronor.ayena.dataset.RWA_BASIC_Z002_9906_.RWA_BASIC_Z002_9906) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
       // String fields hold either a String or a ByteString and are converted lazily on access.
       private Object rF010008_ = "";
+      /**
+       * <code>optional string RF010008 = 2;</code>
+       */
+      public boolean hasRF010008() {
+        return ((bitField0_ & 0x00002000) == 0x00002000);
+      }
+      /**
+       * <code>optional string RF010008 = 2;</code>
+       */
+      public java.lang.String getRF010008() {
+        java.lang.Object ref = rF010008_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rF010008_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
       @Override
       public ByteString
           getRF010008Bytes() {
