@@ -14679,11 +14679,888 @@ public final class RWA_BASIC_Z002_9915_ {
       public boolean hasRZ0021R6() {
         return ((bitField3_ & 0x00000200) == 0x00000200);
       }
+      /**
+       * <code>optional string RZ0021R6 = 383;</code>
+       */
+      public java.lang.String getRZ0021R6() {
+        java.lang.Object ref = rZ0021R6_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0021R6_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021R6 = 383;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0021R6Bytes() {
+        java.lang.Object ref = rZ0021R6_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0021R6_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021R6 = 383;</code>
+       */
+      public Builder setRZ0021R6(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00000200;
+        rZ0021R6_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021R6 = 383;</code>
+       */
+      public Builder clearRZ0021R6() {
+        bitField3_ = (bitField3_ & ~0x00000200);
+        rZ0021R6_ = getDefaultInstance().getRZ0021R6();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021R6 = 383;</code>
+       */
+      public Builder setRZ0021R6Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00000200;
+        rZ0021R6_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ0021R7 = 384;
+      private java.lang.Object rZ0021R7_ = "";
+      /**
+       * <code>optional string RZ0021R7 = 384;</code>
+       */
+      public boolean hasRZ0021R7() {
+        return ((bitField3_ & 0x00000400) == 0x00000400);
+      }
+      /**
+       * <code>optional string RZ0021R7 = 384;</code>
+       */
+      public java.lang.String getRZ0021R7() {
+        java.lang.Object ref = rZ0021R7_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0021R7_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021R7 = 384;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0021R7Bytes() {
+        java.lang.Object ref = rZ0021R7_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0021R7_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021R7 = 384;</code>
+       */
+      public Builder setRZ0021R7(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00000400;
+        rZ0021R7_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021R7 = 384;</code>
+       */
+      public Builder clearRZ0021R7() {
+        bitField3_ = (bitField3_ & ~0x00000400);
+        rZ0021R7_ = getDefaultInstance().getRZ0021R7();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021R7 = 384;</code>
+       */
+      public Builder setRZ0021R7Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00000400;
+        rZ0021R7_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional uint64 RH010016 = 385;
+      private long rH010016_ ;
+      /**
+       * <code>optional uint64 RH010016 = 385;</code>
+       */
+      public boolean hasRH010016() {
+        return ((bitField3_ & 0x00000800) == 0x00000800);
+      }
+      /**
+       * <code>optional uint64 RH010016 = 385;</code>
+       */
+      public long getRH010016() {
+        return rH010016_;
+      }
+      /**
+       * <code>optional uint64 RH010016 = 385;</code>
+       */
+      public Builder setRH010016(long value) {
+        bitField3_ |= 0x00000800;
+        rH010016_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional uint64 RH010016 = 385;</code>
+       */
+      public Builder clearRH010016() {
+        bitField3_ = (bitField3_ & ~0x00000800);
+        rH010016_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ00220S = 386;
+      private java.lang.Object rZ00220S_ = "";
+      /**
+       * <code>optional string RZ00220S = 386;</code>
+       */
+      public boolean hasRZ00220S() {
+        return ((bitField3_ & 0x00001000) == 0x00001000);
+      }
+      /**
+       * <code>optional string RZ00220S = 386;</code>
+       */
+      public java.lang.String getRZ00220S() {
+        java.lang.Object ref = rZ00220S_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ00220S_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00220S = 386;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ00220SBytes() {
+        java.lang.Object ref = rZ00220S_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ00220S_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00220S = 386;</code>
+       */
+      public Builder setRZ00220S(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00001000;
+        rZ00220S_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00220S = 386;</code>
+       */
+      public Builder clearRZ00220S() {
+        bitField3_ = (bitField3_ & ~0x00001000);
+        rZ00220S_ = getDefaultInstance().getRZ00220S();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00220S = 386;</code>
+       */
+      public Builder setRZ00220SBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00001000;
+        rZ00220S_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ0027YD = 387;
+      private java.lang.Object rZ0027YD_ = "";
+      /**
+       * <code>optional string RZ0027YD = 387;</code>
+       */
+      public boolean hasRZ0027YD() {
+        return ((bitField3_ & 0x00002000) == 0x00002000);
+      }
+      /**
+       * <code>optional string RZ0027YD = 387;</code>
+       */
+      public java.lang.String getRZ0027YD() {
+        java.lang.Object ref = rZ0027YD_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0027YD_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0027YD = 387;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0027YDBytes() {
+        java.lang.Object ref = rZ0027YD_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0027YD_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0027YD = 387;</code>
+       */
+      public Builder setRZ0027YD(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00002000;
+        rZ0027YD_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0027YD = 387;</code>
+       */
+      public Builder clearRZ0027YD() {
+        bitField3_ = (bitField3_ & ~0x00002000);
+        rZ0027YD_ = getDefaultInstance().getRZ0027YD();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0027YD = 387;</code>
+       */
+      public Builder setRZ0027YDBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00002000;
+        rZ0027YD_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RB010001 = 388;
+      private java.lang.Object rB010001_ = "";
+      /**
+       * <code>optional string RB010001 = 388;</code>
+       */
+      public boolean hasRB010001() {
+        return ((bitField3_ & 0x00004000) == 0x00004000);
+      }
+      /**
+       * <code>optional string RB010001 = 388;</code>
+       */
+      public java.lang.String getRB010001() {
+        java.lang.Object ref = rB010001_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rB010001_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RB010001 = 388;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRB010001Bytes() {
+        java.lang.Object ref = rB010001_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rB010001_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RB010001 = 388;</code>
+       */
+      public Builder setRB010001(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00004000;
+        rB010001_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RB010001 = 388;</code>
+       */
+      public Builder clearRB010001() {
+        bitField3_ = (bitField3_ & ~0x00004000);
+        rB010001_ = getDefaultInstance().getRB010001();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RB010001 = 388;</code>
+       */
+      public Builder setRB010001Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00004000;
+        rB010001_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ00244F = 389;
+      private java.lang.Object rZ00244F_ = "";
+      /**
+       * <code>optional string RZ00244F = 389;</code>
+       */
+      public boolean hasRZ00244F() {
+        return ((bitField3_ & 0x00008000) == 0x00008000);
+      }
+      /**
+       * <code>optional string RZ00244F = 389;</code>
+       */
+      public java.lang.String getRZ00244F() {
+        java.lang.Object ref = rZ00244F_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ00244F_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00244F = 389;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ00244FBytes() {
+        java.lang.Object ref = rZ00244F_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ00244F_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00244F = 389;</code>
+       */
+      public Builder setRZ00244F(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00008000;
+        rZ00244F_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00244F = 389;</code>
+       */
+      public Builder clearRZ00244F() {
+        bitField3_ = (bitField3_ & ~0x00008000);
+        rZ00244F_ = getDefaultInstance().getRZ00244F();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00244F = 389;</code>
+       */
+      public Builder setRZ00244FBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00008000;
+        rZ00244F_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional int64 RZ002759 = 390;
+      private long rZ002759_ ;
+      /**
+       * <code>optional int64 RZ002759 = 390;</code>
+       */
+      public boolean hasRZ002759() {
+        return ((bitField3_ & 0x00010000) == 0x00010000);
+      }
+      /**
+       * <code>optional int64 RZ002759 = 390;</code>
+       */
+      public long getRZ002759() {
+        return rZ002759_;
+      }
+      /**
+       * <code>optional int64 RZ002759 = 390;</code>
+       */
+      public Builder setRZ002759(long value) {
+        bitField3_ |= 0x00010000;
+        rZ002759_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int64 RZ002759 = 390;</code>
+       */
+      public Builder clearRZ002759() {
+        bitField3_ = (bitField3_ & ~0x00010000);
+        rZ002759_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ0021R8 = 391;
+      private java.lang.Object rZ0021R8_ = "";
+      /**
+       * <code>optional string RZ0021R8 = 391;</code>
+       */
+      public boolean hasRZ0021R8() {
+        return ((bitField3_ & 0x00020000) == 0x00020000);
+      }
+      /**
+       * <code>optional string RZ0021R8 = 391;</code>
+       */
+      public java.lang.String getRZ0021R8() {
+        java.lang.Object ref = rZ0021R8_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0021R8_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021R8 = 391;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0021R8Bytes() {
+        java.lang.Object ref = rZ0021R8_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0021R8_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021R8 = 391;</code>
+       */
+      public Builder setRZ0021R8(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00020000;
+        rZ0021R8_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021R8 = 391;</code>
+       */
+      public Builder clearRZ0021R8() {
+        bitField3_ = (bitField3_ & ~0x00020000);
+        rZ0021R8_ = getDefaultInstance().getRZ0021R8();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021R8 = 391;</code>
+       */
+      public Builder setRZ0021R8Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00020000;
+        rZ0021R8_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ0021R9 = 392;
+      private java.lang.Object rZ0021R9_ = "";
+      /**
+       * <code>optional string RZ0021R9 = 392;</code>
+       */
+      public boolean hasRZ0021R9() {
+        return ((bitField3_ & 0x00040000) == 0x00040000);
+      }
+      /**
+       * <code>optional string RZ0021R9 = 392;</code>
+       */
+      public java.lang.String getRZ0021R9() {
+        java.lang.Object ref = rZ0021R9_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0021R9_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021R9 = 392;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0021R9Bytes() {
+        java.lang.Object ref = rZ0021R9_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0021R9_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021R9 = 392;</code>
+       */
+      public Builder setRZ0021R9(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00040000;
+        rZ0021R9_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021R9 = 392;</code>
+       */
+      public Builder clearRZ0021R9() {
+        bitField3_ = (bitField3_ & ~0x00040000);
+        rZ0021R9_ = getDefaultInstance().getRZ0021R9();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021R9 = 392;</code>
+       */
+      public Builder setRZ0021R9Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00040000;
+        rZ0021R9_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ0021RA = 393;
+      private java.lang.Object rZ0021RA_ = "";
+      /**
+       * <code>optional string RZ0021RA = 393;</code>
+       */
+      public boolean hasRZ0021RA() {
+        return ((bitField3_ & 0x00080000) == 0x00080000);
+      }
+      /**
+       * <code>optional string RZ0021RA = 393;</code>
+       */
+      public java.lang.String getRZ0021RA() {
+        java.lang.Object ref = rZ0021RA_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0021RA_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021RA = 393;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0021RABytes() {
+        java.lang.Object ref = rZ0021RA_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0021RA_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021RA = 393;</code>
+       */
+      public Builder setRZ0021RA(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00080000;
+        rZ0021RA_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021RA = 393;</code>
+       */
+      public Builder clearRZ0021RA() {
+        bitField3_ = (bitField3_ & ~0x00080000);
+        rZ0021RA_ = getDefaultInstance().getRZ0021RA();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021RA = 393;</code>
+       */
+      public Builder setRZ0021RABytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00080000;
+        rZ0021RA_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ0021RB = 394;
+      private java.lang.Object rZ0021RB_ = "";
+      /**
+       * <code>optional string RZ0021RB = 394;</code>
+       */
+      public boolean hasRZ0021RB() {
+        return ((bitField3_ & 0x00100000) == 0x00100000);
+      }
+      /**
+       * <code>optional string RZ0021RB = 394;</code>
+       */
+      public java.lang.String getRZ0021RB() {
+        java.lang.Object ref = rZ0021RB_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0021RB_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021RB = 394;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0021RBBytes() {
+        java.lang.Object ref = rZ0021RB_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0021RB_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021RB = 394;</code>
+       */
+      public Builder setRZ0021RB(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00100000;
+        rZ0021RB_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021RB = 394;</code>
+       */
+      public Builder clearRZ0021RB() {
+        bitField3_ = (bitField3_ & ~0x00100000);
+        rZ0021RB_ = getDefaultInstance().getRZ0021RB();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021RB = 394;</code>
+       */
+      public Builder setRZ0021RBBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00100000;
+        rZ0021RB_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ0021RC = 395;
+      private java.lang.Object rZ0021RC_ = "";
+      /**
+       * <code>optional string RZ0021RC = 395;</code>
+       */
+      public boolean hasRZ0021RC() {
+        return ((bitField3_ & 0x00200000) == 0x00200000);
+      }
+      /**
+       * <code>optional string RZ0021RC = 395;</code>
+       */
+      public java.lang.String getRZ0021RC() {
+        java.lang.Object ref = rZ0021RC_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0021RC_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021RC = 395;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0021RCBytes() {
+        java.lang.Object ref = rZ0021RC_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0021RC_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021RC = 395;</code>
+       */
+      public Builder setRZ0021RC(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00200000;
+        rZ0021RC_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021RC = 395;</code>
+       */
+      public Builder clearRZ0021RC() {
+        bitField3_ = (bitField3_ & ~0x00200000);
+        rZ0021RC_ = getDefaultInstance().getRZ0021RC();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021RC = 395;</code>
+       */
+      public Builder setRZ0021RCBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField3_ |= 0x00200000;
+        rZ0021RC_ = value;
+        onChanged();
+        return this;
+      }
 
       /**
        * Starts as "" with its presence bit clear, so getRZ0021RD returns "" before any set.
        */
       private java.lang.Object rZ0021RD_ = "";
+      /**
+       * <code>optional string RZ0021RD = 396;</code>
+       */
+      public boolean hasRZ0021RD() {
+        return ((bitField3_ & 0x00400000) == 0x00400000);
+      }
 
       @Override
       public String getRZ0021RD() {
