@@ -31,6 +31,1585 @@ public final class RWA_BASIC_Z002_9933_ {
       com.google.protobuf.ExtensionRegistry registry) {
   }
 
+  public interface RWA_BASIC_Z002_9933OrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    // optional string RZ002000 = 1001;
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    boolean hasRZ002000();
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    java.lang.String getRZ002000();
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002000Bytes();
+
+    // optional string RZ002001 = 1002;
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    boolean hasRZ002001();
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    java.lang.String getRZ002001();
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002001Bytes();
+
+    // optional string RZ002007 = 1003;
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    boolean hasRZ002007();
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    java.lang.String getRZ002007();
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002007Bytes();
+
+    // optional string RZ002824 = 1004;
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    boolean hasRZ002824();
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    java.lang.String getRZ002824();
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002824Bytes();
+
+    // optional string RZ002003 = 1005;
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    boolean hasRZ002003();
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    java.lang.String getRZ002003();
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002003Bytes();
+
+    // optional string RZ002005 = 1006;
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    boolean hasRZ002005();
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    java.lang.String getRZ002005();
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002005Bytes();
+
+    // optional string RZ002004 = 1007;
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    boolean hasRZ002004();
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    java.lang.String getRZ002004();
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002004Bytes();
+
+    // optional uint64 RZ002095 = 1008;
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    boolean hasRZ002095();
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    long getRZ002095();
+
+    // optional string RZ002098 = 1009;
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    boolean hasRZ002098();
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    java.lang.String getRZ002098();
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002098Bytes();
+
+    // optional string RZ002099 = 1010;
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    boolean hasRZ002099();
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    java.lang.String getRZ002099();
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002099Bytes();
+
+    // optional string RZ002100 = 1011;
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    boolean hasRZ002100();
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    java.lang.String getRZ002100();
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002100Bytes();
+
+    // optional string RZ0026LN = 1012;
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    boolean hasRZ0026LN();
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    java.lang.String getRZ0026LN();
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0026LNBytes();
+
+    // optional string RH010002 = 1;
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    boolean hasRH010002();
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    java.lang.String getRH010002();
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010002Bytes();
+
+    // optional string RF010008 = 2;
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    boolean hasRF010008();
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    java.lang.String getRF010008();
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getRF010008Bytes();
+
+    // optional uint64 RB050012 = 3;
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    boolean hasRB050012();
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    long getRB050012();
+
+    // optional uint64 RB050014 = 4;
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    boolean hasRB050014();
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    long getRB050014();
+
+    // optional int64 RB050015 = 5;
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    boolean hasRB050015();
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    long getRB050015();
+
+    // optional string RB050016 = 6;
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    boolean hasRB050016();
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    java.lang.String getRB050016();
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB050016Bytes();
+
+    // optional string RH010034 = 7;
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    boolean hasRH010034();
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    java.lang.String getRH010034();
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010034Bytes();
+
+    // optional int64 RB050018 = 8;
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    boolean hasRB050018();
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    long getRB050018();
+
+    // optional int64 RB050019 = 9;
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    boolean hasRB050019();
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    long getRB050019();
+
+    // optional int64 RB050020 = 10;
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    boolean hasRB050020();
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    long getRB050020();
+
+    // optional string RI010058 = 11;
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    boolean hasRI010058();
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    java.lang.String getRI010058();
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    com.google.protobuf.ByteString
+        getRI010058Bytes();
+
+    // optional string RI020017 = 301;
+    /**
+     * <code>optional string RI020017 = 301;</code>
+     */
+    boolean hasRI020017();
+    /**
+     * <code>optional string RI020017 = 301;</code>
+     */
+    java.lang.String getRI020017();
+    /**
+     * <code>optional string RI020017 = 301;</code>
+     */
+    com.google.protobuf.ByteString
+        getRI020017Bytes();
+
+    // optional string RF040007 = 302;
+    /**
+     * <code>optional string RF040007 = 302;</code>
+     */
+    boolean hasRF040007();
+    /**
+     * <code>optional string RF040007 = 302;</code>
+     */
+    java.lang.String getRF040007();
+    /**
+     * <code>optional string RF040007 = 302;</code>
+     */
+    com.google.protobuf.ByteString
+        getRF040007Bytes();
+
+    // optional string RZ0021KE = 303;
+    /**
+     * <code>optional string RZ0021KE = 303;</code>
+     */
+    boolean hasRZ0021KE();
+    /**
+     * <code>optional string RZ0021KE = 303;</code>
+     */
+    java.lang.String getRZ0021KE();
+    /**
+     * <code>optional string RZ0021KE = 303;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021KEBytes();
+
+    // optional string RZ0027O6 = 304;
+    /**
+     * <code>optional string RZ0027O6 = 304;</code>
+     */
+    boolean hasRZ0027O6();
+    /**
+     * <code>optional string RZ0027O6 = 304;</code>
+     */
+    java.lang.String getRZ0027O6();
+    /**
+     * <code>optional string RZ0027O6 = 304;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0027O6Bytes();
+
+    // optional string RB010007 = 305;
+    /**
+     * <code>optional string RB010007 = 305;</code>
+     */
+    boolean hasRB010007();
+    /**
+     * <code>optional string RB010007 = 305;</code>
+     */
+    java.lang.String getRB010007();
+    /**
+     * <code>optional string RB010007 = 305;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB010007Bytes();
+
+    // optional string RZ0021PD = 306;
+    /**
+     * <code>optional string RZ0021PD = 306;</code>
+     */
+    boolean hasRZ0021PD();
+    /**
+     * <code>optional string RZ0021PD = 306;</code>
+     */
+    java.lang.String getRZ0021PD();
+    /**
+     * <code>optional string RZ0021PD = 306;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021PDBytes();
+
+    // optional string RZ0027R0 = 307;
+    /**
+     * <code>optional string RZ0027R0 = 307;</code>
+     */
+    boolean hasRZ0027R0();
+    /**
+     * <code>optional string RZ0027R0 = 307;</code>
+     */
+    java.lang.String getRZ0027R0();
+    /**
+     * <code>optional string RZ0027R0 = 307;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0027R0Bytes();
+
+    // optional uint64 RH100044 = 308;
+    /**
+     * <code>optional uint64 RH100044 = 308;</code>
+     */
+    boolean hasRH100044();
+    /**
+     * <code>optional uint64 RH100044 = 308;</code>
+     */
+    long getRH100044();
+
+    // optional string RZ0025BW = 309;
+    /**
+     * <code>optional string RZ0025BW = 309;</code>
+     */
+    boolean hasRZ0025BW();
+    /**
+     * <code>optional string RZ0025BW = 309;</code>
+     */
+    java.lang.String getRZ0025BW();
+    /**
+     * <code>optional string RZ0025BW = 309;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0025BWBytes();
+
+    // optional string RB010014 = 310;
+    /**
+     * <code>optional string RB010014 = 310;</code>
+     */
+    boolean hasRB010014();
+    /**
+     * <code>optional string RB010014 = 310;</code>
+     */
+    java.lang.String getRB010014();
+    /**
+     * <code>optional string RB010014 = 310;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB010014Bytes();
+
+    // optional string RZ0027YF = 311;
+    /**
+     * <code>optional string RZ0027YF = 311;</code>
+     */
+    boolean hasRZ0027YF();
+    /**
+     * <code>optional string RZ0027YF = 311;</code>
+     */
+    java.lang.String getRZ0027YF();
+    /**
+     * <code>optional string RZ0027YF = 311;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0027YFBytes();
+
+    // optional string RZ0021PB = 312;
+    /**
+     * <code>optional string RZ0021PB = 312;</code>
+     */
+    boolean hasRZ0021PB();
+    /**
+     * <code>optional string RZ0021PB = 312;</code>
+     */
+    java.lang.String getRZ0021PB();
+    /**
+     * <code>optional string RZ0021PB = 312;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021PBBytes();
+
+    // optional string RZ0027X3 = 313;
+    /**
+     * <code>optional string RZ0027X3 = 313;</code>
+     */
+    boolean hasRZ0027X3();
+    /**
+     * <code>optional string RZ0027X3 = 313;</code>
+     */
+    java.lang.String getRZ0027X3();
+    /**
+     * <code>optional string RZ0027X3 = 313;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0027X3Bytes();
+
+    // optional string RZ0024A5 = 314;
+    /**
+     * <code>optional string RZ0024A5 = 314;</code>
+     */
+    boolean hasRZ0024A5();
+    /**
+     * <code>optional string RZ0024A5 = 314;</code>
+     */
+    java.lang.String getRZ0024A5();
+    /**
+     * <code>optional string RZ0024A5 = 314;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0024A5Bytes();
+
+    // optional string RZ00244E = 315;
+    /**
+     * <code>optional string RZ00244E = 315;</code>
+     */
+    boolean hasRZ00244E();
+    /**
+     * <code>optional string RZ00244E = 315;</code>
+     */
+    java.lang.String getRZ00244E();
+    /**
+     * <code>optional string RZ00244E = 315;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00244EBytes();
+
+    // optional string RZ002417 = 316;
+    /**
+     * <code>optional string RZ002417 = 316;</code>
+     */
+    boolean hasRZ002417();
+    /**
+     * <code>optional string RZ002417 = 316;</code>
+     */
+    java.lang.String getRZ002417();
+    /**
+     * <code>optional string RZ002417 = 316;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002417Bytes();
+
+    // optional string RZ002172 = 317;
+    /**
+     * <code>optional string RZ002172 = 317;</code>
+     */
+    boolean hasRZ002172();
+    /**
+     * <code>optional string RZ002172 = 317;</code>
+     */
+    java.lang.String getRZ002172();
+    /**
+     * <code>optional string RZ002172 = 317;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002172Bytes();
+
+    // optional string RZ002642 = 318;
+    /**
+     * <code>optional string RZ002642 = 318;</code>
+     */
+    boolean hasRZ002642();
+    /**
+     * <code>optional string RZ002642 = 318;</code>
+     */
+    java.lang.String getRZ002642();
+    /**
+     * <code>optional string RZ002642 = 318;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002642Bytes();
+
+    // optional string RZ0027N9 = 319;
+    /**
+     * <code>optional string RZ0027N9 = 319;</code>
+     */
+    boolean hasRZ0027N9();
+    /**
+     * <code>optional string RZ0027N9 = 319;</code>
+     */
+    java.lang.String getRZ0027N9();
+    /**
+     * <code>optional string RZ0027N9 = 319;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0027N9Bytes();
+
+    // optional string RZ00275M = 320;
+    /**
+     * <code>optional string RZ00275M = 320;</code>
+     */
+    boolean hasRZ00275M();
+    /**
+     * <code>optional string RZ00275M = 320;</code>
+     */
+    java.lang.String getRZ00275M();
+    /**
+     * <code>optional string RZ00275M = 320;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00275MBytes();
+
+    // optional string RE010002 = 321;
+    /**
+     * <code>optional string RE010002 = 321;</code>
+     */
+    boolean hasRE010002();
+    /**
+     * <code>optional string RE010002 = 321;</code>
+     */
+    java.lang.String getRE010002();
+    /**
+     * <code>optional string RE010002 = 321;</code>
+     */
+    com.google.protobuf.ByteString
+        getRE010002Bytes();
+
+    // optional string RZ0021QQ = 322;
+    /**
+     * <code>optional string RZ0021QQ = 322;</code>
+     */
+    boolean hasRZ0021QQ();
+    /**
+     * <code>optional string RZ0021QQ = 322;</code>
+     */
+    java.lang.String getRZ0021QQ();
+    /**
+     * <code>optional string RZ0021QQ = 322;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021QQBytes();
+
+    // optional string RZ002869 = 323;
+    /**
+     * <code>optional string RZ002869 = 323;</code>
+     */
+    boolean hasRZ002869();
+    /**
+     * <code>optional string RZ002869 = 323;</code>
+     */
+    java.lang.String getRZ002869();
+    /**
+     * <code>optional string RZ002869 = 323;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002869Bytes();
+
+    // optional string RA010001 = 324;
+    /**
+     * <code>optional string RA010001 = 324;</code>
+     */
+    boolean hasRA010001();
+    /**
+     * <code>optional string RA010001 = 324;</code>
+     */
+    java.lang.String getRA010001();
+    /**
+     * <code>optional string RA010001 = 324;</code>
+     */
+    com.google.protobuf.ByteString
+        getRA010001Bytes();
+
+    // optional string RB030001 = 325;
+    /**
+     * <code>optional string RB030001 = 325;</code>
+     */
+    boolean hasRB030001();
+    /**
+     * <code>optional string RB030001 = 325;</code>
+     */
+    java.lang.String getRB030001();
+    /**
+     * <code>optional string RB030001 = 325;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB030001Bytes();
+
+    // optional string RZ0027X0 = 326;
+    /**
+     * <code>optional string RZ0027X0 = 326;</code>
+     */
+    boolean hasRZ0027X0();
+    /**
+     * <code>optional string RZ0027X0 = 326;</code>
+     */
+    java.lang.String getRZ0027X0();
+    /**
+     * <code>optional string RZ0027X0 = 326;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0027X0Bytes();
+
+    // optional string RZ0027W8 = 327;
+    /**
+     * <code>optional string RZ0027W8 = 327;</code>
+     */
+    boolean hasRZ0027W8();
+    /**
+     * <code>optional string RZ0027W8 = 327;</code>
+     */
+    java.lang.String getRZ0027W8();
+    /**
+     * <code>optional string RZ0027W8 = 327;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0027W8Bytes();
+
+    // optional string RZ0021TD = 328;
+    /**
+     * <code>optional string RZ0021TD = 328;</code>
+     */
+    boolean hasRZ0021TD();
+    /**
+     * <code>optional string RZ0021TD = 328;</code>
+     */
+    java.lang.String getRZ0021TD();
+    /**
+     * <code>optional string RZ0021TD = 328;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021TDBytes();
+
+    // optional string RZ00271V = 329;
+    /**
+     * <code>optional string RZ00271V = 329;</code>
+     */
+    boolean hasRZ00271V();
+    /**
+     * <code>optional string RZ00271V = 329;</code>
+     */
+    java.lang.String getRZ00271V();
+    /**
+     * <code>optional string RZ00271V = 329;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00271VBytes();
+
+    // optional string RZ00286A = 330;
+    /**
+     * <code>optional string RZ00286A = 330;</code>
+     */
+    boolean hasRZ00286A();
+    /**
+     * <code>optional string RZ00286A = 330;</code>
+     */
+    java.lang.String getRZ00286A();
+    /**
+     * <code>optional string RZ00286A = 330;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00286ABytes();
+
+    // optional string RZ0021NU = 331;
+    /**
+     * <code>optional string RZ0021NU = 331;</code>
+     */
+    boolean hasRZ0021NU();
+    /**
+     * <code>optional string RZ0021NU = 331;</code>
+     */
+    java.lang.String getRZ0021NU();
+    /**
+     * <code>optional string RZ0021NU = 331;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021NUBytes();
+
+    // optional string RZ0027YA = 332;
+    /**
+     * <code>optional string RZ0027YA = 332;</code>
+     */
+    boolean hasRZ0027YA();
+    /**
+     * <code>optional string RZ0027YA = 332;</code>
+     */
+    java.lang.String getRZ0027YA();
+    /**
+     * <code>optional string RZ0027YA = 332;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0027YABytes();
+
+    // optional string RZ00272K = 333;
+    /**
+     * <code>optional string RZ00272K = 333;</code>
+     */
+    boolean hasRZ00272K();
+    /**
+     * <code>optional string RZ00272K = 333;</code>
+     */
+    java.lang.String getRZ00272K();
+    /**
+     * <code>optional string RZ00272K = 333;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00272KBytes();
+
+    // optional string RZ00271Y = 334;
+    /**
+     * <code>optional string RZ00271Y = 334;</code>
+     */
+    boolean hasRZ00271Y();
+    /**
+     * <code>optional string RZ00271Y = 334;</code>
+     */
+    java.lang.String getRZ00271Y();
+    /**
+     * <code>optional string RZ00271Y = 334;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00271YBytes();
+
+    // optional string RZ0027XD = 335;
+    /**
+     * <code>optional string RZ0027XD = 335;</code>
+     */
+    boolean hasRZ0027XD();
+    /**
+     * <code>optional string RZ0027XD = 335;</code>
+     */
+    java.lang.String getRZ0027XD();
+    /**
+     * <code>optional string RZ0027XD = 335;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0027XDBytes();
+
+    // optional string RB010012 = 336;
+    /**
+     * <code>optional string RB010012 = 336;</code>
+     */
+    boolean hasRB010012();
+    /**
+     * <code>optional string RB010012 = 336;</code>
+     */
+    java.lang.String getRB010012();
+    /**
+     * <code>optional string RB010012 = 336;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB010012Bytes();
+
+    // optional int32 RB010015 = 337;
+    /**
+     * <code>optional int32 RB010015 = 337;</code>
+     */
+    boolean hasRB010015();
+    /**
+     * <code>optional int32 RB010015 = 337;</code>
+     */
+    int getRB010015();
+
+    // optional string RZ002846 = 338;
+    /**
+     * <code>optional string RZ002846 = 338;</code>
+     */
+    boolean hasRZ002846();
+    /**
+     * <code>optional string RZ002846 = 338;</code>
+     */
+    java.lang.String getRZ002846();
+    /**
+     * <code>optional string RZ002846 = 338;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002846Bytes();
+
+    // optional string RZ0021D2 = 339;
+    /**
+     * <code>optional string RZ0021D2 = 339;</code>
+     */
+    boolean hasRZ0021D2();
+    /**
+     * <code>optional string RZ0021D2 = 339;</code>
+     */
+    java.lang.String getRZ0021D2();
+    /**
+     * <code>optional string RZ0021D2 = 339;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021D2Bytes();
+
+    // optional string RZ002128 = 340;
+    /**
+     * <code>optional string RZ002128 = 340;</code>
+     */
+    boolean hasRZ002128();
+    /**
+     * <code>optional string RZ002128 = 340;</code>
+     */
+    java.lang.String getRZ002128();
+    /**
+     * <code>optional string RZ002128 = 340;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002128Bytes();
+
+    // optional string RZ002459 = 341;
+    /**
+     * <code>optional string RZ002459 = 341;</code>
+     */
+    boolean hasRZ002459();
+    /**
+     * <code>optional string RZ002459 = 341;</code>
+     */
+    java.lang.String getRZ002459();
+    /**
+     * <code>optional string RZ002459 = 341;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002459Bytes();
+
+    // optional int32 RB010017 = 342;
+    /**
+     * <code>optional int32 RB010017 = 342;</code>
+     */
+    boolean hasRB010017();
+    /**
+     * <code>optional int32 RB010017 = 342;</code>
+     */
+    int getRB010017();
+
+    // optional int64 RZ002759 = 343;
+    /**
+     * <code>optional int64 RZ002759 = 343;</code>
+     */
+    boolean hasRZ002759();
+    /**
+     * <code>optional int64 RZ002759 = 343;</code>
+     */
+    long getRZ002759();
+
+    // optional string RZ0027YB = 344;
+    /**
+     * <code>optional string RZ0027YB = 344;</code>
+     */
+    boolean hasRZ0027YB();
+    /**
+     * <code>optional string RZ0027YB = 344;</code>
+     */
+    java.lang.String getRZ0027YB();
+    /**
+     * <code>optional string RZ0027YB = 344;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0027YBBytes();
+
+    // optional string RZ0027YC = 345;
+    /**
+     * <code>optional string RZ0027YC = 345;</code>
+     */
+    boolean hasRZ0027YC();
+    /**
+     * <code>optional string RZ0027YC = 345;</code>
+     */
+    java.lang.String getRZ0027YC();
+    /**
+     * <code>optional string RZ0027YC = 345;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0027YCBytes();
+
+    // optional string RZ00242V = 346;
+    /**
+     * <code>optional string RZ00242V = 346;</code>
+     */
+    boolean hasRZ00242V();
+    /**
+     * <code>optional string RZ00242V = 346;</code>
+     */
+    java.lang.String getRZ00242V();
+    /**
+     * <code>optional string RZ00242V = 346;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00242VBytes();
+
+    // optional string RZ0021O9 = 347;
+    /**
+     * <code>optional string RZ0021O9 = 347;</code>
+     */
+    boolean hasRZ0021O9();
+    /**
+     * <code>optional string RZ0021O9 = 347;</code>
+     */
+    java.lang.String getRZ0021O9();
+    /**
+     * <code>optional string RZ0021O9 = 347;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021O9Bytes();
+
+    // optional string RC010009 = 348;
+    /**
+     * <code>optional string RC010009 = 348;</code>
+     */
+    boolean hasRC010009();
+    /**
+     * <code>optional string RC010009 = 348;</code>
+     */
+    java.lang.String getRC010009();
+    /**
+     * <code>optional string RC010009 = 348;</code>
+     */
+    com.google.protobuf.ByteString
+        getRC010009Bytes();
+
+    // optional double RB010018 = 349;
+    /**
+     * <code>optional double RB010018 = 349;</code>
+     */
+    boolean hasRB010018();
+    /**
+     * <code>optional double RB010018 = 349;</code>
+     */
+    double getRB010018();
+
+    // optional string RZ0021T7 = 350;
+    /**
+     * <code>optional string RZ0021T7 = 350;</code>
+     */
+    boolean hasRZ0021T7();
+    /**
+     * <code>optional string RZ0021T7 = 350;</code>
+     */
+    java.lang.String getRZ0021T7();
+    /**
+     * <code>optional string RZ0021T7 = 350;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021T7Bytes();
+
+    // optional string RZ002517 = 351;
+    /**
+     * <code>optional string RZ002517 = 351;</code>
+     */
+    boolean hasRZ002517();
+    /**
+     * <code>optional string RZ002517 = 351;</code>
+     */
+    java.lang.String getRZ002517();
+    /**
+     * <code>optional string RZ002517 = 351;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002517Bytes();
+
+    // optional string RZ0027YE = 352;
+    /**
+     * <code>optional string RZ0027YE = 352;</code>
+     */
+    boolean hasRZ0027YE();
+    /**
+     * <code>optional string RZ0027YE = 352;</code>
+     */
+    java.lang.String getRZ0027YE();
+    /**
+     * <code>optional string RZ0027YE = 352;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0027YEBytes();
+
+    // optional uint64 RH010016 = 353;
+    /**
+     * <code>optional uint64 RH010016 = 353;</code>
+     */
+    boolean hasRH010016();
+    /**
+     * <code>optional uint64 RH010016 = 353;</code>
+     */
+    long getRH010016();
+
+    // optional uint64 RH010015 = 354;
+    /**
+     * <code>optional uint64 RH010015 = 354;</code>
+     */
+    boolean hasRH010015();
+    /**
+     * <code>optional uint64 RH010015 = 354;</code>
+     */
+    long getRH010015();
+
+    // optional string RB010011 = 355;
+    /**
+     * <code>optional string RB010011 = 355;</code>
+     */
+    boolean hasRB010011();
+    /**
+     * <code>optional string RB010011 = 355;</code>
+     */
+    java.lang.String getRB010011();
+    /**
+     * <code>optional string RB010011 = 355;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB010011Bytes();
+
+    // optional string RB010001 = 356;
+    /**
+     * <code>optional string RB010001 = 356;</code>
+     */
+    boolean hasRB010001();
+    /**
+     * <code>optional string RB010001 = 356;</code>
+     */
+    java.lang.String getRB010001();
+    /**
+     * <code>optional string RB010001 = 356;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB010001Bytes();
+
+    // optional string RB010002 = 357;
+    /**
+     * <code>optional string RB010002 = 357;</code>
+     */
+    boolean hasRB010002();
+    /**
+     * <code>optional string RB010002 = 357;</code>
+     */
+    java.lang.String getRB010002();
+    /**
+     * <code>optional string RB010002 = 357;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB010002Bytes();
+
+    // optional string RB030005 = 358;
+    /**
+     * <code>optional string RB030005 = 358;</code>
+     */
+    boolean hasRB030005();
+    /**
+     * <code>optional string RB030005 = 358;</code>
+     */
+    java.lang.String getRB030005();
+    /**
+     * <code>optional string RB030005 = 358;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB030005Bytes();
+
+    // optional string RB030004 = 359;
+    /**
+     * <code>optional string RB030004 = 359;</code>
+     */
+    boolean hasRB030004();
+    /**
+     * <code>optional string RB030004 = 359;</code>
+     */
+    java.lang.String getRB030004();
+    /**
+     * <code>optional string RB030004 = 359;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB030004Bytes();
+
+    // optional string RZ0021T6 = 360;
+    /**
+     * <code>optional string RZ0021T6 = 360;</code>
+     */
+    boolean hasRZ0021T6();
+    /**
+     * <code>optional string RZ0021T6 = 360;</code>
+     */
+    java.lang.String getRZ0021T6();
+    /**
+     * <code>optional string RZ0021T6 = 360;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021T6Bytes();
+
+    // optional string RZ0021I3 = 361;
+    /**
+     * <code>optional string RZ0021I3 = 361;</code>
+     */
+    boolean hasRZ0021I3();
+    /**
+     * <code>optional string RZ0021I3 = 361;</code>
+     */
+    java.lang.String getRZ0021I3();
+    /**
+     * <code>optional string RZ0021I3 = 361;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021I3Bytes();
+
+    // optional string RB030024 = 362;
+    /**
+     * <code>optional string RB030024 = 362;</code>
+     */
+    boolean hasRB030024();
+    /**
+     * <code>optional string RB030024 = 362;</code>
+     */
+    java.lang.String getRB030024();
+    /**
+     * <code>optional string RB030024 = 362;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB030024Bytes();
+
+    // optional string RZ0021QL = 363;
+    /**
+     * <code>optional string RZ0021QL = 363;</code>
+     */
+    boolean hasRZ0021QL();
+    /**
+     * <code>optional string RZ0021QL = 363;</code>
+     */
+    java.lang.String getRZ0021QL();
+    /**
+     * <code>optional string RZ0021QL = 363;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021QLBytes();
+
+    // optional string RZ0027YD = 364;
+    /**
+     * <code>optional string RZ0027YD = 364;</code>
+     */
+    boolean hasRZ0027YD();
+    /**
+     * <code>optional string RZ0027YD = 364;</code>
+     */
+    java.lang.String getRZ0027YD();
+    /**
+     * <code>optional string RZ0027YD = 364;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0027YDBytes();
+
+    // optional int32 RZ0021O8 = 365;
+    /**
+     * <code>optional int32 RZ0021O8 = 365;</code>
+     */
+    boolean hasRZ0021O8();
+    /**
+     * <code>optional int32 RZ0021O8 = 365;</code>
+     */
+    int getRZ0021O8();
+
+    // optional string RZ00271U = 366;
+    /**
+     * <code>optional string RZ00271U = 366;</code>
+     */
+    boolean hasRZ00271U();
+    /**
+     * <code>optional string RZ00271U = 366;</code>
+     */
+    java.lang.String getRZ00271U();
+    /**
+     * <code>optional string RZ00271U = 366;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00271UBytes();
+
+    // optional string RZ0027AT = 367;
+    /**
+     * <code>optional string RZ0027AT = 367;</code>
+     */
+    boolean hasRZ0027AT();
+    /**
+     * <code>optional string RZ0027AT = 367;</code>
+     */
+    java.lang.String getRZ0027AT();
+    /**
+     * <code>optional string RZ0027AT = 367;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0027ATBytes();
+
+    // optional string R954200Z = 368;
+    /**
+     * <code>optional string R954200Z = 368;</code>
+     */
+    boolean hasR954200Z();
+    /**
+     * <code>optional string R954200Z = 368;</code>
+     */
+    java.lang.String getR954200Z();
+    /**
+     * <code>optional string R954200Z = 368;</code>
+     */
+    com.google.protobuf.ByteString
+        getR954200ZBytes();
+
+    // optional string R500030B = 369;
+    /**
+     * <code>optional string R500030B = 369;</code>
+     */
+    boolean hasR500030B();
+    /**
+     * <code>optional string R500030B = 369;</code>
+     */
+    java.lang.String getR500030B();
+    /**
+     * <code>optional string R500030B = 369;</code>
+     */
+    com.google.protobuf.ByteString
+        getR500030BBytes();
+
+    // optional string RH010001 = 370;
+    /**
+     * <code>optional string RH010001 = 370;</code>
+     */
+    boolean hasRH010001();
+    /**
+     * <code>optional string RH010001 = 370;</code>
+     */
+    java.lang.String getRH010001();
+    /**
+     * <code>optional string RH010001 = 370;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010001Bytes();
+
+    // optional string RZ0021QG = 371;
+    /**
+     * <code>optional string RZ0021QG = 371;</code>
+     */
+    boolean hasRZ0021QG();
+    /**
+     * <code>optional string RZ0021QG = 371;</code>
+     */
+    java.lang.String getRZ0021QG();
+    /**
+     * <code>optional string RZ0021QG = 371;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021QGBytes();
+
+    // optional string RB010016 = 372;
+    /**
+     * <code>optional string RB010016 = 372;</code>
+     */
+    boolean hasRB010016();
+    /**
+     * <code>optional string RB010016 = 372;</code>
+     */
+    java.lang.String getRB010016();
+    /**
+     * <code>optional string RB010016 = 372;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB010016Bytes();
+
+    // optional string RZ0021LE = 373;
+    /**
+     * <code>optional string RZ0021LE = 373;</code>
+     */
+    boolean hasRZ0021LE();
+    /**
+     * <code>optional string RZ0021LE = 373;</code>
+     */
+    java.lang.String getRZ0021LE();
+    /**
+     * <code>optional string RZ0021LE = 373;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021LEBytes();
+
+    // optional string RZ0021LF = 374;
+    /**
+     * <code>optional string RZ0021LF = 374;</code>
+     */
+    boolean hasRZ0021LF();
+    /**
+     * <code>optional string RZ0021LF = 374;</code>
+     */
+    java.lang.String getRZ0021LF();
+    /**
+     * <code>optional string RZ0021LF = 374;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021LFBytes();
+
+    // optional string RZ0021L9 = 375;
+    /**
+     * <code>optional string RZ0021L9 = 375;</code>
+     */
+    boolean hasRZ0021L9();
+    /**
+     * <code>optional string RZ0021L9 = 375;</code>
+     */
+    java.lang.String getRZ0021L9();
+    /**
+     * <code>optional string RZ0021L9 = 375;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021L9Bytes();
+
+    // optional string RZ0021SF = 376;
+    /**
+     * <code>optional string RZ0021SF = 376;</code>
+     */
+    boolean hasRZ0021SF();
+    /**
+     * <code>optional string RZ0021SF = 376;</code>
+     */
+    java.lang.String getRZ0021SF();
+    /**
+     * <code>optional string RZ0021SF = 376;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021SFBytes();
+
+    // optional string RZ0021RB = 377;
+    /**
+     * <code>optional string RZ0021RB = 377;</code>
+     */
+    boolean hasRZ0021RB();
+    /**
+     * <code>optional string RZ0021RB = 377;</code>
+     */
+    java.lang.String getRZ0021RB();
+    /**
+     * <code>optional string RZ0021RB = 377;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021RBBytes();
+
+    // optional string RB030016 = 378;
+    /**
+     * <code>optional string RB030016 = 378;</code>
+     */
+    boolean hasRB030016();
+    /**
+     * <code>optional string RB030016 = 378;</code>
+     */
+    java.lang.String getRB030016();
+    /**
+     * <code>optional string RB030016 = 378;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB030016Bytes();
+
+    // optional string RZ002062 = 1201;
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    boolean hasRZ002062();
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    java.lang.String getRZ002062();
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002062Bytes();
+
+    // optional string RZ002063 = 1202;
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    boolean hasRZ002063();
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    java.lang.String getRZ002063();
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002063Bytes();
+
+    // optional string RZ0020A0 = 1203;
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    boolean hasRZ0020A0();
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    java.lang.String getRZ0020A0();
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0020A0Bytes();
+
+    // optional string RZ0020A5 = 1204;
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    boolean hasRZ0020A5();
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    java.lang.String getRZ0020A5();
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0020A5Bytes();
+
+    // optional string RZ0021LC = 1401;
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    boolean hasRZ0021LC();
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    java.lang.String getRZ0021LC();
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021LCBytes();
+
+    // optional string RZ002896 = 1402;
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    boolean hasRZ002896();
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    java.lang.String getRZ002896();
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002896Bytes();
+
+    // optional string RA010003 = 1403;
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    boolean hasRA010003();
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    java.lang.String getRA010003();
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    com.google.protobuf.ByteString
+        getRA010003Bytes();
+
+    // optional string RZ002897 = 1404;
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    boolean hasRZ002897();
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    java.lang.String getRZ002897();
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002897Bytes();
+
+    // optional string RZ00279D = 1405;
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    boolean hasRZ00279D();
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    java.lang.String getRZ00279D();
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00279DBytes();
+  }
+
   /**
    * This is a message type with 110 optional scalar fields. Each field has one presence bit
    * spread across four int words.
@@ -12327,6 +13906,10 @@ public final class RWA_BASIC_Z002_9933_ {
   private static
       com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_BASIC_Z002_9933_fieldAccessorTable;
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
 
   private static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
