@@ -22,6 +22,620 @@ public final class RWA_MFORENSICS_010200_ {
       com.google.protobuf.ExtensionRegistry registry) {
   }
 
+  public interface RWA_MFORENSICS_010200OrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    // optional string RZ002000 = 1001;
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    boolean hasRZ002000();
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    java.lang.String getRZ002000();
+    /**
+     * <code>optional string RZ002000 = 1001;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002000Bytes();
+
+    // optional string RZ002001 = 1002;
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    boolean hasRZ002001();
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    java.lang.String getRZ002001();
+    /**
+     * <code>optional string RZ002001 = 1002;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002001Bytes();
+
+    // optional string RZ002007 = 1003;
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    boolean hasRZ002007();
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    java.lang.String getRZ002007();
+    /**
+     * <code>optional string RZ002007 = 1003;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002007Bytes();
+
+    // optional string RZ002824 = 1004;
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    boolean hasRZ002824();
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    java.lang.String getRZ002824();
+    /**
+     * <code>optional string RZ002824 = 1004;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002824Bytes();
+
+    // optional string RZ002003 = 1005;
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    boolean hasRZ002003();
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    java.lang.String getRZ002003();
+    /**
+     * <code>optional string RZ002003 = 1005;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002003Bytes();
+
+    // optional string RZ002005 = 1006;
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    boolean hasRZ002005();
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    java.lang.String getRZ002005();
+    /**
+     * <code>optional string RZ002005 = 1006;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002005Bytes();
+
+    // optional string RZ002004 = 1007;
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    boolean hasRZ002004();
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    java.lang.String getRZ002004();
+    /**
+     * <code>optional string RZ002004 = 1007;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002004Bytes();
+
+    // optional uint64 RZ002095 = 1008;
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    boolean hasRZ002095();
+    /**
+     * <code>optional uint64 RZ002095 = 1008;</code>
+     */
+    long getRZ002095();
+
+    // optional string RZ002098 = 1009;
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    boolean hasRZ002098();
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    java.lang.String getRZ002098();
+    /**
+     * <code>optional string RZ002098 = 1009;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002098Bytes();
+
+    // optional string RZ002099 = 1010;
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    boolean hasRZ002099();
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    java.lang.String getRZ002099();
+    /**
+     * <code>optional string RZ002099 = 1010;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002099Bytes();
+
+    // optional string RZ002100 = 1011;
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    boolean hasRZ002100();
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    java.lang.String getRZ002100();
+    /**
+     * <code>optional string RZ002100 = 1011;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002100Bytes();
+
+    // optional string RZ0026LN = 1012;
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    boolean hasRZ0026LN();
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    java.lang.String getRZ0026LN();
+    /**
+     * <code>optional string RZ0026LN = 1012;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0026LNBytes();
+
+    // optional string RH010002 = 1;
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    boolean hasRH010002();
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    java.lang.String getRH010002();
+    /**
+     * <code>optional string RH010002 = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010002Bytes();
+
+    // optional string RF010008 = 2;
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    boolean hasRF010008();
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    java.lang.String getRF010008();
+    /**
+     * <code>optional string RF010008 = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getRF010008Bytes();
+
+    // optional uint64 RB050012 = 3;
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    boolean hasRB050012();
+    /**
+     * <code>optional uint64 RB050012 = 3;</code>
+     */
+    long getRB050012();
+
+    // optional uint64 RB050014 = 4;
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    boolean hasRB050014();
+    /**
+     * <code>optional uint64 RB050014 = 4;</code>
+     */
+    long getRB050014();
+
+    // optional int64 RB050015 = 5;
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    boolean hasRB050015();
+    /**
+     * <code>optional int64 RB050015 = 5;</code>
+     */
+    long getRB050015();
+
+    // optional string RB050016 = 6;
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    boolean hasRB050016();
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    java.lang.String getRB050016();
+    /**
+     * <code>optional string RB050016 = 6;</code>
+     */
+    com.google.protobuf.ByteString
+        getRB050016Bytes();
+
+    // optional string RH010034 = 7;
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    boolean hasRH010034();
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    java.lang.String getRH010034();
+    /**
+     * <code>optional string RH010034 = 7;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010034Bytes();
+
+    // optional int64 RB050018 = 8;
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    boolean hasRB050018();
+    /**
+     * <code>optional int64 RB050018 = 8;</code>
+     */
+    long getRB050018();
+
+    // optional int64 RB050019 = 9;
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    boolean hasRB050019();
+    /**
+     * <code>optional int64 RB050019 = 9;</code>
+     */
+    long getRB050019();
+
+    // optional int64 RB050020 = 10;
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    boolean hasRB050020();
+    /**
+     * <code>optional int64 RB050020 = 10;</code>
+     */
+    long getRB050020();
+
+    // optional string RI010058 = 11;
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    boolean hasRI010058();
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    java.lang.String getRI010058();
+    /**
+     * <code>optional string RI010058 = 11;</code>
+     */
+    com.google.protobuf.ByteString
+        getRI010058Bytes();
+
+    // optional string RI050008 = 301;
+    /**
+     * <code>optional string RI050008 = 301;</code>
+     */
+    boolean hasRI050008();
+    /**
+     * <code>optional string RI050008 = 301;</code>
+     */
+    java.lang.String getRI050008();
+    /**
+     * <code>optional string RI050008 = 301;</code>
+     */
+    com.google.protobuf.ByteString
+        getRI050008Bytes();
+
+    // optional string RC010001 = 302;
+    /**
+     * <code>optional string RC010001 = 302;</code>
+     */
+    boolean hasRC010001();
+    /**
+     * <code>optional string RC010001 = 302;</code>
+     */
+    java.lang.String getRC010001();
+    /**
+     * <code>optional string RC010001 = 302;</code>
+     */
+    com.google.protobuf.ByteString
+        getRC010001Bytes();
+
+    // optional string RC050001 = 303;
+    /**
+     * <code>optional string RC050001 = 303;</code>
+     */
+    boolean hasRC050001();
+    /**
+     * <code>optional string RC050001 = 303;</code>
+     */
+    java.lang.String getRC050001();
+    /**
+     * <code>optional string RC050001 = 303;</code>
+     */
+    com.google.protobuf.ByteString
+        getRC050001Bytes();
+
+    // optional string RC040002 = 304;
+    /**
+     * <code>optional string RC040002 = 304;</code>
+     */
+    boolean hasRC040002();
+    /**
+     * <code>optional string RC040002 = 304;</code>
+     */
+    java.lang.String getRC040002();
+    /**
+     * <code>optional string RC040002 = 304;</code>
+     */
+    com.google.protobuf.ByteString
+        getRC040002Bytes();
+
+    // optional string RC040006 = 305;
+    /**
+     * <code>optional string RC040006 = 305;</code>
+     */
+    boolean hasRC040006();
+    /**
+     * <code>optional string RC040006 = 305;</code>
+     */
+    java.lang.String getRC040006();
+    /**
+     * <code>optional string RC040006 = 305;</code>
+     */
+    com.google.protobuf.ByteString
+        getRC040006Bytes();
+
+    // optional string RC010010 = 306;
+    /**
+     * <code>optional string RC010010 = 306;</code>
+     */
+    boolean hasRC010010();
+    /**
+     * <code>optional string RC010010 = 306;</code>
+     */
+    java.lang.String getRC010010();
+    /**
+     * <code>optional string RC010010 = 306;</code>
+     */
+    com.google.protobuf.ByteString
+        getRC010010Bytes();
+
+    // optional string RC010003 = 307;
+    /**
+     * <code>optional string RC010003 = 307;</code>
+     */
+    boolean hasRC010003();
+    /**
+     * <code>optional string RC010003 = 307;</code>
+     */
+    java.lang.String getRC010003();
+    /**
+     * <code>optional string RC010003 = 307;</code>
+     */
+    com.google.protobuf.ByteString
+        getRC010003Bytes();
+
+    // optional string RC010009 = 308;
+    /**
+     * <code>optional string RC010009 = 308;</code>
+     */
+    boolean hasRC010009();
+    /**
+     * <code>optional string RC010009 = 308;</code>
+     */
+    java.lang.String getRC010009();
+    /**
+     * <code>optional string RC010009 = 308;</code>
+     */
+    com.google.protobuf.ByteString
+        getRC010009Bytes();
+
+    // optional string R200040C = 309;
+    /**
+     * <code>optional string R200040C = 309;</code>
+     */
+    boolean hasR200040C();
+    /**
+     * <code>optional string R200040C = 309;</code>
+     */
+    java.lang.String getR200040C();
+    /**
+     * <code>optional string R200040C = 309;</code>
+     */
+    com.google.protobuf.ByteString
+        getR200040CBytes();
+
+    // optional string RH010001 = 310;
+    /**
+     * <code>optional string RH010001 = 310;</code>
+     */
+    boolean hasRH010001();
+    /**
+     * <code>optional string RH010001 = 310;</code>
+     */
+    java.lang.String getRH010001();
+    /**
+     * <code>optional string RH010001 = 310;</code>
+     */
+    com.google.protobuf.ByteString
+        getRH010001Bytes();
+
+    // optional string R100050C = 311;
+    /**
+     * <code>optional string R100050C = 311;</code>
+     */
+    boolean hasR100050C();
+    /**
+     * <code>optional string R100050C = 311;</code>
+     */
+    java.lang.String getR100050C();
+    /**
+     * <code>optional string R100050C = 311;</code>
+     */
+    com.google.protobuf.ByteString
+        getR100050CBytes();
+
+    // optional string RZ002062 = 1201;
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    boolean hasRZ002062();
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    java.lang.String getRZ002062();
+    /**
+     * <code>optional string RZ002062 = 1201;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002062Bytes();
+
+    // optional string RZ002063 = 1202;
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    boolean hasRZ002063();
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    java.lang.String getRZ002063();
+    /**
+     * <code>optional string RZ002063 = 1202;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002063Bytes();
+
+    // optional string RZ0020A0 = 1203;
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    boolean hasRZ0020A0();
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    java.lang.String getRZ0020A0();
+    /**
+     * <code>optional string RZ0020A0 = 1203;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0020A0Bytes();
+
+    // optional string RZ0020A5 = 1204;
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    boolean hasRZ0020A5();
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    java.lang.String getRZ0020A5();
+    /**
+     * <code>optional string RZ0020A5 = 1204;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0020A5Bytes();
+
+    // optional string RZ0021LC = 1401;
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    boolean hasRZ0021LC();
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    java.lang.String getRZ0021LC();
+    /**
+     * <code>optional string RZ0021LC = 1401;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ0021LCBytes();
+
+    // optional string RZ002896 = 1402;
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    boolean hasRZ002896();
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    java.lang.String getRZ002896();
+    /**
+     * <code>optional string RZ002896 = 1402;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002896Bytes();
+
+    // optional string RA010003 = 1403;
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    boolean hasRA010003();
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    java.lang.String getRA010003();
+    /**
+     * <code>optional string RA010003 = 1403;</code>
+     */
+    com.google.protobuf.ByteString
+        getRA010003Bytes();
+
+    // optional string RZ002897 = 1404;
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    boolean hasRZ002897();
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    java.lang.String getRZ002897();
+    /**
+     * <code>optional string RZ002897 = 1404;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ002897Bytes();
+
+    // optional string RZ00279D = 1405;
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    boolean hasRZ00279D();
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    java.lang.String getRZ00279D();
+    /**
+     * <code>optional string RZ00279D = 1405;</code>
+     */
+    com.google.protobuf.ByteString
+        getRZ00279DBytes();
+  }
+
   /**
    * Protobuf message holding string and long fields. Each string field sits in an Object slot
    * that holds either a String or a ByteString. Its getters convert between the two on demand
@@ -2350,10 +2964,365 @@ public final class RWA_MFORENSICS_010200_ {
       private Object rZ0020A0_ = "";
       private Object rZ0020A5_ = "";
       private Object rZ0021LC_ = "";
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public boolean hasRZ0021LC() {
+        return ((bitField1_ & 0x00000040) == 0x00000040);
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public java.lang.String getRZ0021LC() {
+        java.lang.Object ref = rZ0021LC_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0021LC_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0021LCBytes() {
+        java.lang.Object ref = rZ0021LC_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0021LC_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public Builder setRZ0021LC(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
+        rZ0021LC_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public Builder clearRZ0021LC() {
+        bitField1_ = (bitField1_ & ~0x00000040);
+        rZ0021LC_ = getDefaultInstance().getRZ0021LC();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0021LC = 1401;</code>
+       */
+      public Builder setRZ0021LCBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000040;
+        rZ0021LC_ = value;
+        onChanged();
+        return this;
+      }
       private Object rZ002896_ = "";
+      /**
+       * <code>optional string RZ002896 = 1402;</code>
+       */
+      public boolean hasRZ002896() {
+        return ((bitField1_ & 0x00000080) == 0x00000080);
+      }
+      /**
+       * <code>optional string RZ002896 = 1402;</code>
+       */
+      public java.lang.String getRZ002896() {
+        java.lang.Object ref = rZ002896_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002896_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002896 = 1402;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002896Bytes() {
+        java.lang.Object ref = rZ002896_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002896_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002896 = 1402;</code>
+       */
+      public Builder setRZ002896(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000080;
+        rZ002896_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002896 = 1402;</code>
+       */
+      public Builder clearRZ002896() {
+        bitField1_ = (bitField1_ & ~0x00000080);
+        rZ002896_ = getDefaultInstance().getRZ002896();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002896 = 1402;</code>
+       */
+      public Builder setRZ002896Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000080;
+        rZ002896_ = value;
+        onChanged();
+        return this;
+      }
       private Object rA010003_ = "";
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public boolean hasRA010003() {
+        return ((bitField1_ & 0x00000100) == 0x00000100);
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public java.lang.String getRA010003() {
+        java.lang.Object ref = rA010003_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rA010003_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRA010003Bytes() {
+        java.lang.Object ref = rA010003_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rA010003_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public Builder setRA010003(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000100;
+        rA010003_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public Builder clearRA010003() {
+        bitField1_ = (bitField1_ & ~0x00000100);
+        rA010003_ = getDefaultInstance().getRA010003();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RA010003 = 1403;</code>
+       */
+      public Builder setRA010003Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000100;
+        rA010003_ = value;
+        onChanged();
+        return this;
+      }
       private Object rZ002897_ = "";
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public boolean hasRZ002897() {
+        return ((bitField1_ & 0x00000200) == 0x00000200);
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public java.lang.String getRZ002897() {
+        java.lang.Object ref = rZ002897_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002897_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002897Bytes() {
+        java.lang.Object ref = rZ002897_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002897_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public Builder setRZ002897(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000200;
+        rZ002897_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public Builder clearRZ002897() {
+        bitField1_ = (bitField1_ & ~0x00000200);
+        rZ002897_ = getDefaultInstance().getRZ002897();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002897 = 1404;</code>
+       */
+      public Builder setRZ002897Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000200;
+        rZ002897_ = value;
+        onChanged();
+        return this;
+      }
       private Object rZ00279D_ = "";
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public boolean hasRZ00279D() {
+        return ((bitField1_ & 0x00000400) == 0x00000400);
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public java.lang.String getRZ00279D() {
+        java.lang.Object ref = rZ00279D_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ00279D_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ00279DBytes() {
+        java.lang.Object ref = rZ00279D_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ00279D_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public Builder setRZ00279D(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000400;
+        rZ00279D_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public Builder clearRZ00279D() {
+        bitField1_ = (bitField1_ & ~0x00000400);
+        rZ00279D_ = getDefaultInstance().getRZ00279D();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ00279D = 1405;</code>
+       */
+      public Builder setRZ00279DBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000400;
+        rZ00279D_ = value;
+        onChanged();
+        return this;
+      }
       public static final Descriptors.Descriptor
           getDescriptor() {
         return internal_static_YCL003_RWA_MFORENSICS_010200_descriptor;
@@ -4292,6 +5261,71 @@ public final class RWA_MFORENSICS_010200_ {
         // Flag 0x00000020 of bitField1_, the next bit after rZ0020A0_.
         return ((bitField1_ & 0x00000020) == 0x00000020);
       }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public java.lang.String getRZ0020A5() {
+        java.lang.Object ref = rZ0020A5_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ0020A5_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ0020A5Bytes() {
+        java.lang.Object ref = rZ0020A5_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ0020A5_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public Builder setRZ0020A5(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
+        rZ0020A5_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public Builder clearRZ0020A5() {
+        bitField1_ = (bitField1_ & ~0x00000020);
+        rZ0020A5_ = getDefaultInstance().getRZ0020A5();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ0020A5 = 1204;</code>
+       */
+      public Builder setRZ0020A5Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField1_ |= 0x00000020;
+        rZ0020A5_ = value;
+        onChanged();
+        return this;
+      }
     }
 
     static {
@@ -4307,6 +5341,10 @@ public final class RWA_MFORENSICS_010200_ {
   private static
       com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_YCL003_RWA_MFORENSICS_010200_fieldAccessorTable;
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
 
   private static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
