@@ -15,6 +15,10 @@ import java.io.ObjectStreamException;
  */
 public final class RWA_BASIC_Z002_9823_ {
 
+  private RWA_BASIC_Z002_9823_() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+  }
   /**
    * Each optional field below pairs a private value with one presence bit in bitField0_. The has
    * method reads that bit, and the get methods read the value without checking it.
@@ -87,6 +91,335 @@ public final class RWA_BASIC_Z002_9823_ {
     public static final int RZ00279D_FIELD_NUMBER = 1405;
     private Object rZ00279D_;
 
+
+    private final com.google.protobuf.UnknownFieldSet unknownFields;
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private RWA_BASIC_Z002_9823(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      int mutable_bitField1_ = 0;
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                  extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00001000;
+              rH010002_ = input.readBytes();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00002000;
+              rF010008_ = input.readBytes();
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00004000;
+              rB050012_ = input.readUInt64();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00008000;
+              rB050014_ = input.readUInt64();
+              break;
+            }
+            case 40: {
+              bitField0_ |= 0x00010000;
+              rB050015_ = input.readInt64();
+              break;
+            }
+            case 50: {
+              bitField0_ |= 0x00020000;
+              rB050016_ = input.readBytes();
+              break;
+            }
+            case 58: {
+              bitField0_ |= 0x00040000;
+              rH010034_ = input.readBytes();
+              break;
+            }
+            case 64: {
+              bitField0_ |= 0x00080000;
+              rB050018_ = input.readInt64();
+              break;
+            }
+            case 72: {
+              bitField0_ |= 0x00100000;
+              rB050019_ = input.readInt64();
+              break;
+            }
+            case 80: {
+              bitField0_ |= 0x00200000;
+              rB050020_ = input.readInt64();
+              break;
+            }
+            case 90: {
+              bitField0_ |= 0x00400000;
+              rI010058_ = input.readBytes();
+              break;
+            }
+            case 2410: {
+              bitField0_ |= 0x00800000;
+              rI010009_ = input.readBytes();
+              break;
+            }
+            case 2418: {
+              bitField0_ |= 0x01000000;
+              rZ0021KC_ = input.readBytes();
+              break;
+            }
+            case 2426: {
+              bitField0_ |= 0x02000000;
+              rE010002_ = input.readBytes();
+              break;
+            }
+            case 2434: {
+              bitField0_ |= 0x04000000;
+              rZ0027P9_ = input.readBytes();
+              break;
+            }
+            case 2442: {
+              bitField0_ |= 0x08000000;
+              rZ0027W8_ = input.readBytes();
+              break;
+            }
+            case 2450: {
+              bitField0_ |= 0x10000000;
+              rZ00271U_ = input.readBytes();
+              break;
+            }
+            case 2458: {
+              bitField0_ |= 0x20000000;
+              rZ00286A_ = input.readBytes();
+              break;
+            }
+            case 2466: {
+              bitField0_ |= 0x40000000;
+              rZ0021K2_ = input.readBytes();
+              break;
+            }
+            case 2474: {
+              bitField0_ |= 0x80000000;
+              rI010001_ = input.readBytes();
+              break;
+            }
+            case 2480: {
+              bitField1_ |= 0x00000001;
+              rI010002_ = input.readUInt64();
+              break;
+            }
+            case 2490: {
+              bitField1_ |= 0x00000002;
+              rZ0021D2_ = input.readBytes();
+              break;
+            }
+            case 2498: {
+              bitField1_ |= 0x00000004;
+              rZ0021KF_ = input.readBytes();
+              break;
+            }
+            case 2506: {
+              bitField1_ |= 0x00000008;
+              rZ00245Y_ = input.readBytes();
+              break;
+            }
+            case 2514: {
+              bitField1_ |= 0x00000010;
+              rZ0021NZ_ = input.readBytes();
+              break;
+            }
+            case 2522: {
+              bitField1_ |= 0x00000020;
+              rE020020_ = input.readBytes();
+              break;
+            }
+            case 2530: {
+              bitField1_ |= 0x00000040;
+              rZ002642_ = input.readBytes();
+              break;
+            }
+            case 2538: {
+              bitField1_ |= 0x00000080;
+              rZ0025D1_ = input.readBytes();
+              break;
+            }
+            case 2546: {
+              bitField1_ |= 0x00000100;
+              rZ0021K9_ = input.readBytes();
+              break;
+            }
+            case 2554: {
+              bitField1_ |= 0x00000200;
+              rZ002447_ = input.readBytes();
+              break;
+            }
+            case 2562: {
+              bitField1_ |= 0x00000400;
+              rZ0027AB_ = input.readBytes();
+              break;
+            }
+            case 2570: {
+              bitField1_ |= 0x00000800;
+              rZ0021V5_ = input.readBytes();
+              break;
+            }
+            case 8010: {
+              bitField0_ |= 0x00000001;
+              rZ002000_ = input.readBytes();
+              break;
+            }
+            case 8018: {
+              bitField0_ |= 0x00000002;
+              rZ002001_ = input.readBytes();
+              break;
+            }
+            case 8026: {
+              bitField0_ |= 0x00000004;
+              rZ002007_ = input.readBytes();
+              break;
+            }
+            case 8034: {
+              bitField0_ |= 0x00000008;
+              rZ002824_ = input.readBytes();
+              break;
+            }
+            case 8042: {
+              bitField0_ |= 0x00000010;
+              rZ002003_ = input.readBytes();
+              break;
+            }
+            case 8050: {
+              bitField0_ |= 0x00000020;
+              rZ002005_ = input.readBytes();
+              break;
+            }
+            case 8058: {
+              bitField0_ |= 0x00000040;
+              rZ002004_ = input.readBytes();
+              break;
+            }
+            case 8064: {
+              bitField0_ |= 0x00000080;
+              rZ002095_ = input.readUInt64();
+              break;
+            }
+            case 8074: {
+              bitField0_ |= 0x00000100;
+              rZ002098_ = input.readBytes();
+              break;
+            }
+            case 8082: {
+              bitField0_ |= 0x00000200;
+              rZ002099_ = input.readBytes();
+              break;
+            }
+            case 8090: {
+              bitField0_ |= 0x00000400;
+              rZ002100_ = input.readBytes();
+              break;
+            }
+            case 8098: {
+              bitField0_ |= 0x00000800;
+              rZ0026LN_ = input.readBytes();
+              break;
+            }
+            case 9610: {
+              bitField1_ |= 0x00001000;
+              rZ002062_ = input.readBytes();
+              break;
+            }
+            case 9618: {
+              bitField1_ |= 0x00002000;
+              rZ002063_ = input.readBytes();
+              break;
+            }
+            case 9626: {
+              bitField1_ |= 0x00004000;
+              rZ0020A0_ = input.readBytes();
+              break;
+            }
+            case 9634: {
+              bitField1_ |= 0x00008000;
+              rZ0020A5_ = input.readBytes();
+              break;
+            }
+            case 11210: {
+              bitField1_ |= 0x00010000;
+              rZ0021LC_ = input.readBytes();
+              break;
+            }
+            case 11218: {
+              bitField1_ |= 0x00020000;
+              rZ002896_ = input.readBytes();
+              break;
+            }
+            case 11226: {
+              bitField1_ |= 0x00040000;
+              rA010003_ = input.readBytes();
+              break;
+            }
+            case 11234: {
+              bitField1_ |= 0x00080000;
+              rZ002897_ = input.readBytes();
+              break;
+            }
+            case 11242: {
+              bitField1_ |= 0x00100000;
+              rZ00279D_ = input.readBytes();
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.internal_static_YCL003_RWA_BASIC_Z002_9823_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.internal_static_YCL003_RWA_BASIC_Z002_9823_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+          com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823.class, com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823.Builder.class);
+    }
+
+    public static com.google.protobuf.Parser<RWA_BASIC_Z002_9823> PARSER =
+        new com.google.protobuf.AbstractParser<RWA_BASIC_Z002_9823>() {
+      public RWA_BASIC_Z002_9823 parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new RWA_BASIC_Z002_9823(input, extensionRegistry);
+      }
+    };
     /**
      * Returns the shared PARSER, so every instance of this type parses through the same
      * object.
@@ -1652,7 +1985,20 @@ public final class RWA_BASIC_Z002_9823_ {
         return s;
       }
     }
+    // Use RWA_BASIC_Z002_9823.newBuilder() to construct.
+    private RWA_BASIC_Z002_9823(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private RWA_BASIC_Z002_9823(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
     private static final RWA_BASIC_Z002_9823 defaultInstance;
+    public static RWA_BASIC_Z002_9823 getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public RWA_BASIC_Z002_9823 getDefaultInstanceForType() {
+      return defaultInstance;
+    }
 
     /**
      * A value of -1 means the serialized size has not been computed yet.
@@ -2232,6 +2578,61 @@ public final class RWA_BASIC_Z002_9823_ {
         throws InvalidProtocolBufferException {
       return (RWA_BASIC_Z002_9823) PARSER.parseFrom(data, extensionRegistry);
     }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823 parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823 parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823 parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823 parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823 parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823 parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823 parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823 parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823 prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
 
     /**
      * This is the mutable builder for RWA_BASIC_Z002_9823. Every setter and clear method returns
@@ -2241,6 +2642,677 @@ public final class RWA_BASIC_Z002_9823_ {
         com.google.protobuf.GeneratedMessage.Builder<Builder>
         implements RWA_BASIC_Z002_9823OrBuilder {
 
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.internal_static_YCL003_RWA_BASIC_Z002_9823_descriptor;
+      }
+
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.internal_static_YCL003_RWA_BASIC_Z002_9823_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+            com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823.class, com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823.Builder.class);
+      }
+
+      // Construct using com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        rZ002000_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        rZ002001_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        rZ002007_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        rZ002824_ = "";
+        bitField0_ = (bitField0_ & ~0x00000008);
+        rZ002003_ = "";
+        bitField0_ = (bitField0_ & ~0x00000010);
+        rZ002005_ = "";
+        bitField0_ = (bitField0_ & ~0x00000020);
+        rZ002004_ = "";
+        bitField0_ = (bitField0_ & ~0x00000040);
+        rZ002095_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        rZ002098_ = "";
+        bitField0_ = (bitField0_ & ~0x00000100);
+        rZ002099_ = "";
+        bitField0_ = (bitField0_ & ~0x00000200);
+        rZ002100_ = "";
+        bitField0_ = (bitField0_ & ~0x00000400);
+        rZ0026LN_ = "";
+        bitField0_ = (bitField0_ & ~0x00000800);
+        rH010002_ = "";
+        bitField0_ = (bitField0_ & ~0x00001000);
+        rF010008_ = "";
+        bitField0_ = (bitField0_ & ~0x00002000);
+        rB050012_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00004000);
+        rB050014_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00008000);
+        rB050015_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00010000);
+        rB050016_ = "";
+        bitField0_ = (bitField0_ & ~0x00020000);
+        rH010034_ = "";
+        bitField0_ = (bitField0_ & ~0x00040000);
+        rB050018_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00080000);
+        rB050019_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00100000);
+        rB050020_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00200000);
+        rI010058_ = "";
+        bitField0_ = (bitField0_ & ~0x00400000);
+        rI010009_ = "";
+        bitField0_ = (bitField0_ & ~0x00800000);
+        rZ0021KC_ = "";
+        bitField0_ = (bitField0_ & ~0x01000000);
+        rE010002_ = "";
+        bitField0_ = (bitField0_ & ~0x02000000);
+        rZ0027P9_ = "";
+        bitField0_ = (bitField0_ & ~0x04000000);
+        rZ0027W8_ = "";
+        bitField0_ = (bitField0_ & ~0x08000000);
+        rZ00271U_ = "";
+        bitField0_ = (bitField0_ & ~0x10000000);
+        rZ00286A_ = "";
+        bitField0_ = (bitField0_ & ~0x20000000);
+        rZ0021K2_ = "";
+        bitField0_ = (bitField0_ & ~0x40000000);
+        rI010001_ = "";
+        bitField0_ = (bitField0_ & ~0x80000000);
+        rI010002_ = 0L;
+        bitField1_ = (bitField1_ & ~0x00000001);
+        rZ0021D2_ = "";
+        bitField1_ = (bitField1_ & ~0x00000002);
+        rZ0021KF_ = "";
+        bitField1_ = (bitField1_ & ~0x00000004);
+        rZ00245Y_ = "";
+        bitField1_ = (bitField1_ & ~0x00000008);
+        rZ0021NZ_ = "";
+        bitField1_ = (bitField1_ & ~0x00000010);
+        rE020020_ = "";
+        bitField1_ = (bitField1_ & ~0x00000020);
+        rZ002642_ = "";
+        bitField1_ = (bitField1_ & ~0x00000040);
+        rZ0025D1_ = "";
+        bitField1_ = (bitField1_ & ~0x00000080);
+        rZ0021K9_ = "";
+        bitField1_ = (bitField1_ & ~0x00000100);
+        rZ002447_ = "";
+        bitField1_ = (bitField1_ & ~0x00000200);
+        rZ0027AB_ = "";
+        bitField1_ = (bitField1_ & ~0x00000400);
+        rZ0021V5_ = "";
+        bitField1_ = (bitField1_ & ~0x00000800);
+        rZ002062_ = "";
+        bitField1_ = (bitField1_ & ~0x00001000);
+        rZ002063_ = "";
+        bitField1_ = (bitField1_ & ~0x00002000);
+        rZ0020A0_ = "";
+        bitField1_ = (bitField1_ & ~0x00004000);
+        rZ0020A5_ = "";
+        bitField1_ = (bitField1_ & ~0x00008000);
+        rZ0021LC_ = "";
+        bitField1_ = (bitField1_ & ~0x00010000);
+        rZ002896_ = "";
+        bitField1_ = (bitField1_ & ~0x00020000);
+        rA010003_ = "";
+        bitField1_ = (bitField1_ & ~0x00040000);
+        rZ002897_ = "";
+        bitField1_ = (bitField1_ & ~0x00080000);
+        rZ00279D_ = "";
+        bitField1_ = (bitField1_ & ~0x00100000);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.internal_static_YCL003_RWA_BASIC_Z002_9823_descriptor;
+      }
+
+      public com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823 getDefaultInstanceForType() {
+        return com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823.getDefaultInstance();
+      }
+
+      public com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823 build() {
+        com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823 result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823 buildPartial() {
+        com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823 result = new com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823(this);
+        int from_bitField0_ = bitField0_;
+        int from_bitField1_ = bitField1_;
+        int to_bitField0_ = 0;
+        int to_bitField1_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.rZ002000_ = rZ002000_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.rZ002001_ = rZ002001_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.rZ002007_ = rZ002007_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.rZ002824_ = rZ002824_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.rZ002003_ = rZ002003_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.rZ002005_ = rZ002005_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.rZ002004_ = rZ002004_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.rZ002095_ = rZ002095_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.rZ002098_ = rZ002098_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000200;
+        }
+        result.rZ002099_ = rZ002099_;
+        if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+          to_bitField0_ |= 0x00000400;
+        }
+        result.rZ002100_ = rZ002100_;
+        if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+          to_bitField0_ |= 0x00000800;
+        }
+        result.rZ0026LN_ = rZ0026LN_;
+        if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+          to_bitField0_ |= 0x00001000;
+        }
+        result.rH010002_ = rH010002_;
+        if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+          to_bitField0_ |= 0x00002000;
+        }
+        result.rF010008_ = rF010008_;
+        if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+          to_bitField0_ |= 0x00004000;
+        }
+        result.rB050012_ = rB050012_;
+        if (((from_bitField0_ & 0x00008000) == 0x00008000)) {
+          to_bitField0_ |= 0x00008000;
+        }
+        result.rB050014_ = rB050014_;
+        if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
+          to_bitField0_ |= 0x00010000;
+        }
+        result.rB050015_ = rB050015_;
+        if (((from_bitField0_ & 0x00020000) == 0x00020000)) {
+          to_bitField0_ |= 0x00020000;
+        }
+        result.rB050016_ = rB050016_;
+        if (((from_bitField0_ & 0x00040000) == 0x00040000)) {
+          to_bitField0_ |= 0x00040000;
+        }
+        result.rH010034_ = rH010034_;
+        if (((from_bitField0_ & 0x00080000) == 0x00080000)) {
+          to_bitField0_ |= 0x00080000;
+        }
+        result.rB050018_ = rB050018_;
+        if (((from_bitField0_ & 0x00100000) == 0x00100000)) {
+          to_bitField0_ |= 0x00100000;
+        }
+        result.rB050019_ = rB050019_;
+        if (((from_bitField0_ & 0x00200000) == 0x00200000)) {
+          to_bitField0_ |= 0x00200000;
+        }
+        result.rB050020_ = rB050020_;
+        if (((from_bitField0_ & 0x00400000) == 0x00400000)) {
+          to_bitField0_ |= 0x00400000;
+        }
+        result.rI010058_ = rI010058_;
+        if (((from_bitField0_ & 0x00800000) == 0x00800000)) {
+          to_bitField0_ |= 0x00800000;
+        }
+        result.rI010009_ = rI010009_;
+        if (((from_bitField0_ & 0x01000000) == 0x01000000)) {
+          to_bitField0_ |= 0x01000000;
+        }
+        result.rZ0021KC_ = rZ0021KC_;
+        if (((from_bitField0_ & 0x02000000) == 0x02000000)) {
+          to_bitField0_ |= 0x02000000;
+        }
+        result.rE010002_ = rE010002_;
+        if (((from_bitField0_ & 0x04000000) == 0x04000000)) {
+          to_bitField0_ |= 0x04000000;
+        }
+        result.rZ0027P9_ = rZ0027P9_;
+        if (((from_bitField0_ & 0x08000000) == 0x08000000)) {
+          to_bitField0_ |= 0x08000000;
+        }
+        result.rZ0027W8_ = rZ0027W8_;
+        if (((from_bitField0_ & 0x10000000) == 0x10000000)) {
+          to_bitField0_ |= 0x10000000;
+        }
+        result.rZ00271U_ = rZ00271U_;
+        if (((from_bitField0_ & 0x20000000) == 0x20000000)) {
+          to_bitField0_ |= 0x20000000;
+        }
+        result.rZ00286A_ = rZ00286A_;
+        if (((from_bitField0_ & 0x40000000) == 0x40000000)) {
+          to_bitField0_ |= 0x40000000;
+        }
+        result.rZ0021K2_ = rZ0021K2_;
+        if (((from_bitField0_ & 0x80000000) == 0x80000000)) {
+          to_bitField0_ |= 0x80000000;
+        }
+        result.rI010001_ = rI010001_;
+        if (((from_bitField1_ & 0x00000001) == 0x00000001)) {
+          to_bitField1_ |= 0x00000001;
+        }
+        result.rI010002_ = rI010002_;
+        if (((from_bitField1_ & 0x00000002) == 0x00000002)) {
+          to_bitField1_ |= 0x00000002;
+        }
+        result.rZ0021D2_ = rZ0021D2_;
+        if (((from_bitField1_ & 0x00000004) == 0x00000004)) {
+          to_bitField1_ |= 0x00000004;
+        }
+        result.rZ0021KF_ = rZ0021KF_;
+        if (((from_bitField1_ & 0x00000008) == 0x00000008)) {
+          to_bitField1_ |= 0x00000008;
+        }
+        result.rZ00245Y_ = rZ00245Y_;
+        if (((from_bitField1_ & 0x00000010) == 0x00000010)) {
+          to_bitField1_ |= 0x00000010;
+        }
+        result.rZ0021NZ_ = rZ0021NZ_;
+        if (((from_bitField1_ & 0x00000020) == 0x00000020)) {
+          to_bitField1_ |= 0x00000020;
+        }
+        result.rE020020_ = rE020020_;
+        if (((from_bitField1_ & 0x00000040) == 0x00000040)) {
+          to_bitField1_ |= 0x00000040;
+        }
+        result.rZ002642_ = rZ002642_;
+        if (((from_bitField1_ & 0x00000080) == 0x00000080)) {
+          to_bitField1_ |= 0x00000080;
+        }
+        result.rZ0025D1_ = rZ0025D1_;
+        if (((from_bitField1_ & 0x00000100) == 0x00000100)) {
+          to_bitField1_ |= 0x00000100;
+        }
+        result.rZ0021K9_ = rZ0021K9_;
+        if (((from_bitField1_ & 0x00000200) == 0x00000200)) {
+          to_bitField1_ |= 0x00000200;
+        }
+        result.rZ002447_ = rZ002447_;
+        if (((from_bitField1_ & 0x00000400) == 0x00000400)) {
+          to_bitField1_ |= 0x00000400;
+        }
+        result.rZ0027AB_ = rZ0027AB_;
+        if (((from_bitField1_ & 0x00000800) == 0x00000800)) {
+          to_bitField1_ |= 0x00000800;
+        }
+        result.rZ0021V5_ = rZ0021V5_;
+        if (((from_bitField1_ & 0x00001000) == 0x00001000)) {
+          to_bitField1_ |= 0x00001000;
+        }
+        result.rZ002062_ = rZ002062_;
+        if (((from_bitField1_ & 0x00002000) == 0x00002000)) {
+          to_bitField1_ |= 0x00002000;
+        }
+        result.rZ002063_ = rZ002063_;
+        if (((from_bitField1_ & 0x00004000) == 0x00004000)) {
+          to_bitField1_ |= 0x00004000;
+        }
+        result.rZ0020A0_ = rZ0020A0_;
+        if (((from_bitField1_ & 0x00008000) == 0x00008000)) {
+          to_bitField1_ |= 0x00008000;
+        }
+        result.rZ0020A5_ = rZ0020A5_;
+        if (((from_bitField1_ & 0x00010000) == 0x00010000)) {
+          to_bitField1_ |= 0x00010000;
+        }
+        result.rZ0021LC_ = rZ0021LC_;
+        if (((from_bitField1_ & 0x00020000) == 0x00020000)) {
+          to_bitField1_ |= 0x00020000;
+        }
+        result.rZ002896_ = rZ002896_;
+        if (((from_bitField1_ & 0x00040000) == 0x00040000)) {
+          to_bitField1_ |= 0x00040000;
+        }
+        result.rA010003_ = rA010003_;
+        if (((from_bitField1_ & 0x00080000) == 0x00080000)) {
+          to_bitField1_ |= 0x00080000;
+        }
+        result.rZ002897_ = rZ002897_;
+        if (((from_bitField1_ & 0x00100000) == 0x00100000)) {
+          to_bitField1_ |= 0x00100000;
+        }
+        result.rZ00279D_ = rZ00279D_;
+        result.bitField0_ = to_bitField0_;
+        result.bitField1_ = to_bitField1_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823) {
+          return mergeFrom((com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823 other) {
+        if (other == com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823.getDefaultInstance()) return this;
+        if (other.hasRZ002000()) {
+          bitField0_ |= 0x00000001;
+          rZ002000_ = other.rZ002000_;
+          onChanged();
+        }
+        if (other.hasRZ002001()) {
+          bitField0_ |= 0x00000002;
+          rZ002001_ = other.rZ002001_;
+          onChanged();
+        }
+        if (other.hasRZ002007()) {
+          bitField0_ |= 0x00000004;
+          rZ002007_ = other.rZ002007_;
+          onChanged();
+        }
+        if (other.hasRZ002824()) {
+          bitField0_ |= 0x00000008;
+          rZ002824_ = other.rZ002824_;
+          onChanged();
+        }
+        if (other.hasRZ002003()) {
+          bitField0_ |= 0x00000010;
+          rZ002003_ = other.rZ002003_;
+          onChanged();
+        }
+        if (other.hasRZ002005()) {
+          bitField0_ |= 0x00000020;
+          rZ002005_ = other.rZ002005_;
+          onChanged();
+        }
+        if (other.hasRZ002004()) {
+          bitField0_ |= 0x00000040;
+          rZ002004_ = other.rZ002004_;
+          onChanged();
+        }
+        if (other.hasRZ002095()) {
+          setRZ002095(other.getRZ002095());
+        }
+        if (other.hasRZ002098()) {
+          bitField0_ |= 0x00000100;
+          rZ002098_ = other.rZ002098_;
+          onChanged();
+        }
+        if (other.hasRZ002099()) {
+          bitField0_ |= 0x00000200;
+          rZ002099_ = other.rZ002099_;
+          onChanged();
+        }
+        if (other.hasRZ002100()) {
+          bitField0_ |= 0x00000400;
+          rZ002100_ = other.rZ002100_;
+          onChanged();
+        }
+        if (other.hasRZ0026LN()) {
+          bitField0_ |= 0x00000800;
+          rZ0026LN_ = other.rZ0026LN_;
+          onChanged();
+        }
+        if (other.hasRH010002()) {
+          bitField0_ |= 0x00001000;
+          rH010002_ = other.rH010002_;
+          onChanged();
+        }
+        if (other.hasRF010008()) {
+          bitField0_ |= 0x00002000;
+          rF010008_ = other.rF010008_;
+          onChanged();
+        }
+        if (other.hasRB050012()) {
+          setRB050012(other.getRB050012());
+        }
+        if (other.hasRB050014()) {
+          setRB050014(other.getRB050014());
+        }
+        if (other.hasRB050015()) {
+          setRB050015(other.getRB050015());
+        }
+        if (other.hasRB050016()) {
+          bitField0_ |= 0x00020000;
+          rB050016_ = other.rB050016_;
+          onChanged();
+        }
+        if (other.hasRH010034()) {
+          bitField0_ |= 0x00040000;
+          rH010034_ = other.rH010034_;
+          onChanged();
+        }
+        if (other.hasRB050018()) {
+          setRB050018(other.getRB050018());
+        }
+        if (other.hasRB050019()) {
+          setRB050019(other.getRB050019());
+        }
+        if (other.hasRB050020()) {
+          setRB050020(other.getRB050020());
+        }
+        if (other.hasRI010058()) {
+          bitField0_ |= 0x00400000;
+          rI010058_ = other.rI010058_;
+          onChanged();
+        }
+        if (other.hasRI010009()) {
+          bitField0_ |= 0x00800000;
+          rI010009_ = other.rI010009_;
+          onChanged();
+        }
+        if (other.hasRZ0021KC()) {
+          bitField0_ |= 0x01000000;
+          rZ0021KC_ = other.rZ0021KC_;
+          onChanged();
+        }
+        if (other.hasRE010002()) {
+          bitField0_ |= 0x02000000;
+          rE010002_ = other.rE010002_;
+          onChanged();
+        }
+        if (other.hasRZ0027P9()) {
+          bitField0_ |= 0x04000000;
+          rZ0027P9_ = other.rZ0027P9_;
+          onChanged();
+        }
+        if (other.hasRZ0027W8()) {
+          bitField0_ |= 0x08000000;
+          rZ0027W8_ = other.rZ0027W8_;
+          onChanged();
+        }
+        if (other.hasRZ00271U()) {
+          bitField0_ |= 0x10000000;
+          rZ00271U_ = other.rZ00271U_;
+          onChanged();
+        }
+        if (other.hasRZ00286A()) {
+          bitField0_ |= 0x20000000;
+          rZ00286A_ = other.rZ00286A_;
+          onChanged();
+        }
+        if (other.hasRZ0021K2()) {
+          bitField0_ |= 0x40000000;
+          rZ0021K2_ = other.rZ0021K2_;
+          onChanged();
+        }
+        if (other.hasRI010001()) {
+          bitField0_ |= 0x80000000;
+          rI010001_ = other.rI010001_;
+          onChanged();
+        }
+        if (other.hasRI010002()) {
+          setRI010002(other.getRI010002());
+        }
+        if (other.hasRZ0021D2()) {
+          bitField1_ |= 0x00000002;
+          rZ0021D2_ = other.rZ0021D2_;
+          onChanged();
+        }
+        if (other.hasRZ0021KF()) {
+          bitField1_ |= 0x00000004;
+          rZ0021KF_ = other.rZ0021KF_;
+          onChanged();
+        }
+        if (other.hasRZ00245Y()) {
+          bitField1_ |= 0x00000008;
+          rZ00245Y_ = other.rZ00245Y_;
+          onChanged();
+        }
+        if (other.hasRZ0021NZ()) {
+          bitField1_ |= 0x00000010;
+          rZ0021NZ_ = other.rZ0021NZ_;
+          onChanged();
+        }
+        if (other.hasRE020020()) {
+          bitField1_ |= 0x00000020;
+          rE020020_ = other.rE020020_;
+          onChanged();
+        }
+        if (other.hasRZ002642()) {
+          bitField1_ |= 0x00000040;
+          rZ002642_ = other.rZ002642_;
+          onChanged();
+        }
+        if (other.hasRZ0025D1()) {
+          bitField1_ |= 0x00000080;
+          rZ0025D1_ = other.rZ0025D1_;
+          onChanged();
+        }
+        if (other.hasRZ0021K9()) {
+          bitField1_ |= 0x00000100;
+          rZ0021K9_ = other.rZ0021K9_;
+          onChanged();
+        }
+        if (other.hasRZ002447()) {
+          bitField1_ |= 0x00000200;
+          rZ002447_ = other.rZ002447_;
+          onChanged();
+        }
+        if (other.hasRZ0027AB()) {
+          bitField1_ |= 0x00000400;
+          rZ0027AB_ = other.rZ0027AB_;
+          onChanged();
+        }
+        if (other.hasRZ0021V5()) {
+          bitField1_ |= 0x00000800;
+          rZ0021V5_ = other.rZ0021V5_;
+          onChanged();
+        }
+        if (other.hasRZ002062()) {
+          bitField1_ |= 0x00001000;
+          rZ002062_ = other.rZ002062_;
+          onChanged();
+        }
+        if (other.hasRZ002063()) {
+          bitField1_ |= 0x00002000;
+          rZ002063_ = other.rZ002063_;
+          onChanged();
+        }
+        if (other.hasRZ0020A0()) {
+          bitField1_ |= 0x00004000;
+          rZ0020A0_ = other.rZ0020A0_;
+          onChanged();
+        }
+        if (other.hasRZ0020A5()) {
+          bitField1_ |= 0x00008000;
+          rZ0020A5_ = other.rZ0020A5_;
+          onChanged();
+        }
+        if (other.hasRZ0021LC()) {
+          bitField1_ |= 0x00010000;
+          rZ0021LC_ = other.rZ0021LC_;
+          onChanged();
+        }
+        if (other.hasRZ002896()) {
+          bitField1_ |= 0x00020000;
+          rZ002896_ = other.rZ002896_;
+          onChanged();
+        }
+        if (other.hasRA010003()) {
+          bitField1_ |= 0x00040000;
+          rA010003_ = other.rA010003_;
+          onChanged();
+        }
+        if (other.hasRZ002897()) {
+          bitField1_ |= 0x00080000;
+          rZ002897_ = other.rZ002897_;
+          onChanged();
+        }
+        if (other.hasRZ00279D()) {
+          bitField1_ |= 0x00100000;
+          rZ00279D_ = other.rZ00279D_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823 parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.galronor.ayena.dataset.RWA_BASIC_Z002_9823_.RWA_BASIC_Z002_9823) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
       /**
        * These are the builder's presence bits, one per field. rZ002003 uses 0x10 and rZ002005 uses
        * 0x20, and each following field doubles the mask, up to 0x100000 for rB050019. A field
@@ -2248,10 +3320,356 @@ public final class RWA_BASIC_Z002_9823_ {
        */
       private int bitField0_;
 
+
+      // optional string RZ002000 = 1001;
+      private java.lang.Object rZ002000_ = "";
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public boolean hasRZ002000() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public java.lang.String getRZ002000() {
+        java.lang.Object ref = rZ002000_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002000_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002000Bytes() {
+        java.lang.Object ref = rZ002000_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002000_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder setRZ002000(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        rZ002000_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder clearRZ002000() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        rZ002000_ = getDefaultInstance().getRZ002000();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002000 = 1001;</code>
+       */
+      public Builder setRZ002000Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        rZ002000_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ002001 = 1002;
+      private java.lang.Object rZ002001_ = "";
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public boolean hasRZ002001() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public java.lang.String getRZ002001() {
+        java.lang.Object ref = rZ002001_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002001_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002001Bytes() {
+        java.lang.Object ref = rZ002001_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002001_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder setRZ002001(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        rZ002001_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder clearRZ002001() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        rZ002001_ = getDefaultInstance().getRZ002001();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002001 = 1002;</code>
+       */
+      public Builder setRZ002001Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        rZ002001_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ002007 = 1003;
+      private java.lang.Object rZ002007_ = "";
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public boolean hasRZ002007() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public java.lang.String getRZ002007() {
+        java.lang.Object ref = rZ002007_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002007_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002007Bytes() {
+        java.lang.Object ref = rZ002007_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002007_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder setRZ002007(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        rZ002007_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder clearRZ002007() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        rZ002007_ = getDefaultInstance().getRZ002007();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002007 = 1003;</code>
+       */
+      public Builder setRZ002007Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        rZ002007_ = value;
+        onChanged();
+        return this;
+      }
+
+      // optional string RZ002824 = 1004;
+      private java.lang.Object rZ002824_ = "";
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public boolean hasRZ002824() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public java.lang.String getRZ002824() {
+        java.lang.Object ref = rZ002824_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002824_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002824Bytes() {
+        java.lang.Object ref = rZ002824_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002824_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder setRZ002824(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        rZ002824_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder clearRZ002824() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        rZ002824_ = getDefaultInstance().getRZ002824();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RZ002824 = 1004;</code>
+       */
+      public Builder setRZ002824Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        rZ002824_ = value;
+        onChanged();
+        return this;
+      }
       /**
        * The field starts as "" with its presence bit clear, so a read before any set yields "".
        */
       private java.lang.Object rZ002003_ = "";
+
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public boolean hasRZ002003() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public java.lang.String getRZ002003() {
+        java.lang.Object ref = rZ002003_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          rZ002003_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRZ002003Bytes() {
+        java.lang.Object ref = rZ002003_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+          rZ002003_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string RZ002003 = 1005;</code>
+       */
+      public Builder setRZ002003(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        rZ002003_ = value;
+        onChanged();
+        return this;
+      }
 
       public Builder clearRZ002003() {
         // Clearing masks out only this field's bit. With bitField0_ = 0x30 (rZ002003 and rZ002005
@@ -4807,6 +6225,11 @@ public final class RWA_BASIC_Z002_9823_ {
       defaultInstance.initFields();
     }
   }
+  private static com.google.protobuf.Descriptors.Descriptor
+      internal_static_YCL003_RWA_BASIC_Z002_9823_descriptor;
+  private static
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_YCL003_RWA_BASIC_Z002_9823_fieldAccessorTable;
   private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
   /**
    * Returns the shared file descriptor held in the static field, as it stands when called.
@@ -4814,6 +6237,57 @@ public final class RWA_BASIC_Z002_9823_ {
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
+  }
+
+  static {
+    java.lang.String[] descriptorData = {
+      "\n\031RWA_BASIC_Z002_9823.proto\022\006YCL003\"\371\007\n\023" +
+          "RWA_BASIC_Z002_9823\022\021\n\010RZ002000\030\351\007 \001(\t\022\021" +
+          "\n\010RZ002001\030\352\007 \001(\t\022\021\n\010RZ002007\030\353\007 \001(\t\022\021\n\010" +
+          "RZ002824\030\354\007 \001(\t\022\021\n\010RZ002003\030\355\007 \001(\t\022\021\n\010RZ" +
+          "002005\030\356\007 \001(\t\022\021\n\010RZ002004\030\357\007 \001(\t\022\021\n\010RZ00" +
+          "2095\030\360\007 \001(\004\022\021\n\010RZ002098\030\361\007 \001(\t\022\021\n\010RZ0020" +
+          "99\030\362\007 \001(\t\022\021\n\010RZ002100\030\363\007 \001(\t\022\021\n\010RZ0026LN" +
+          "\030\364\007 \001(\t\022\020\n\010RH010002\030\001 \001(\t\022\020\n\010RF010008\030\002 " +
+          "\001(\t\022\020\n\010RB050012\030\003 \001(\004\022\020\n\010RB050014\030\004 \001(\004\022" +
+          "\020\n\010RB050015\030\005 \001(\003\022\020\n\010RB050016\030\006 \001(\t\022\020\n\010R",
+      "H010034\030\007 \001(\t\022\020\n\010RB050018\030\010 \001(\003\022\020\n\010RB050" +
+          "019\030\t \001(\003\022\020\n\010RB050020\030\n \001(\003\022\020\n\010RI010058\030" +
+          "\013 \001(\t\022\021\n\010RI010009\030\255\002 \001(\t\022\021\n\010RZ0021KC\030\256\002 " +
+          "\001(\t\022\021\n\010RE010002\030\257\002 \001(\t\022\021\n\010RZ0027P9\030\260\002 \001(" +
+          "\t\022\021\n\010RZ0027W8\030\261\002 \001(\t\022\021\n\010RZ00271U\030\262\002 \001(\t\022" +
+          "\021\n\010RZ00286A\030\263\002 \001(\t\022\021\n\010RZ0021K2\030\264\002 \001(\t\022\021\n" +
+          "\010RI010001\030\265\002 \001(\t\022\021\n\010RI010002\030\266\002 \001(\004\022\021\n\010R" +
+          "Z0021D2\030\267\002 \001(\t\022\021\n\010RZ0021KF\030\270\002 \001(\t\022\021\n\010RZ0" +
+          "0245Y\030\271\002 \001(\t\022\021\n\010RZ0021NZ\030\272\002 \001(\t\022\021\n\010RE020" +
+          "020\030\273\002 \001(\t\022\021\n\010RZ002642\030\274\002 \001(\t\022\021\n\010RZ0025D",
+      "1\030\275\002 \001(\t\022\021\n\010RZ0021K9\030\276\002 \001(\t\022\021\n\010RZ002447\030" +
+          "\277\002 \001(\t\022\021\n\010RZ0027AB\030\300\002 \001(\t\022\021\n\010RZ0021V5\030\301\002" +
+          " \001(\t\022\021\n\010RZ002062\030\261\t \001(\t\022\021\n\010RZ002063\030\262\t \001" +
+          "(\t\022\021\n\010RZ0020A0\030\263\t \001(\t\022\021\n\010RZ0020A5\030\264\t \001(\t" +
+          "\022\021\n\010RZ0021LC\030\371\n \001(\t\022\021\n\010RZ002896\030\372\n \001(\t\022\021" +
+          "\n\010RA010003\030\373\n \001(\t\022\021\n\010RZ002897\030\374\n \001(\t\022\021\n\010" +
+          "RZ00279D\030\375\n \001(\tB4\n\032com.galronor.ayena.da" +
+          "tasetB\024RWA_BASIC_Z002_9823_H\001"
+    };
+    com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+      public com.google.protobuf.ExtensionRegistry assignDescriptors(
+          com.google.protobuf.Descriptors.FileDescriptor root) {
+        descriptor = root;
+        internal_static_YCL003_RWA_BASIC_Z002_9823_descriptor =
+            getDescriptor().getMessageTypes().get(0);
+        internal_static_YCL003_RWA_BASIC_Z002_9823_fieldAccessorTable = new
+            com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+            internal_static_YCL003_RWA_BASIC_Z002_9823_descriptor,
+            new java.lang.String[] { "RZ002000", "RZ002001", "RZ002007", "RZ002824", "RZ002003", "RZ002005", "RZ002004", "RZ002095", "RZ002098", "RZ002099", "RZ002100", "RZ0026LN", "RH010002", "RF010008", "RB050012", "RB050014", "RB050015", "RB050016", "RH010034", "RB050018", "RB050019", "RB050020", "RI010058", "RI010009", "RZ0021KC", "RE010002", "RZ0027P9", "RZ0027W8", "RZ00271U", "RZ00286A", "RZ0021K2", "RI010001", "RI010002", "RZ0021D2", "RZ0021KF", "RZ00245Y", "RZ0021NZ", "RE020020", "RZ002642", "RZ0025D1", "RZ0021K9", "RZ002447", "RZ0027AB", "RZ0021V5", "RZ002062", "RZ002063", "RZ0020A0", "RZ0020A5", "RZ0021LC", "RZ002896", "RA010003", "RZ002897", "RZ00279D", });
+        return null;
+      }
+    };
+    com.google.protobuf.Descriptors.FileDescriptor
+        .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+    }, assigner);
   }
 
   /**
