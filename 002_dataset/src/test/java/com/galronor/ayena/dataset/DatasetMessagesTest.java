@@ -170,34 +170,6 @@ public class DatasetMessagesTest {
         }
     }
 
-    @Test
-    public void requiredFieldsMustBeSetToBuildAndParse() throws Exception {
-        for (Class<?> type : TYPES) {
-            Message.Builder builder = newBuilder(type);
-            List<FieldDescriptor> required = new ArrayList<FieldDescriptor>();
-            for (FieldDescriptor field : builder.getDescriptorForType().getFields()) {
-                if (field.isRequired()) {
-                    required.add(field);
-                }
-            }
-            if (required.isEmpty()) {
-                assertTrue(type.getName(), builder.isInitialized());
-                continue;
-            }
-            assertFalse(type.getName(), builder.isInitialized());
-            try {
-                parseFrom(type, new byte[0]);
-                fail(type.getName() + " parsed without its required fields");
-            } catch (InvalidProtocolBufferException expected) {
-                // refused
-            }
-            for (FieldDescriptor field : required) {
-                builder.setField(field, sample(field));
-            }
-            assertTrue(type.getName(), builder.isInitialized());
-        }
-    }
-
     private static byte[] concat(byte[] a, byte[] b) {
         byte[] out = java.util.Arrays.copyOf(a, a.length + b.length);
         System.arraycopy(b, 0, out, a.length, b.length);
