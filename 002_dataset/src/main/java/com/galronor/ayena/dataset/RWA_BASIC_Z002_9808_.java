@@ -2748,8 +2748,8 @@ public final class RWA_BASIC_Z002_9808_ {
         implements RWA_BASIC_Z002_9808OrBuilder {
 
       /**
-       * Presence bits for this builder. The fields shown use bits 18 through 31 (masks
-       * 0x00040000 through 0x80000000), so two fields must never share a mask, or setting
+       * Presence bits for this builder. Each field uses its own bit, in the descriptor's field
+       * order, so two fields must never share a mask, or setting
        * one would mark the other as present.
        */
       private int bitField0_;

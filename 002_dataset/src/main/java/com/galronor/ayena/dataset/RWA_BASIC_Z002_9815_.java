@@ -2528,7 +2528,7 @@ public final class RWA_BASIC_Z002_9815_ {
       private java.lang.Object rZ002897_ = "";
       private java.lang.Object rZ00279D_ = "";
       /**
-       * Each optional field owns one bit of this mask. Bit 0x1 is never touched here, and rZ002001
+       * Each optional field owns one bit of this mask. rZ002000 uses 0x1, and rZ002001
        * uses 0x2. The rest run from rZ002007 at 0x4 up to rF010008 at 0x2000. A new field needs a
        * bit no other field uses, or its presence will be confused with another field's.
        */

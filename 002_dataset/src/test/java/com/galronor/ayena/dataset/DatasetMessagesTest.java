@@ -120,6 +120,7 @@ public class DatasetMessagesTest {
                     continue;
                 }
                 builder.setField(field, sample(field));
+                assertEquals(field.getFullName(), Collections.singleton(field), builder.getAllFields().keySet());
                 Message one = builder.buildPartial();
                 assertEquals(field.getFullName(), Collections.singleton(field), one.getAllFields().keySet());
                 Message parsed = one.getParserForType().parsePartialFrom(one.toByteArray());
