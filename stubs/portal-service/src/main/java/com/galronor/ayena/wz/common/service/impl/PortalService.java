@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 /**
  * Every answer is computed from the directory in portal-service.properties (regions, organizations,
@@ -484,8 +485,7 @@ public class PortalService {
     }
 
     private static Organization[] orgs(Predicate<Map<String, String>> which) {
-        return records("org").stream().filter(which).map(o -> fill(new Organization(), o))
-                .toArray(Organization[]::new);
+        return toOrgs(records("org").stream().filter(which).collect(Collectors.toList()));
     }
 
     private static Organization[] toOrgs(List<Map<String, String>> orgs) {
