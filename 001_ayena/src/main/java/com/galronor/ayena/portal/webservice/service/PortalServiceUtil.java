@@ -68,10 +68,10 @@ public class PortalServiceUtil {
             // 执行方法并获得相应信息
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
-            // The fault is only printed. response stays null, so the response[0] below throws
-            // NullPointerException, and the caller sees that instead of the AxisFault. The same
-            // holds for every method here that reads response[0] after a catch like this one.
+            // The fault is printed and passed on to the caller, wrapped in an unchecked exception.
+            // Every method here does the same, except judgeAccountHasSysId, which gives false.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         // 解析axis2
         User result = (User) response[0];
@@ -107,6 +107,7 @@ public class PortalServiceUtil {
 
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         // 解析axis2到webservice
         User result = (User) response[0];
@@ -137,6 +138,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         // 解析axis2到webservice
         User[] users = (User[]) response[0];
@@ -169,6 +171,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         // 解析axis2到webservice
         User[] users = (User[]) response[0];
@@ -198,6 +201,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         // 解析axis2到webservice
         User[] users = (User[]) response[0];
@@ -228,6 +232,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         // A null array from the service gives null here, and an empty array gives an empty UserVo
         // array.
@@ -263,6 +268,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         User[] users = (User[]) response[0];
         // 类型转换
@@ -294,6 +300,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         User[] users = (User[]) response[0];
         // 类型转换
@@ -324,6 +331,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         User[] users = (User[]) response[0];
         // 类型转换
@@ -354,6 +362,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         User[] users = (User[]) response[0];
         // 类型转换
@@ -384,6 +393,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         User[] users = (User[]) response[0];
         // 类型转换
@@ -414,6 +424,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         User[] users = (User[]) response[0];
         // 类型转换
@@ -444,6 +455,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         User[] users = (User[]) response[0];
         // 类型转换
@@ -474,6 +486,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         User[] users = (User[]) response[0];
         // 类型转换
@@ -503,6 +516,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         User user = (User) response[0];
         return new UserVo(user);
@@ -533,6 +547,7 @@ public class PortalServiceUtil {
 
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         DicMenu[] dicMenus = (DicMenu[]) response[0];
         // 类型转换
@@ -562,6 +577,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         DicOperation[] dicOps = (DicOperation[]) response[0];
         // 类型转换
@@ -591,6 +607,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         System.out.println("<-------------------->" + response);
 
@@ -651,6 +668,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         // The string is returned as received, null included.
         return (String) response[0];
@@ -678,6 +696,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return (String) response[0];
     }
@@ -715,6 +734,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return (String) response[0];
     }
@@ -741,6 +761,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return (String) response[0];
     }
@@ -767,6 +788,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         Organization[] orgs = (Organization[]) response[0];
         // 类型转换
@@ -797,6 +819,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         Organization[] orgs = (Organization[]) response[0];
 
@@ -826,6 +849,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         Organization[] orgs = (Organization[]) response[0];
         // 类型转换
@@ -854,6 +878,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         // A null Organization from the service is passed straight to the OrganizationVo
         // constructor.
@@ -883,6 +908,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         Organization[] orgs = (Organization[]) response[0];
         // 类型转换
@@ -911,6 +937,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         Organization[] orgs = (Organization[]) response[0];
         // 类型转换
@@ -939,6 +966,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         Organization[] orgs = (Organization[]) response[0];
         // 类型转换
@@ -979,6 +1007,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         User[] users = (User[]) response[0];
         // 类型转换
@@ -1002,6 +1031,7 @@ public class PortalServiceUtil {
 
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         DataDevice[] devices = (DataDevice[]) response[0];
         return fromDeviceArray2DeviceArray(devices);
@@ -1025,6 +1055,7 @@ public class PortalServiceUtil {
 
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         DataDevice[] devices = (DataDevice[]) response[0];
         return fromDeviceArray2DeviceArray(devices);
@@ -1048,6 +1079,7 @@ public class PortalServiceUtil {
 
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         User[] user = (User[]) response[0];
         return fromUserArray2UserVoArray(user);
@@ -1070,9 +1102,8 @@ public class PortalServiceUtil {
                 response = serviceClient.invokeBlocking(on, objArg, classname);
             } catch (AxisFault e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
-            // A fault printed above leaves response null, and this line throws
-            // NullPointerException.
             Region[] regions = (Region[]) response[0];
 
             return fromRegionArray2RegionVoArray(regions);
@@ -1213,6 +1244,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         DicData[] dicDatas = (DicData[]) response[0];
         return fromDicDataArray2DataArray(dicDatas);
@@ -1263,6 +1295,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         Organization[] orgs = (Organization[]) response[0];
         // 转换类型
@@ -1310,6 +1343,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         Organization result = (Organization) response[0];
         // 类型转换
@@ -1340,6 +1374,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         Role[] roles = (Role[]) response[0];
         // 类型转换
@@ -1367,6 +1402,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         Role[] roles = (Role[]) response[0];
         // 类型转换
@@ -1394,6 +1430,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         Role result = (Role) response[0];
         // 类型转换
@@ -1423,6 +1460,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         Role[] roles = (Role[]) response[0];
         // 类型转换
@@ -1448,6 +1486,7 @@ public class PortalServiceUtil {
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
         } catch (AxisFault e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         // 解析axis2
         User result = (User) response[0];
