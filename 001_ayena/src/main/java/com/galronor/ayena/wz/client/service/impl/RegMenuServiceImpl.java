@@ -102,6 +102,12 @@ public class RegMenuServiceImpl implements RegMenuService {
                 message = tmpFilePath + "read fail! Please check file content!" + e.getMessage();
                 log.error(message, e);
                 return message;
+            } finally {
+                try {
+                    xmlFileStream.close();
+                } catch (IOException e) {
+                    log.warn("close config file: " + tmpFilePath + " fail!", e);
+                }
             }
 
             if (log.isDebugEnabled())
