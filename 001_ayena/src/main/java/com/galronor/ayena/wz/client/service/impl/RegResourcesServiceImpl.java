@@ -103,8 +103,9 @@ public class RegResourcesServiceImpl implements RegResourcesService {
                 resources = (Resources) ums.unmarshal(factory.createXMLStreamReader(xmlFileStream));
             } catch (XMLStreamException e) {
                 throw new JAXBException(e);
+            } finally {
+                xmlFileStream.close();
             }
-            xmlFileStream.close();
             return resources;
         }
 
