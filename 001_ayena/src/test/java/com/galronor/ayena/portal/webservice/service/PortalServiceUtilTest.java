@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
+import org.apache.axis2.AxisFault;
 import org.apache.axis2.addressing.EndpointReference;
 import org.junit.After;
 import org.junit.Before;
@@ -120,11 +121,17 @@ public class PortalServiceUtilTest {
 	}
 
 	@Test
-	public void testJudgeAccountHasSysIdWithoutService() {
+	public void testCallsWithoutService() {
 		EndpointReference target = PortalServiceUtil.targetEPR;
 		PortalServiceUtil.targetEPR = new EndpointReference("http://localhost:1/menhu/services/portalService?wsdl");
 		try {
 			assertFalse(PortalServiceUtil.judgeAccountHasSysId("li", 100));
+			try {
+				PortalServiceUtil.getUserByAccount("li");
+				fail();
+			} catch (RuntimeException e) {
+				assertTrue(e.getCause() instanceof AxisFault);
+			}
 		} finally {
 			PortalServiceUtil.targetEPR = target;
 		}
