@@ -543,8 +543,6 @@ public class PortalServiceUtil {
             Class[] returnTypes = new Class[] { DicMenu[].class };
             // 执行方法并获得相应信息
             response = serviceClient.invokeBlocking(on, opArg, returnTypes);
-            DicMenu[] dicMenu = (DicMenu[]) response[0];
-
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);

@@ -131,7 +131,7 @@ public class RegMenuServiceImpl implements RegMenuService {
             }
         } else {
 
-            Object[] response = (Object[]) null;
+            Object[] response = null;
             System.out.println("Reg menus start...");
             log.debug("Reg menus start...");
             try {

@@ -59,7 +59,7 @@ public class RegResourcesServiceImpl implements RegResourcesService {
             
             Resources resources = buildResources();
 
-            Object[] response = (Object[]) null;
+            Object[] response = null;
             log.debug("Reg resources start...");
             RPCServiceClient serviceClient = new RPCServiceClient();
             Options options = serviceClient.getOptions();
