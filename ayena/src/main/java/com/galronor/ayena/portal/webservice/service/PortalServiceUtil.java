@@ -23,6 +23,8 @@ import javax.xml.namespace.QName;
 import org.apache.axis2.AxisFault;
 import org.apache.axis2.addressing.EndpointReference;
 import org.apache.axis2.client.Options;
+import org.apache.axis2.context.ConfigurationContext;
+import org.apache.axis2.context.ConfigurationContextFactory;
 import org.apache.axis2.rpc.client.RPCServiceClient;
 
 /**
@@ -47,6 +49,20 @@ public class PortalServiceUtil {
             + "/menhu/services/portalService?wsdl");
 
     /**
+     * Shared by every call's client, so that all calls share one HTTP connection pool; each client is
+     * cleaned up after its call.
+     */
+    private static ConfigurationContext configContext;
+
+    static {
+        try {
+            configContext = ConfigurationContextFactory.createConfigurationContextFromFileSystem(null, null);
+        } catch (AxisFault e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
      * 根据用户扩展账号返回用户
      * 
      * @param account
@@ -55,10 +71,12 @@ public class PortalServiceUtil {
     public static UserVo getUserByAccount(String account) {
         Object[] response = null;// 返回的相应对象
         // Every remote call below follows this pattern: a new client per call, one blocking
-        // invoke, and the single result read from response[0] as the class given in returnTypes.
+        // invoke, the client cleaned up in finally, and the single result read from response[0] as
+        // the class given in returnTypes.
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getUserByAccount");
             // 参数集
@@ -72,6 +90,8 @@ public class PortalServiceUtil {
             // Every method here does the same, except judgeAccountHasSysId, which gives false.
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         // 解析axis2
         User result = (User) response[0];
@@ -93,9 +113,10 @@ public class PortalServiceUtil {
         Object[] response = null;
         // The remote operation is named getUserByUserId, not getUserById. The string passed to
         // getQName must match the server exactly.
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getUserByUserId");
             // 参数集
@@ -108,6 +129,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         // 解析axis2到webservice
         User result = (User) response[0];
@@ -125,9 +148,10 @@ public class PortalServiceUtil {
     public static UserVo[] getAllUsersByCityCode(long cityCode) {
         // 返回的相应对象
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getAllUsersByCityCode");
             // 参数集
@@ -139,6 +163,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         // 解析axis2到webservice
         User[] users = (User[]) response[0];
@@ -158,9 +184,10 @@ public class PortalServiceUtil {
         Object[] response = null;
         // The remote operation is getAllUsersBySysIdAndCityCode. sysId is sent before cityCode, in
         // the same order as the Java parameters.
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getAllUsersBySysIdAndCityCode");
             // 参数集
@@ -172,6 +199,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         // 解析axis2到webservice
         User[] users = (User[]) response[0];
@@ -188,9 +217,10 @@ public class PortalServiceUtil {
     public static UserVo[] getLocalOrgUsersByOrgId(long orgId) {
         // 返回的相应对象
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getLocalOrgUsersByOrgId");
             // 参数集
@@ -202,6 +232,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         // 解析axis2到webservice
         User[] users = (User[]) response[0];
@@ -219,9 +251,10 @@ public class PortalServiceUtil {
     public static UserVo[] getLocalOrgUsersByOrgIdAndSysId(long orgId, long sysId) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getLocalOrgUsersByOrgIdAndSysId");
             // 参数集
@@ -233,6 +266,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         // A null array from the service gives null here, and an empty array gives an empty UserVo
         // array.
@@ -255,9 +290,10 @@ public class PortalServiceUtil {
         // The remote operation is getAllChildOrgUsersByOrgIdAndSysId. The wire order is orgId,
         // localOrg, sysId, which differs from this method's parameter order. Arguments are matched
         // by position, so keep this order when editing.
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getAllChildOrgUsersByOrgIdAndSysId");
             // 参数集
@@ -269,6 +305,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         User[] users = (User[]) response[0];
         // 类型转换
@@ -287,9 +325,10 @@ public class PortalServiceUtil {
         // 返回结果
         Object[] response = null;
         // Here the Java order and the wire order agree: orgId, includeOrg, sysId.
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getAllParentOrgUsersByOrgIdAndSysId");
             // 参数集
@@ -301,6 +340,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         User[] users = (User[]) response[0];
         // 类型转换
@@ -318,9 +359,10 @@ public class PortalServiceUtil {
     public static UserVo[] getUsersByOrgIdAndOpNameAndSysId(long orgId, String opName, long sysId) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getUsersByOrgIdAndOpNameAndSysId");
             // 参数集
@@ -332,6 +374,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         User[] users = (User[]) response[0];
         // 类型转换
@@ -349,9 +393,10 @@ public class PortalServiceUtil {
     public static UserVo[] getNoPermissionUsersByOrgIdAndOpNameAndSysId(long orgId, String opName, long sysId) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getNoPermissionUsersByOrgIdAndOpNameAndSysId");
             // 参数集
@@ -363,6 +408,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         User[] users = (User[]) response[0];
         // 类型转换
@@ -380,9 +427,10 @@ public class PortalServiceUtil {
     public static UserVo[] getChildOrgUsersByOperationNameOrgIdAndSysId(long orgId, String opName, long sysId) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getChildOrgUsersByOperationNameOrgIdAndSysId");
             // 参数集
@@ -394,6 +442,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         User[] users = (User[]) response[0];
         // 类型转换
@@ -411,9 +461,10 @@ public class PortalServiceUtil {
     public static UserVo[] getParentOrgUsersByOperationNameOrgIdAndSysId(long orgId, String opName, long sysId) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getParentOrgUsersByOperationNameOrgIdAndSysId");
             // 参数集
@@ -425,6 +476,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         User[] users = (User[]) response[0];
         // 类型转换
@@ -442,9 +495,10 @@ public class PortalServiceUtil {
     public static UserVo[] getNoPermissionChildOrgUsersByOrgIdAndOpNameAndSysId(long orgId, String opName, long sysId) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getNoPermissionChildOrgUsersByOrgIdAndOpNameAndSysId");
             // 参数集
@@ -456,6 +510,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         User[] users = (User[]) response[0];
         // 类型转换
@@ -473,9 +529,10 @@ public class PortalServiceUtil {
     public static UserVo[] getNoPermissionParentOrgUsersByOrgIdAndOpNameAndSysId(long orgId, String opName, long sysId) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getNoPermissionParentOrgUsersByOrgIdAndOpNameAndSysId");
             // 参数集
@@ -487,6 +544,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         User[] users = (User[]) response[0];
         // 类型转换
@@ -503,9 +562,10 @@ public class PortalServiceUtil {
     public static UserVo getLeaderByAccountAndOrgId(long orgId, String account) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getLeaderByAccountAndOrgId");
             // 参数集
@@ -517,6 +577,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         User user = (User) response[0];
         return new UserVo(user);
@@ -532,9 +594,10 @@ public class PortalServiceUtil {
     public static MenuVo[] getMenusByAccountAndSysId(String account, long sysId) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getMenusByAccountAndSysId");
             // 参数集
@@ -546,6 +609,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         DicMenu[] dicMenus = (DicMenu[]) response[0];
         // 类型转换
@@ -562,9 +627,10 @@ public class PortalServiceUtil {
     public static OperationVo[] getOperationByAccountAndSysId(String account, long sysId) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getOperationByAccountAndSysId");
             // 参数集
@@ -576,6 +642,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         DicOperation[] dicOps = (DicOperation[]) response[0];
         // 类型转换
@@ -592,9 +660,10 @@ public class PortalServiceUtil {
     public static String[] getNoPermissionURLsByAccountAndSysId(String account, long sysId) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getNoPermissionURLsByAccountAndSysId");
             // 参数集
@@ -606,6 +675,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         System.out.println("<-------------------->" + response);
 
@@ -624,9 +695,10 @@ public class PortalServiceUtil {
     public static boolean judgeAccountHasSysId(String account, long sysId) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "judgeAccountHasSysId");
             // 参数集
@@ -638,6 +710,8 @@ public class PortalServiceUtil {
             System.out.println("-------->>response:"+response);
         } catch (AxisFault e) {
             e.printStackTrace();
+        } finally {
+            cleanup(serviceClient);
         }
         // A failed call leaves response null and gives false. If the call succeeds but the first
         // element is null, unboxing it throws NullPointerException.
@@ -653,9 +727,10 @@ public class PortalServiceUtil {
     public static String getLocalDSByAccount(String account) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getLocalDSByAccount");
             // 参数集
@@ -667,6 +742,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         // The string is returned as received, null included.
         return (String) response[0];
@@ -681,9 +758,10 @@ public class PortalServiceUtil {
     public static String getLocalRSByAccount(String account) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getLocalRSByAccount");
             // 参数集
@@ -695,6 +773,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         return (String) response[0];
     }
@@ -720,8 +800,9 @@ public class PortalServiceUtil {
     public static String getProtocolByAccount(String account) {
         Object[] response = null;
 
+        RPCServiceClient serviceClient = null;
         try {
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
 
             QName on = getQName(serviceClient, "getProtocolByAccount");
 
@@ -733,6 +814,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         return (String) response[0];
     }
@@ -746,9 +829,10 @@ public class PortalServiceUtil {
     public static String getProtocolTypeByAccount(String account) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getProtocolTypeByAccount");
             // 参数
@@ -760,6 +844,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         return (String) response[0];
     }
@@ -773,9 +859,10 @@ public class PortalServiceUtil {
     public static OrganizationVo[] getOrgByAccount(String account) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getOrgByAccount");
             // 参数
@@ -787,6 +874,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         Organization[] orgs = (Organization[]) response[0];
         // 类型转换
@@ -804,9 +893,10 @@ public class PortalServiceUtil {
         Object[] response = null;
         // Calls the same remote operation as getOrgByAccount. It is an instance method, so a
         // caller needs a PortalServiceUtil object to use it.
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getOrgByAccount");
             // 参数
@@ -818,6 +908,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         Organization[] orgs = (Organization[]) response[0];
 
@@ -834,9 +926,10 @@ public class PortalServiceUtil {
         // 返回结果
         Object[] response = null;
         // The remote operation is getAllChildOrgsByOrgId, not the Java method name.
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getAllChildOrgsByOrgId");
             // 参数集
@@ -848,6 +941,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         Organization[] orgs = (Organization[]) response[0];
         // 类型转换
@@ -863,9 +958,10 @@ public class PortalServiceUtil {
     public static OrganizationVo getOrgByOrgId(long orgId) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getOrgByOrgId");
             // 参数集
@@ -877,6 +973,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         // A null Organization from the service is passed straight to the OrganizationVo
         // constructor.
@@ -893,9 +991,10 @@ public class PortalServiceUtil {
         // 返回结果
         Object[] response = null;
         // The remote operation is getAllParentOrgsByOrgId, not the Java method name.
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getAllParentOrgsByOrgId");
             // 参数集
@@ -907,6 +1006,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         Organization[] orgs = (Organization[]) response[0];
         // 类型转换
@@ -922,9 +1023,10 @@ public class PortalServiceUtil {
     public static OrganizationVo[] getBrotherOrgsByOrgId(long orgId) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getBrotherOrgsByOrgId");
             // 参数集
@@ -936,6 +1038,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         Organization[] orgs = (Organization[]) response[0];
         // 类型转换
@@ -951,9 +1055,10 @@ public class PortalServiceUtil {
     public static OrganizationVo[] getAllOrgsByCityCode(long cityCode) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getAllOrgsByCityCode");
             // 参数集
@@ -965,6 +1070,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         Organization[] orgs = (Organization[]) response[0];
         // 类型转换
@@ -982,9 +1089,10 @@ public class PortalServiceUtil {
     public static UserVo[] getUsersByOrgIdsAndOpNameAndSysId(long[] orgIds, String opName, long sysId) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getUsersByOrgIdsAndOpNameAndSysId");
             // 参数集，机构id以逗号拼接
@@ -1006,6 +1114,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         User[] users = (User[]) response[0];
         // 类型转换
@@ -1020,8 +1130,9 @@ public class PortalServiceUtil {
      */
     public static DeviceVo[] getDeviceByAccount(String firstAccount) {
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             QName on = getQName(serviceClient, "getDeviceByAccount");
             Object[] objArg = new Object[] { firstAccount };
             Class[] className = new Class[] { DataDevice[].class };
@@ -1030,6 +1141,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         DataDevice[] devices = (DataDevice[]) response[0];
         return fromDeviceArray2DeviceArray(devices);
@@ -1042,8 +1155,9 @@ public class PortalServiceUtil {
      */
     public static DeviceVo[] getAllDevices() {
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             QName on = getQName(serviceClient, "getAllDevices");
             Class[] classname = new Class[] { DataDevice[].class };
             // The remote operation takes one argument even though this method takes none, and it
@@ -1054,6 +1168,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         DataDevice[] devices = (DataDevice[]) response[0];
         return fromDeviceArray2DeviceArray(devices);
@@ -1068,8 +1184,9 @@ public class PortalServiceUtil {
      */
     public static UserVo[] getAllUsersBySysId(long sysId) {
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             QName on = getQName(serviceClient, "getAllUsersBySysId");
             Class[] classname = new Class[] { User[].class };
             Object[] objArg = new Object[] { sysId };
@@ -1078,6 +1195,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         User[] user = (User[]) response[0];
         return fromUserArray2UserVoArray(user);
@@ -1092,8 +1211,9 @@ public class PortalServiceUtil {
         Object[] response = null;
         if (userVo != null) {
             long cityCode = userVo.getCityCode();
+            RPCServiceClient serviceClient = null;
             try {
-                RPCServiceClient serviceClient = new RPCServiceClient();
+                serviceClient = new RPCServiceClient(configContext, null);
                 QName on = getQName(serviceClient, "getCityAndChildCityByCityCode");
                 Class[] classname = new Class[] { Region[].class };
                 Object[] objArg = new Object[] { cityCode };
@@ -1101,6 +1221,8 @@ public class PortalServiceUtil {
             } catch (AxisFault e) {
                 e.printStackTrace();
                 throw new RuntimeException(e);
+            } finally {
+                cleanup(serviceClient);
             }
             Region[] regions = (Region[]) response[0];
 
@@ -1202,6 +1324,20 @@ public class PortalServiceUtil {
     }
 
     /**
+     * Releases the call's HTTP connection to the shared pool and removes the client from configContext.
+     */
+    private static void cleanup(RPCServiceClient serviceClient) {
+        if (serviceClient != null) {
+            try {
+                serviceClient.cleanupTransport();
+                serviceClient.cleanup();
+            } catch (AxisFault e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /**
      * Despite the name, this also sets the target endpoint on the client's options. It must run
      * before invokeBlocking on every new client, because no client is kept between calls. It
      * returns the operation name qualified with the fixed service namespace.
@@ -1229,9 +1365,10 @@ public class PortalServiceUtil {
         Object[] response = null;
         // The remote operation name is getResouceByAccount_RN_RT, spelled as the server expects
         // it. It is not the Java method name.
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getResouceByAccount_RN_RT");
             // 参数集
@@ -1243,6 +1380,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         DicData[] dicDatas = (DicData[]) response[0];
         return fromDicDataArray2DataArray(dicDatas);
@@ -1280,9 +1419,10 @@ public class PortalServiceUtil {
         Object[] response = null;
         // levelNum is boxed as an Integer, not a Long like the id arguments elsewhere, so the
         // server receives an int in third position.
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getOrgByAccountAndLevelFlagAndLevelNum");
             // 参数集
@@ -1294,6 +1434,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         Organization[] orgs = (Organization[]) response[0];
         // 转换类型
@@ -1328,9 +1470,10 @@ public class PortalServiceUtil {
     public static OrganizationVo getOrgByOrgCode(String orgCode) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getOrgByOrgCode");
             // 参数集
@@ -1342,6 +1485,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         Organization result = (Organization) response[0];
         // 类型转换
@@ -1359,9 +1504,10 @@ public class PortalServiceUtil {
         Object[] response = null;
         // The whole String[] is wrapped as the single argument, so the service receives one array
         // parameter.
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getRolesByRoleIds");
             // 参数集
@@ -1373,6 +1519,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         Role[] roles = (Role[]) response[0];
         // 类型转换
@@ -1387,9 +1535,10 @@ public class PortalServiceUtil {
         // 返回结果
         Object[] response = null;
         // The operation takes no arguments, so opArg is an empty array rather than null.
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getAllRoles");
             // 参数集
@@ -1401,6 +1550,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         Role[] roles = (Role[]) response[0];
         // 类型转换
@@ -1415,9 +1566,10 @@ public class PortalServiceUtil {
     public static RoleVo getRoleById(long id) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getRoleById");
             // 参数集
@@ -1429,6 +1581,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         Role result = (Role) response[0];
         // 类型转换
@@ -1445,9 +1599,10 @@ public class PortalServiceUtil {
     public static RoleVo[] getRolesByUserId(long id) {
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getRolesByUserId");
             // 参数集
@@ -1459,6 +1614,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         Role[] roles = (Role[]) response[0];
         // 类型转换
@@ -1471,9 +1628,10 @@ public class PortalServiceUtil {
     public static UserVo getUserByPoliceCode(String policeCode){
         // 返回结果
         Object[] response = null;
+        RPCServiceClient serviceClient = null;
         try {
             // 连接
-            RPCServiceClient serviceClient = new RPCServiceClient();
+            serviceClient = new RPCServiceClient(configContext, null);
             // 编码
             QName on = getQName(serviceClient, "getUserByPoliceCode");
             // 参数集
@@ -1485,6 +1643,8 @@ public class PortalServiceUtil {
         } catch (AxisFault e) {
             e.printStackTrace();
             throw new RuntimeException(e);
+        } finally {
+            cleanup(serviceClient);
         }
         // 解析axis2
         User result = (User) response[0];

@@ -13,6 +13,9 @@ import com.galronor.ayena.portal.webservice.model.RoleVo;
 import com.galronor.ayena.portal.webservice.model.UserVo;
 import com.galronor.ayena.wz.client.service.impl.RegMenuServiceImpl;
 
+import com.sun.management.UnixOperatingSystemMXBean;
+
+import java.lang.management.ManagementFactory;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -135,6 +138,20 @@ public class PortalServiceUtilTest {
 		} finally {
 			PortalServiceUtil.targetEPR = target;
 		}
+	}
+
+	@Test
+	public void testRepeatedCallsKeepNoConnectionOpen() throws Exception {
+		UnixOperatingSystemMXBean os = (UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+		PortalServiceUtil.getUserByAccount("li");
+		// Let the garbage collector close what earlier tests left open, so that only these calls count.
+		System.gc();
+		Thread.sleep(500);
+		long open = os.getOpenFileDescriptorCount();
+		for (int i = 0; i < 50; i++) {
+			PortalServiceUtil.getUserByAccount("li");
+		}
+		assertTrue(os.getOpenFileDescriptorCount() - open < 10);
 	}
 
 	@Test
